@@ -1,0 +1,10 @@
+package app.catalog;
+
+/**
+ * JourneyState.currentStep reads this to pick the setup step shown.
+ */
+public enum WaitState {
+    FIND_TV,
+    PREPARE_TV,
+    SAMSUNG
+}

@@ -1,0 +1,153 @@
+package app.catalog2;
+
+import app.catalog.ui.CatalogViewModel;
+
+import app.catalogdata.CatalogSource;
+
+import app.di.ActionHandler;
+import app.di.CatalogRepository;
+import app.di.SuspendActionHandler;
+
+import app.install.InstallViewModel;
+
+import app.lgtv.TvPairingClient;
+
+import app.network.HostCheck;
+import app.network.HostLookupCall;
+import app.network.TvController;
+
+import app.roku.RokuStepHost;
+
+import app.rokusetup.RokuSetupViewModel;
+
+import app.signing3.SigningVerifier;
+
+import app.signing.SigningViewModel;
+
+import app.tvservice.RokuTvService;
+
+import app.tvsetup.LgSetupViewModel;
+
+import app.devmenu.WizardController;
+
+/** Inicializadores dos ViewModels de cada tela, escolhidos por [kind]. */
+public final class ViewModelFactory implements l3.c_2 {
+    public final int kind;
+    public final CatalogRepository container;
+
+    public ViewModelFactory(CatalogRepository catalogRepository, int i) {
+        this.kind = i;
+        this.container = catalogRepository;
+    }
+
+    /**
+     * Kind selects the view model: 0 CatalogViewModel, 1 WizardController, 2 LgSetupViewModel, 3
+     * RokuSetupViewModel, 4 SigningViewModel and 5 RokuStepHost. Every other value, negatives
+     * included, falls to InstallViewModel, so an unknown kind never throws. Lazy values are read
+     * through getValue() each time an initializer runs.
+     */
+    @Override
+    public final Object n(Object obj) {
+        int i = kind;
+        v1.b_2 initializer = (v1.b_2) obj;
+
+        switch (i) {
+            case 0:
+                m3.j_2.f(initializer, "$this$initializer");
+                return new CatalogViewModel((CatalogSource) container.catalogSource.getValue());
+            case 1: {
+                m3.j_2.f(initializer, "$this$initializer");
+
+                CatalogRepository repo = container;
+
+                // This case always takes firstBrandController. SetupViewModelInitializer instead
+                // picks the controller from the chosen brand.
+                TvController realController = (TvController) repo.firstBrandController.getValue();
+
+                app.discovery.DiscoveryViewModel realDiscovery = repo.discovery();
+
+                // Referência de função para hostIp()
+                ActionHandler realGetHostIp = new ActionHandler(
+                        0,
+                        repo,
+                        CatalogRepository.class,
+                        "hostIp",
+                        "hostIp()Ljava/lang/String;",
+                        0,
+                        14
+                );
+
+                HostLookupCall realHostLookupCall = (HostLookupCall) repo.discoveryLookup.getValue();
+
+                // The hostIp reference built above identifies its target by the name "hostIp" and
+                // the descriptor string. Both must keep matching CatalogRepository.hostIp() if
+                // that method is renamed or its signature changes.
+                return new WizardController(
+                        realController,
+                        realDiscovery,
+                        realGetHostIp,
+                        realHostLookupCall
+                );
+            }
+            case 2:
+                m3.j_2.f(initializer, "$this$initializer");
+                return new LgSetupViewModel(container.discovery(), container.deviceStore(), (TvPairingClient) container.pairingClient.getValue());
+            case 3:
+                m3.j_2.f(initializer, "$this$initializer");
+                return new RokuSetupViewModel(container.discovery(), (RokuTvService) container.tvService.getValue());
+            case 4:
+                m3.j_2.f(initializer, "$this$initializer");
+                return new SigningViewModel(
+                        (SigningVerifier) container.signingVerifier.getValue(),
+                        container.discovery(),
+                        (HostCheck) container.signingCheck.getValue());
+            case 5: {
+                m3.j_2.f(initializer, "$this$initializer");
+                CatalogRepository repo5 = container;
+
+                app.discovery.DiscoveryViewModel realDiscovery5 = repo5.discovery();
+
+                RokuTvService realTvService = (RokuTvService) repo5.tvService.getValue();
+
+                // This case reads hostLookup and hostCheck, while the default case reads
+                // installLookup and installCheck. Do not swap them.
+                HostLookupCall realLookup = (HostLookupCall) repo5.hostLookup.getValue();
+                HostCheck realCheck = (HostCheck) repo5.hostCheck.getValue();
+
+                // Referência de função suspensa para readUri()
+                SuspendActionHandler realReadUri = new SuspendActionHandler(
+                        2,
+                        repo5,
+                        CatalogRepository.class,
+                        "readUri",
+                        "readUri(Landroid/net/Uri;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0,
+                        2
+                );
+
+                // The readUri reference identifies a suspend method by name and descriptor. The
+                // descriptor ends with a Continuation parameter and must keep matching
+                // CatalogRepository.readUri.
+                RokuStepHost host = new RokuStepHost(
+                        realDiscovery5,
+                        realTvService,
+                        realLookup,
+                        realCheck,
+                        realReadUri
+                );
+
+                return host;
+            }
+            default: {
+                m3.j_2.f(initializer, "$this$initializer");
+                CatalogRepository repo6 = container;
+                HostLookupCall hostLookupCall = (HostLookupCall) repo6.installLookup.getValue();
+                HostCheck hostCheck = (HostCheck) repo6.installCheck.getValue();
+                // This is the same readUri reference as in case 5, except that the last
+                // constructor argument is 1 here and 2 there.
+                SuspendActionHandler actionHandler = new SuspendActionHandler(2, repo6, CatalogRepository.class, "readUri", "readUri(Landroid/net/Uri;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+                return new InstallViewModel(repo6.discovery(), repo6.deviceStore(), hostLookupCall, hostCheck, actionHandler);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.coroutines.sync;
+
+import checks.Compare;
+import checks.FunctionBase;
+import constraints.ConstraintController;
+import functions.Block;
+
+/**
+ * A one-argument function that maps a constraints controller to its runtime class's simple name.
+ */
+public final class SimpleClassName extends FunctionBase implements Block {
+
+    public static final SimpleClassName INSTANCE = new SimpleClassName(1);
+
+    public SimpleClassName(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast runs before the parameter check, so a non-controller argument fails here first.
+        ConstraintController controller = (ConstraintController) obj;
+        Compare.checkParameter(controller, "it");
+        return controller.getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,50 @@
+package app.devmenu;
+
+/**
+ * Builds the semantics content from an IP string. The variant decides whether that string is used
+ * as is or wrapped in a prefixed label.
+ */
+public final class SemanticsIp implements l3.c_2 {
+    public final int variant;
+    public final String ipAddress;
+
+    public SemanticsIp(String str, int i) {
+        this.variant = i;
+        this.ipAddress = str;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        int variant = this.variant;
+        E0.j_2 semanticsPropertyReceiver = (E0.j_2) obj;
+        // Variants 0 to 4 are identical and pass ipAddress unchanged, including null. Any other
+        // variant adds the prefix, so a null address there becomes "IP do celular: sem Wi-Fi".
+        switch (variant) {
+            case 0:
+                m3.j_2.f(semanticsPropertyReceiver, "$this$semantics");
+                E0.u_2.e(semanticsPropertyReceiver, this.ipAddress);
+                return W2.y_2.a;
+            case 1:
+                m3.j_2.f(semanticsPropertyReceiver, "$this$semantics");
+                E0.u_2.e(semanticsPropertyReceiver, this.ipAddress);
+                return W2.y_2.a;
+            case 2:
+                m3.j_2.f(semanticsPropertyReceiver, "$this$semantics");
+                E0.u_2.e(semanticsPropertyReceiver, this.ipAddress);
+                return W2.y_2.a;
+            case 3:
+                m3.j_2.f(semanticsPropertyReceiver, "$this$semantics");
+                E0.u_2.e(semanticsPropertyReceiver, this.ipAddress);
+                return W2.y_2.a;
+            case 4:
+                m3.j_2.f(semanticsPropertyReceiver, "$this$semantics");
+                E0.u_2.e(semanticsPropertyReceiver, this.ipAddress);
+                return W2.y_2.a;
+            default:
+                m3.j_2.f(semanticsPropertyReceiver, "$this$semantics");
+                String str = this.ipAddress;
+                E0.u_2.e(semanticsPropertyReceiver, "IP do celular: ".concat(str == null ? "sem Wi-Fi" : str));
+                return W2.y_2.a;
+        }
+    }
+}

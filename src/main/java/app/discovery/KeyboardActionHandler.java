@@ -1,0 +1,39 @@
+package app.discovery;
+
+import B.o0_2;
+
+/**
+ * Every variant runs the same action once for each keyboard action, so the variant does not change
+ * behaviour.
+ */
+public final class KeyboardActionHandler implements l3.c_2 {
+
+    public final int variant;
+
+    public final l3.a action;
+
+    public KeyboardActionHandler(l3.a callback, int i) {
+        this.variant = i;
+        this.action = callback;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        int variant = this.variant;
+        o0_2 keyboardActionScope = (o0_2) obj;
+        switch (variant) {
+            case 0:
+                m3.j_2.f(keyboardActionScope, "$this$KeyboardActions");
+                this.action.b();
+                return W2.y_2.a;
+            case 1:
+                m3.j_2.f(keyboardActionScope, "$this$KeyboardActions");
+                this.action.b();
+                return W2.y_2.a;
+            default:
+                m3.j_2.f(keyboardActionScope, "$this$KeyboardActions");
+                this.action.b();
+                return W2.y_2.a;
+        }
+    }
+}

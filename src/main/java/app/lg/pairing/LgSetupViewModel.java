@@ -1,0 +1,40 @@
+package app.lg.pairing;
+
+import A3.J_2;
+import A3.O_2;
+import A3.T_2;
+import A3.a0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.di.PairingStore;
+import app.lgtv.PairingRepository;
+import app.tvselection.TvDeviceFlow;
+import app.tvselection.TvRepository;
+import app.tvsetup.AppInstaller;
+import app.tvsetup.ReadinessChecker;
+
+public final class LgSetupViewModel extends ViewModel {
+    public final PairingRepository lgApi;
+    public final J_2 pairingFlow;
+    public final AppInstaller installer;
+    public final a0_2 uiState;
+    public final PairingStore pairingStore;
+
+    public LgSetupViewModel(TvRepository tvRepository, PairingRepository pairingRepository, ReadinessChecker readiness, AppInstaller installer, PairingStore pairingStore) {
+        m3.j_2.f(tvRepository, "selectedTv");
+        m3.j_2.f(pairingRepository, "lg");
+        m3.j_2.f(readiness, "readiness");
+        m3.j_2.f(installer, "installer");
+        this.lgApi = pairingRepository;
+        this.installer = installer;
+        this.pairingStore = pairingStore;
+        this.uiState = O_2.c(new LgTvUiState());
+        // The combined state is fed by the selected TV, the stored LG pairings, readiness derived
+        // from that same TV flow, and uiState itself. Because uiState is an input, renewing and
+        // fileInstall set there pass through, while tv, pairing and ready always come from the
+        // other sources.
+        this.pairingFlow = O_2.p(new TvDeviceFlow(new A3.i_2[]{tvRepository.deviceFlow, pairingRepository.store.flow, O_2.q(tvRepository.deviceFlow, new TvReadinessLambda(null, readiness, 0)), this.uiState}, new TvPairingMatcher(5, null, 0)), ViewModelKt.getViewModelScope(this), T_2.a(2, 5000L), new LgTvUiState());
+    }
+}

@@ -1,0 +1,26 @@
+package app.lgtv;
+
+import connect.DeviceException;
+import connect.DeviceRefusedException;
+import connect.DeviceTimeoutException;
+import coroutines.ContinuationImpl;
+
+/** Estado de suspensao de connectDevice. */
+public final class HubSessionContinuation extends ContinuationImpl {
+    public String ip;
+    public Object result;
+    public int label;
+    public final TvDeviceRepository this$0;
+
+    public HubSessionContinuation(TvDeviceRepository tvDeviceRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = tvDeviceRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws DeviceException, DeviceTimeoutException, DeviceRefusedException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.connectDevice(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.lgtv;
+
+import continuations.Continuation;
+import coroutines.ContinuationImpl;
+import java.util.HashSet;
+import state.PanelState;
+
+/** Envelope de continuacao. De onde viemos, em que ponto paramos. */
+public final class PairingFlowContinuation extends ContinuationImpl {
+    public Object scope;
+    public Object repository;
+    public Object networkInfo;
+    public Object found;
+    public HashSet deviceNames;
+    public String ip;
+    public FlowStep flow;
+    public PanelState state;
+    public Object result;
+    public int label;
+
+    public PairingFlowContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return DeviceDiscoveryFlow.discoverAndRegister(null, null, null, null, null, null, null, this);
+    }
+}

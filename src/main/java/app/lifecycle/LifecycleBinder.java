@@ -1,0 +1,39 @@
+package app.lifecycle;
+
+import S2.j_2;
+
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.t_2;
+
+import m3.u_2;
+
+public final class LifecycleBinder implements r_2 {
+    public final LifecycleOwnerWrapper owner;
+    public final u_2 jobRef;
+    public final l3.c_2 compositionFn;
+
+    public LifecycleBinder(LifecycleOwnerWrapper owner, u_2 jobRef, l3.c_2 compositionFn) {
+        this.owner = owner;
+        this.jobRef = jobRef;
+        this.compositionFn = compositionFn;
+    }
+
+    // Event ordinal 2 runs the effect and stores its result; ordinal 3 clears it.
+    @Override // androidx.lifecycle.r_2
+    public final void f(t_2 source, n_2 event) {
+        int i = event.ordinal();
+        // Any ordinal other than 2 or 3 is ignored.
+        if (i == 2) {
+            this.jobRef.b = this.compositionFn.n(this.owner);
+            return;
+        }
+        if (i != 3) {
+            return;
+        }
+        // Ordinal 3 nulls jobRef.b, so a later ordinal 2 stores a fresh result rather than keeping
+        // a stale one.
+        j_2 job = (j_2) this.jobRef.b;
+        this.jobRef.b = null;
+    }
+}

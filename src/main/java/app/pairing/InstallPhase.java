@@ -1,0 +1,6 @@
+package app.pairing;
+
+public enum InstallPhase {
+    UPLOADING,
+    INSTALLING
+}

@@ -1,0 +1,7 @@
+package app.pairing;
+
+public final class KeyServerOffException extends PairingError {
+    public KeyServerOffException() {
+        super("Key Server desligado");
+    }
+}

@@ -1,0 +1,7 @@
+package app.pairing;
+
+public abstract class PairingError extends Exception {
+    public PairingError(String message) {
+        super(message);
+    }
+}

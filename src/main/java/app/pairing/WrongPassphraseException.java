@@ -1,0 +1,7 @@
+package app.pairing;
+
+public final class WrongPassphraseException extends PairingError {
+    public WrongPassphraseException() {
+        super("Senha (Passphrase) não confere");
+    }
+}

@@ -1,0 +1,22 @@
+package app.roku.pairing;
+
+public final class SkipKeyboardAction implements l3.c_2 {
+    public final boolean enabled;
+    public final N.t_2 state;
+
+    public SkipKeyboardAction(boolean enabled, N.t_2 state) {
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object n(Object scopeObj) {
+        m3.j_2.f((B.o0_2) scopeObj, "$this$KeyboardActions");
+        // The action held in state.g runs only when enabled is false. With enabled true, this
+        // keyboard action does nothing.
+        if (!enabled) {
+            ((l3.a) state.g).b();
+        }
+        return W2.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.signing2;
+
+public interface ValueResolver {
+    Object resolve(ValueWrapper valueWrapper);
+}

@@ -1,0 +1,207 @@
+package app.state
+
+import android.os.Build
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.discovery.DiscoveryViewModel
+import app.discovery.ProbeSelectedDevice
+import app.discovery.ReadyNone
+import app.discovery.ResetEvent
+import app.discovery.ScanningPhase
+import app.discovery.SelectDeviceAction
+import app.install.SetupState
+import app.install.SetupStateDone
+import app.install.SetupStateError
+import app.install.SetupStateInstalling
+import app.install.SetupStateLoading
+import app.install.SetupStateProgress
+import app.lg.install.LgInstallViewModel
+import app.lg.pairing.LgSetupViewModel
+import app.scan.DeviceFound
+import app.scan.DeviceSelected
+import app.scan.DiscoveryEvent
+import app.scan.Reset
+import app.scan.ScanProgress
+import app.tv.InstallDone
+import app.tv.InstallFailed
+import app.tv.InstallRunning
+import app.tv.SetupViewModel
+import app.ui.SliderBinding
+import app.window.ScreenHolder
+import app.window.WindowPolicy
+import com.lansarex.hub.domain.model.TvDevice
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.launch
+
+/**
+ * kind picks the branch, and target must have the type that branch casts it to, or emit throws
+ * ClassCastException.
+ */
+class ActionHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
+
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun emit(value: Any?) {
+    when (kind) {
+      // Stores the first value and stops the upstream flow.
+      0 -> {
+        (target as Ref.ObjectRef<Any?>).element = value
+        // The exception carries this collector as its owner, so the matching operator can tell its
+        // own early stop from a real failure.
+        throw AbortFlowException(this)
+      }
+
+      1 -> {
+        val holder = target as ScreenHolder
+        // Below API 34 the emitted value is ignored and no window policy is applied.
+        if (Build.VERSION.SDK_INT >= 34) {
+          WindowPolicy.apply(holder.window(), holder.view as View)
+        }
+      }
+
+      2 -> {
+        val event = value as DiscoveryEvent
+        val viewModel = target as DiscoveryViewModel
+        val uiState = viewModel.uiState
+        when (event) {
+          is DeviceFound -> {
+            // Every state write is a compareAndSet retry loop, so an update racing with another
+            // writer is reapplied rather than lost.
+            do {
+              val previous = uiState.value
+            } while (!uiState.compareAndSet(
+                previous,
+                previous.copy(
+                  phase = ScanningPhase(0, event.total),
+                  network = event.network,
+                ),
+              ))
+          }
+
+          is ScanProgress -> {
+            do {
+              val previous = uiState.value
+              var next = previous
+              // Progress only updates an active scan, so a late progress event after Reset does
+              // not restart scanning.
+              if (previous.phase is ScanningPhase) {
+                next = previous.copy(phase = ScanningPhase(event.scanned, event.total))
+              }
+            } while (!uiState.compareAndSet(previous, next))
+          }
+
+          is DeviceSelected -> {
+            viewModel.selectDevice(event.tv)
+            val device: TvDevice = event.tv
+            // The extra action runs only when the selected device is the connected host; the probe
+            // always runs.
+            if (device.id == viewModel.connectedHost) {
+              viewModel.viewModelScope.launch(block = SelectDeviceAction(viewModel, event, null))
+            }
+            viewModel.events.tryEmit(ResetEvent)
+            viewModel.viewModelScope.launch(block = ProbeSelectedDevice(viewModel, event, null))
+          }
+
+          Reset -> {
+            do {
+              val previous = uiState.value
+            } while (!uiState.compareAndSet(previous, previous.copy(phase = ReadyNone)))
+          }
+        }
+      }
+
+      3 -> {
+        (target as n0.a).a(0)
+      }
+
+      4 -> {
+        val state = value as SetupState
+        val viewModel = target as LgInstallViewModel
+        do {
+          val flow = viewModel.state
+          val previous = flow.value
+          val message = when (state) {
+            SetupStateLoading -> "Conectando…"
+            is SetupStateProgress -> "Enviando ${(state.progress * 100).toInt()}%"
+            is SetupStateInstalling -> "Instalando…"
+            is SetupStateDone -> "Instalado: " + state.packageName
+            is SetupStateError -> state.message
+          }
+        } while (!flow.compareAndSet(previous, previous.copy(message = message)))
+      }
+
+      5 -> {
+        val state = value as SetupState
+        val viewModel = target as SetupViewModel
+        do {
+          val flow = viewModel.state
+          val previous = flow.value
+        } while (!flow.compareAndSet(
+            previous,
+            previous.copy(
+              install = when (state) {
+                is SetupStateDone -> InstallDone(state.label ?: state.packageName)
+                is SetupStateError -> InstallFailed(state.message)
+                else -> InstallRunning(state)
+              },
+            ),
+          ))
+      }
+
+      6 -> {
+        val state = value as SetupState
+        val viewModel = target as LgSetupViewModel
+        do {
+          val flow = viewModel.state
+          val previous = flow.value
+          val fileInstall = when (state) {
+            SetupStateLoading -> "Conectando…"
+            is SetupStateProgress -> "Enviando ${(state.progress * 100).toInt()}%"
+            is SetupStateInstalling -> "Instalando…"
+            is SetupStateDone -> "Instalado: " + state.packageName
+            is SetupStateError -> state.message
+          }
+        } while (!flow.compareAndSet(previous, previous.copy(fileInstall = fileInstall)))
+      }
+
+      7 -> {
+        // Whether emit suspends depends on what j returns; a suspended result pauses until the
+        // continuation is resumed.
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+          (target as z3.s_2).g.j(continuation, value)
+        }
+      }
+
+      // Unwraps the store state: data is forwarded, a read failure is rethrown.
+      8 -> {
+        // Only c_2 reaches the downstream collector; O_2 rethrows its stored failure, and M_2 or
+        // Y_2 are not expected here.
+        when (val state = value as l1.W_2) {
+          is l1.O_2 -> throw state.b
+          is l1.c_2 -> (target as FlowCollector<Any?>).emit(state.b)
+          is l1.M_2, is l1.Y_2 -> throw IllegalStateException(
+            "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
+          )
+        }
+      }
+
+      9 -> {
+        val store = target as l1.L_2
+        // The b call is skipped when w() already returns an M_2.
+        if (store.g.w() !is l1.M_2) {
+          suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            l1.L_2.b(store, true, continuation)
+          }
+        }
+      }
+
+      else -> {
+        // Any Number is accepted and narrowed to Float.
+        val floatValue = (value as Number).toFloat()
+        (target as SliderBinding).binding.setProgress(floatValue)
+      }
+    }
+  }
+}

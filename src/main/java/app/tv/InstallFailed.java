@@ -1,0 +1,34 @@
+package app.tv;
+
+public final class InstallFailed implements DevModeStatusState {
+    public final String message;
+
+    /**
+     * message must be non-null, because hashCode dereferences it.
+     */
+    public InstallFailed(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality depends only on message, matching hashCode.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InstallFailed)) {
+            return false;
+        }
+        return m3.j_2.a(this.message, ((InstallFailed) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return c.k_2.J(new StringBuilder("Failed(message="), this.message, ")");
+    }
+}

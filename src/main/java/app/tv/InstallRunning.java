@@ -1,0 +1,36 @@
+package app.tv;
+
+import app.install.InstallProgress;
+
+public final class InstallRunning implements DevModeStatusState {
+    public final InstallProgress progress;
+
+    /**
+     * progress must be non-null, because hashCode and equality both depend on it.
+     */
+    public InstallRunning(InstallProgress progress) {
+        this.progress = progress;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InstallRunning)) {
+            return false;
+        }
+        return m3.j_2.a(this.progress, ((InstallRunning) obj).progress);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.progress.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Uses the progress object's own toString.
+        return "Running(progress=" + this.progress + ')';
+    }
+}

@@ -1,0 +1,28 @@
+package app.tv2;
+
+import java.util.HashSet;
+
+public final class DiscoveryContinuation extends d3.c_2 {
+    public Object savedFirst;
+    public Object savedSecond;
+    public Object savedThird;
+    public Object savedFourth;
+    public HashSet savedSet;
+    public String savedString;
+    public F3.a savedValue;
+    public Object result;
+    public int label;
+
+    public DiscoveryContinuation(b3.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks a resumption; discoverTvs restores its locals from
+        // the saved fields instead of its null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return TvDiscovery.discoverTvs(null, null, null, null, null, null, this);
+    }
+}

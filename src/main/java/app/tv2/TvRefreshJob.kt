@@ -1,0 +1,17 @@
+package app.tv2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.sync.Mutex
+
+internal suspend fun CoroutineScope.refreshJob(
+    host: String,
+    store: Mutex,
+    owner: IpScanner,
+    scope: ProducerScope<*>,
+    seen: HashSet<String>,
+    pending: HashSet<String>,
+) {
+    // Only this one host is probed, and no multicast search runs here.
+    probeHost(store, owner, scope, seen, pending, host)
+}

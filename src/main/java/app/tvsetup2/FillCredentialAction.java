@@ -1,0 +1,28 @@
+package app.tvsetup2;
+
+/**
+ * Passes the e-mail field (variant 0) or the password field to the captured callback.
+ */
+public final class FillCredentialAction implements l3.a {
+    public final int variant;
+    public final V1.i_2 form;
+
+    public FillCredentialAction(final V1.i_2 form, final int variant) {
+        this.variant = variant;
+        this.form = form;
+    }
+
+    @Override
+    public Object b() {
+        // Only variant 0 selects EMAIL. Every other value, not just 1, sends PASSWORD to the
+        // callback held in form.d.
+        switch (this.variant) {
+            case 0:
+                ((l3.c_2) this.form.d).n(CredentialField.EMAIL);
+                return W2.y_2.a;
+            default:
+                ((l3.c_2) this.form.d).n(CredentialField.PASSWORD);
+                return W2.y_2.a;
+        }
+    }
+}

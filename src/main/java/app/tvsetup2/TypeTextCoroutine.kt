@@ -1,0 +1,51 @@
+package app.tvsetup2
+
+import androidx.lifecycle.viewModelScope
+import app.lgtv.WebSocketTvClient
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Manda o texto para o campo de entrada (IME) da TV.
+ */
+internal class TypeTextCoroutine(
+    private val connection: WebSocketTvClient,
+    private val text: String,
+    private val viewModel: LgSetupViewModel,
+    private val field: CredentialField,
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.viewModelScope.launch {
+            try {
+                // The text goes to the connection given at construction, which may no longer be
+                // viewModel.tvSession.
+                connection.request(
+                    "ssap://com.webos.service.ime/insertText",
+                    buildJsonObject {
+                        put("text", text)
+                        put("replace", 1)
+                    },
+                )
+                // Any field other than EMAIL is reported as the password.
+                viewModel.stateFlow.update {
+                    it.copy(
+                        feedback = ReadyState2(
+                            1,
+                            if (field == CredentialField.EMAIL) "E-mail digitado na TV." else "Senha digitada na TV.",
+                            false,
+                        ),
+                    )
+                }
+            } catch (failure: Exception) {
+                // A conexão que falhou é encerrada e descartada.
+                viewModel.tvSession?.disconnect()
+                // On failure, the session currently in the ViewModel is closed and cleared, so
+                // later steps find no session.
+                viewModel.tvSession = null
+                viewModel.stateFlow.update { it.copy(feedback = FailureNotice(failure.message ?: "A TV não aceitou o texto.")) }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.work;
+
+/**
+ * Holds no state, so WorkStates shares one instance.
+ */
+public final class InProgress extends V1.f_2 {
+    @Override
+    public final String toString() {
+        return "IN_PROGRESS";
+    }
+}
