@@ -7,7 +7,7 @@ import app.compose.ComposableBlock
 import app.context.InstallCallback
 import app.flow.ViewLambda
 import app.http.RetryingBody
-import app.install.InstallSupport
+import app.install.buildMultipartBody
 import app.install.LazyColumnContent
 import app.lgtv.InstallStage
 import app.lgtv.LgTvClient
@@ -216,7 +216,7 @@ class InstallActions(
 
         else -> {
             val authHeader = obj as String?
-            val formBody = InstallSupport.buildMultipartBody(
+            val formBody = buildMultipartBody(
                 "Install",
                 "claude-canais.zip",
                 _tvs as ByteArray,

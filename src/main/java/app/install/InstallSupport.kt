@@ -1,3 +1,5 @@
+@file:JvmName("InstallSupport")
+
 package app.install
 
 import androidx.compose.foundation.gestures.FlingBehavior

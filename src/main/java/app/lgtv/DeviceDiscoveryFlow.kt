@@ -1,3 +1,5 @@
+@file:JvmName("DeviceDiscoveryFlow")
+
 package app.lgtv
 
 import kotlinx.coroutines.channels.ProducerScope

@@ -1,3 +1,5 @@
+@file:JvmName("DeviceScanCoroutine")
+
 package app.pairing
 
 import app.discovery.DeviceDiscovered

@@ -38,7 +38,7 @@ public final class InstallRequestFactory implements Function1 {
             }
             // Any mode other than 0 sends the "Delete" form with an empty name and zero bytes.
             default: {
-                RequestBody body = InstallSupport.multipartForm("Delete", "", new byte[0]);
+                RequestBody body = InstallSupport.buildMultipartBody("Delete", "", new byte[0]);
                 Request.Builder requestBuilder = new Request.Builder();
                 String buildUrl = TvAuthClient.buildUrl(this.client, this.ip);
                 StringBuilder sb = new StringBuilder();

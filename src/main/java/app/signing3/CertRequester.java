@@ -8,7 +8,7 @@ import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 
-import com.lansarex.hub.data.signing.CertStore;
+import com.lansarex.hub.data.signing.CertStore$Bundle;
 
 import app.signing.EncryptedCertFile;
 import app.signing.ComposeHelpers;
@@ -68,7 +68,7 @@ public final class CertRequester extends SuspendLambda implements l3.e_2 {
             SigningVerifier signingVerifier = this.verifier;
             SamsungLogin samsungLogin = this.login;
             EncryptedCertFile certFile = signingVerifier.settings;
-            CertStore.Bundle bundle = certFile.readBundle();
+            CertStore$Bundle bundle = certFile.readBundle();
             String userId = samsungLogin.userId;
             // A stored bundle is only reused for the same account
             if (bundle == null || !m3.j_2.a(bundle.userId, userId)) {
@@ -90,7 +90,7 @@ public final class CertRequester extends SuspendLambda implements l3.e_2 {
                 String authorCsrPem = SignatureSupport.encodeCertificateRequest(SignatureSupport.signPackage(authorKeyPair, authorSubject, noEntries));
                 m3.j_2.f(authorCsrPem, "csrPem");
                 Certificate authorCertificate = tvAuthClient.requestCertificate("https://svdca.samsungqbe.com/apis/v3/authors", X2.A_2.t0(new W2.i_2("access_token", accessToken), new W2.i_2("user_id", userId), new W2.i_2("platform", "VD")), authorCsrPem, "author.csr");
-                Object companion = CertStore.Bundle.Companion;
+                Object companion = CertStore$Bundle.Companion;
                 byte[] encodedKey = authorKeyPair.getPrivate().getEncoded();
                 m3.j_2.e(encodedKey, "getEncoded(...)");
                 String authorKey = Base64.getEncoder().encodeToString(encodedKey);
@@ -102,7 +102,7 @@ public final class CertRequester extends SuspendLambda implements l3.e_2 {
                 // The new bundle has no distributor key, certificate or device ids yet. It is
                 // written at once, so the author identity stays stored even if the distributor
                 // request below throws.
-                bundle = new CertStore.Bundle(samsungLogin.email, samsungLogin.userId, samsungLogin.accessToken, authorKey, authorCert, null, null, noEntries);
+                bundle = new CertStore$Bundle(samsungLogin.email, samsungLogin.userId, samsungLogin.accessToken, authorKey, authorCert, null, null, noEntries);
                 certFile.writeBundle(bundle);
             }
             String deviceId = this.deviceId;
@@ -163,12 +163,12 @@ public final class CertRequester extends SuspendLambda implements l3.e_2 {
             m3.j_2.f(authorKey, "authorKey");
             String authorCert = bundle.authorCert;
             m3.j_2.f(authorCert, "authorCert");
-            Object companion = CertStore.Bundle.Companion;
+            Object companion = CertStore$Bundle.Companion;
             String currentAccessToken = samsungLogin.accessToken;
             // The saved bundle keeps the stored user id and author material. It takes the current
             // access token, the new distributor key and certificate, and the extended id list,
             // replacing any earlier distributor pair.
-            CertStore.Bundle updatedBundle = new CertStore.Bundle(email, bundleUserId, currentAccessToken, authorKey, authorCert, distKey, distCert, duids);
+            CertStore$Bundle updatedBundle = new CertStore$Bundle(email, bundleUserId, currentAccessToken, authorKey, authorCert, distKey, distCert, duids);
             certFile.writeBundle(updatedBundle);
             CertEntry entry = SigningVerifier.toEntry(updatedBundle);
             A3.a0_2 certificateState = signingVerifier.certificate;

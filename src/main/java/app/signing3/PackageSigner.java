@@ -14,7 +14,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
-import com.lansarex.hub.data.signing.CertStore;
+import com.lansarex.hub.data.signing.CertStore$Bundle;
 
 import app.signing.CacheBridge;
 import app.install.InstallSupport;
@@ -60,7 +60,7 @@ public final class PackageSigner extends SuspendLambda implements l3.e_2 {
     public final Object s(Object obj) {
         try {
             W2.a.e(obj);
-            CertStore.Bundle bundle = this.store.settings.readBundle();
+            CertStore$Bundle bundle = this.store.settings.readBundle();
             if (bundle == null) {
                 return null;
             }
