@@ -1,0 +1,45 @@
+// Stand-in: kotlinx.coroutines.channels.ProducerScope under the shortened name the files call
+// (l = trySend). It keeps the real producer in `scope`.
+package z3;
+
+import java.lang.reflect.Method;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+
+public final class s_2 implements t_2, kotlinx.coroutines.CoroutineScope {
+    // trySend's JVM name is mangled (an inline-class result), which Java source cannot spell.
+    private static final Method TRY_SEND;
+
+    static {
+        try {
+            TRY_SEND = SendChannel.class.getMethod("trySend-JP2dKIU", Object.class);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public final ProducerScope scope;
+
+    public s_2(ProducerScope scope) {
+        this.scope = scope;
+    }
+
+    /** trySend(element); returns the real ChannelResult's boxed value. */
+    public Object l(Object element) {
+        try {
+            return TRY_SEND.invoke(scope, element);
+        } catch (ReflectiveOperationException e) {
+            Throwable cause = e.getCause() != null ? e.getCause() : e;
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        }
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+}
