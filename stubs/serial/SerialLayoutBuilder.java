@@ -1,0 +1,23 @@
+// Stand-in: kotlinx.serialization.internal.EnumDescriptor (final) under the name the files construct:
+// a PluginGeneratedSerialDescriptor (addElement is the real one). elementIndex and
+// elementAnnotations stand for the real descriptor's private fields the files read.
+package serial;
+
+import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class SerialLayoutBuilder extends PluginGeneratedSerialDescriptor {
+    public int elementIndex = -1;
+    public final List[] elementAnnotations;
+
+    public SerialLayoutBuilder(String serialName, int elementsCount) {
+        super(serialName, null, elementsCount);
+        this.elementAnnotations = new List[elementsCount];
+    }
+
+    @Override
+    public void addElement(String name, boolean isOptional) {
+        super.addElement(name, isOptional);
+        elementIndex++;
+    }
+}
