@@ -24,7 +24,16 @@ public final class O_2 {
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with R8's default mask. */
     public static N_2 b(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
-        return new N_2(SharedFlowKt.MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow, mask, null));
+        if ((mask & 1) != 0) {
+            replay = 0;
+        }
+        if ((mask & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        if ((mask & 4) != 0) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
+        }
+        return new N_2(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
     }
 
     /** channelFlow(block); the block's receiver is the producer seen as z3.s_2. */

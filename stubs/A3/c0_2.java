@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.internal.ThrowingCollector (a collector that rethrows b on
+// Stand-in: kotlinx.coroutines.flow.ThrowingCollector (a collector that rethrows b on
 // every emit) under the shortened name the files test for. Wraps the real one.
 package A3;
 
@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 
 public final class c0_2 implements kotlinx.coroutines.flow.FlowCollector {
     public final Throwable b;
-    private final kotlinx.coroutines.flow.internal.ThrowingCollector real;
+    private final kotlinx.coroutines.flow.ThrowingCollector real;
 
     public c0_2(Throwable b) {
         this.b = b;
-        this.real = new kotlinx.coroutines.flow.internal.ThrowingCollector(b);
+        this.real = new kotlinx.coroutines.flow.ThrowingCollector(b);
     }
 
     @Override

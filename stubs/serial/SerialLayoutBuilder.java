@@ -1,6 +1,7 @@
 // Stand-in: kotlinx.serialization.internal.EnumDescriptor (final) under the name the files construct:
 // a PluginGeneratedSerialDescriptor (addElement is the real one). elementIndex and
-// elementAnnotations stand for the real descriptor's private fields the files read.
+// elementAnnotations stand for the real descriptor's private fields the files read
+// (the real addElement is final, so elementIndex is not advanced by it).
 package serial;
 
 import java.util.List;
@@ -13,11 +14,5 @@ public final class SerialLayoutBuilder extends PluginGeneratedSerialDescriptor {
     public SerialLayoutBuilder(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
         this.elementAnnotations = new List[elementsCount];
-    }
-
-    @Override
-    public void addElement(String name, boolean isOptional) {
-        super.addElement(name, isOptional);
-        elementIndex++;
     }
 }

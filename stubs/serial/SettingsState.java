@@ -35,11 +35,11 @@ public final class SettingsState implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        real().serialize(encoder, value);
+        ((KSerializer) real()).serialize(encoder, value);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return real().deserialize(decoder);
+        return ((KSerializer) real()).deserialize(decoder);
     }
 }
