@@ -6,9 +6,9 @@ import collections.EmptyList;
 import core.Pair;
 import functions.Block;
 import java.util.ArrayList;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import runtime.Compare;
 
 /** Lista os apps de desenvolvedor da TV: kind 0 devolve os ids, os demais pares (id, versao). */

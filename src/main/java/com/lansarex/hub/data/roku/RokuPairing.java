@@ -181,7 +181,7 @@ public final class RokuPairing {
 
         public final void serialize(Encoder encoder, RokuPairing value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.tvId);
             output.w(descriptor, 1, value.ip);
             output.w(descriptor, 2, value.password);

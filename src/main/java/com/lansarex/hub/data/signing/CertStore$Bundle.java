@@ -260,7 +260,7 @@ public final class CertStore$Bundle {
 
         public final void serialize(Encoder encoder, CertStore$Bundle value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.email);
             output.w(descriptor, 1, value.userId);
             // campos opcionais só são gravados quando diferem do padrão ou os padrões são exigidos

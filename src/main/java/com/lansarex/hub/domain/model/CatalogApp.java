@@ -257,7 +257,7 @@ public final class CatalogApp {
         public final CatalogApp deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            J3.a dec = decoder.a(desc);
+            J3.a dec = new J3.a(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             int index;
@@ -377,7 +377,7 @@ public final class CatalogApp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            s_2 output = encoder.a(serialDesc);
+            s_2 output = new s_2(encoder.beginStructure(serialDesc));
             // The required elements id, name, app_id and url are written unconditionally. Writing
             // follows index order, with the optional elements written between them.
             output.w(serialDesc, 0, value.catalogId);

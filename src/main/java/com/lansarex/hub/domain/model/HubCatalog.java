@@ -129,7 +129,7 @@ public final class HubCatalog {
         public final HubCatalog deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            J3.a dec = decoder.a(desc);
+            J3.a dec = new J3.a(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = HubCatalog.serializers;
             int seen = 0;
             int schema = 0;
@@ -168,7 +168,7 @@ public final class HubCatalog {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            s_2 compositeOutput = encoder.a(serialDesc);
+            s_2 compositeOutput = new s_2(encoder.beginStructure(serialDesc));
             HubCatalogCompanion companion = HubCatalog.Companion;
             // Optional elements are only written when they differ from their defaults
             boolean always = compositeOutput.y(serialDesc);
