@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.tv.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 import app.work.Durations;
 import com.lansarex.hub.domain.model.CatalogApp;
 import com.lansarex.hub.domain.model.TvDevice;

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.brand.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 
 import app.di.CatalogRepository;
 

@@ -4,7 +4,7 @@ import A3.a0_2;
 
 import C3.z_2;
 
-import app.brand.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 
 import app.di.ActionHandler;
 import app.di.CatalogRepository;

@@ -1,6 +1,6 @@
 package app.di;
 
-import model.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 
 import app.catalog.SetupStep;
 import app.catalog.StepComponents;

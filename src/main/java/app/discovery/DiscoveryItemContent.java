@@ -1,6 +1,6 @@
 package app.discovery;
 
-import app.domain.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 import app.tvsetup3.TvSetupHelpers;
 
 /**

@@ -1,7 +1,7 @@
 package app.discovery;
 
 import app.domain.NetworkInfo;
-import app.domain.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 
 import com.lansarex.hub.domain.model.TvDevice;
 

@@ -34,7 +34,7 @@ import app.devmenu.DrawingPainter;
 import app.devmenu.RemoteControl;
 import app.devmenu.VersionOptionContent;
 import app.devmenu.WizardUiState;
-import app.tvmodel.UiVersion;
+import app.tvui.UiVersion;
 import app.tvmodel.WrongIpState;
 import app.lg.LgPairingState;
 import app.roku.RokuPairingState;

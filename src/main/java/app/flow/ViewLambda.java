@@ -9,7 +9,7 @@ import app.install.InstallRepository;
 import app.install.InstallService;
 import app.install.UploadProgress;
 import app.installer.InstallPatterns;
-import app.model.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 import app.catalog.ActionLambda;
 import app.catalog.TvRemoteViewModel;
 import app.devmenu.DashboardRenderer;

@@ -1,7 +1,7 @@
 package app.roku;
 
 import com.lansarex.hub.domain.model.TvDevice;
-import domain.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -10,7 +10,7 @@ import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import devices.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 
 import functions.ContentFunction2;
 

@@ -48,7 +48,7 @@ import java.util.Set;
 
 import app.tvselection.LambdaSwitch;
 
-import model.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 
 import toolbar.ToolbarStatus;
 

@@ -77,8 +77,8 @@ import status.DevStatus;
 
 import theme.TextStyles;
 
-import tv.TvBrand;
-import tv.UiVersionInfo;
+import com.lansarex.hub.domain.model.TvBrand;
+import app.tvui.UiVersionInfo;
 
 import app.update.DownloadingState;
 import app.update.InstallingState;

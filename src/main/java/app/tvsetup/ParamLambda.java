@@ -1,6 +1,6 @@
 package app.tvsetup;
 
-import tv.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 
 import app.catalog.ui.AppCategory;
 

@@ -11,8 +11,8 @@ import app.tvsetup2.ConnectionInfo;
 import details.DetailsOptions;
 import details.DetailsState;
 
-import tv.TvBrand;
-import tv.UiVersion;
+import com.lansarex.hub.domain.model.TvBrand;
+import app.tvui.UiVersion;
 
 import runtime.Composer;
 import runtime.ComposerSetters;

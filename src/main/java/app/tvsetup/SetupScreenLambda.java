@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import brandpicker.BrandOptions;
 
-import brands.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 
 import common.CommonUi;
 

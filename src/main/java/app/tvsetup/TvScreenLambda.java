@@ -48,7 +48,7 @@ import compose.ComposeRuntime;
 
 import internal.Intrinsics;
 
-import tv.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 
 import tvui.ModifierBuilder;
 

@@ -21,7 +21,7 @@ import W2.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.brands.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 import app.catalog.StepComponents;
 import app.discovery.DeviceConnectContent;
 import app.discovery.TvStatus;

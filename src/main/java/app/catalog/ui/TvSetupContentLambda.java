@@ -29,7 +29,7 @@ import W2.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import brand.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 
 import com.lansarex.hub.domain.model.TvDevice;
 

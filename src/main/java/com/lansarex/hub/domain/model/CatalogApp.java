@@ -2,7 +2,7 @@ package com.lansarex.hub.domain.model;
 
 import text.StringFormatter;
 
-import tv.TvBrand;
+import com.lansarex.hub.domain.model.TvBrand;
 
 import kotlinx.serialization.UnknownFieldException;
 
