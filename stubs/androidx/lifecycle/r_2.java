@@ -1,0 +1,12 @@
+// Stand-in: androidx.lifecycle.LifecycleEventObserver under the shortened name the files implement
+// (f = onStateChanged); the real onStateChanged hands on to the file's f.
+package androidx.lifecycle;
+
+public interface r_2 extends LifecycleEventObserver {
+    void f(t_2 source, n_2 event);
+
+    @Override
+    default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        f(t_2.of(source), n_2.of(event));
+    }
+}
