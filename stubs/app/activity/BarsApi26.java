@@ -1,0 +1,24 @@
+// Stand-in: androidx.activity.EdgeToEdgeApi26 (package-private in the library), written with the
+// plain Window calls it makes.
+package app.activity;
+
+import android.view.View;
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import app.icons.ResourceIcons;
+
+public class BarsApi26 implements ResourceIcons {
+    @Override
+    public void apply(ColorAndCheck statusBarStyle, ColorAndCheck navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+        window.setStatusBarColor(statusBarStyle.style.getScrim$activity_release(statusBarIsDark));
+        window.setNavigationBarColor(navigationBarStyle.style.getScrim$activity_release(navigationBarIsDark));
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
+        controller.setAppearanceLightStatusBars(!statusBarIsDark);
+        controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
+    }
+}
