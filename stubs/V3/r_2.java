@@ -1,0 +1,24 @@
+// Stand-in: okhttp3.internal.http2.Http2Reader under the shortened name the files call
+// (a = nextFrame(requireSettings, handler); the handler must be an Http2Reader.Handler).
+package V3;
+
+import java.io.Closeable;
+import java.io.IOException;
+import okhttp3.internal.http2.Http2Reader;
+
+public final class r_2 implements Closeable {
+    public final Http2Reader reader;
+
+    public r_2(Http2Reader reader) {
+        this.reader = reader;
+    }
+
+    public boolean a(boolean requireSettings, Object handler) throws IOException {
+        return reader.nextFrame(requireSettings, (Http2Reader.Handler) handler);
+    }
+
+    @Override
+    public void close() throws IOException {
+        reader.close();
+    }
+}

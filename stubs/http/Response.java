@@ -1,0 +1,27 @@
+// Stand-in: okhttp3.Response under the name the files import (code and body read as fields).
+// It holds the real response.
+package http;
+
+import java.io.Closeable;
+
+public final class Response implements Closeable {
+    public final okhttp3.Response response;
+    public final int code;
+    public final ResponseBody body;
+
+    public Response(okhttp3.Response response) {
+        this.response = response;
+        this.code = response.code();
+        okhttp3.ResponseBody real = response.body();
+        this.body = real == null ? null : new ResponseBody(real);
+    }
+
+    public boolean isSuccessful() {
+        return response.isSuccessful();
+    }
+
+    @Override
+    public void close() {
+        response.close();
+    }
+}
