@@ -1,0 +1,45 @@
+// Stand-in: an R8-merged class of small helpers: kotlin.ranges coerceIn / coerceAtLeast
+// (coerceIn, clamp, inRange, atLeast) and the packing of two floats or ints into one long as
+// Compose's Offset and IntSize store them (offset, euclidean, intSize).
+package app.work;
+
+import kotlin.ranges.RangesKt;
+
+public final class Durations {
+    private Durations() {
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long inRange(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long atLeast(long value, long min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    // x in the high 32 bits, y in the low 32 bits, as raw float bits.
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long euclidean(float x, float y) {
+        return offset(x, y);
+    }
+
+    // width in the high 32 bits, height in the low 32 bits.
+    public static long intSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+}
