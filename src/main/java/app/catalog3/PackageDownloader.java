@@ -66,7 +66,7 @@ public final class PackageDownloader extends SuspendLambda implements ContentFun
             }
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url(str);
-            HttpResponse execute = this.repository.httpClient.newCall(requestBuilder.build()).execute();
+            HttpResponse execute = new HttpResponse(this.repository.httpClient.newCall(requestBuilder.build()).execute());
             try {
                 if (execute.isSuccessful()) {
                     ResponseBody responseBody = execute.body;

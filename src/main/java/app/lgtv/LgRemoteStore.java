@@ -14,7 +14,7 @@ import requests.RequestBuilder;
 import runtime.Compare;
 import text.StringFormatter;
 import app.hub.ui.HubScreensKt;
-import websocket.WebSocket;
+import okhttp3.WebSocket;
 
 /** Guarda, conforme o construtor, o cliente do socket, um cliente HTTP ou as preferencias de chaves. */
 public final class LgRemoteStore {
@@ -55,7 +55,7 @@ public final class LgRemoteStore {
 
     public LgRemoteStore(HttpClient httpClient) {
         Compare.checkNotNullParameter(httpClient, "baseClient");
-        HttpClientBuilder builder = httpClient.newBuilder();
+        HttpClientBuilder builder = new HttpClientBuilder(httpClient.newBuilder());
         TimeUnit unit = TimeUnit.MILLISECONDS;
         builder.connectTimeout(1200L, unit);
         builder.readTimeout(2500L, unit);
