@@ -51,7 +51,7 @@ public final class HubApp extends Application {
         // Periodic LG developer-mode session check every 8 hours
         TimeUnit repeatIntervalTimeUnit = TimeUnit.HOURS;
         Compare.checkParameter(repeatIntervalTimeUnit, "repeatIntervalTimeUnit");
-        UnsupportedResult builder = new WorkRequestBuilder(LgSessionWorker.class, 1);
+        WorkRequestBuilder builder = new WorkRequestBuilder(LgSessionWorker.class, 1);
         WorkSpec workSpec = (WorkSpec) builder.spec;
         // 8 hours is 28,800,000 ms. The interval is floored at 900,000 ms (15 minutes), and the
         // flex period is clamped between 300,000 ms and the interval. Here both therefore end up
