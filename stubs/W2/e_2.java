@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Function (the census's guess; one file names it as a parameter type only).
+package W2;
+
+public interface e_2 extends kotlin.Function<Object> {
+}

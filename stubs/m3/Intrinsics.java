@@ -1,0 +1,16 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the second name the files call, with the real
+// member names (areEqual, checkNotNullParameter).
+package m3;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

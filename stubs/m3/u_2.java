@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the shortened name the files use
+// (b = element). The real class is final and the files write its field, so this is the box itself.
+package m3;
+
+public final class u_2 implements java.io.Serializable {
+    public Object b;
+
+    @Override
+    public String toString() {
+        return String.valueOf(b);
+    }
+}
