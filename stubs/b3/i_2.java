@@ -1,0 +1,40 @@
+// Stand-in: kotlin.coroutines.EmptyCoroutineContext under the shortened name the files use
+// (b = INSTANCE). The real object is final and the files declare this type, so b hands every
+// call on to it.
+package b3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements h_2, java.io.Serializable {
+    public static final i_2 b = new i_2();
+
+    private i_2() {
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return EmptyCoroutineContext.INSTANCE.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return EmptyCoroutineContext.INSTANCE.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return EmptyCoroutineContext.INSTANCE.plus(context);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return EmptyCoroutineContext.INSTANCE.toString();
+    }
+}
