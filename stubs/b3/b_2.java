@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class b_2 implements h_2, java.io.Serializable {
     public final CombinedContext context;
 
-    public b_2(CoroutineContext left, CoroutineContext.Element element) {
+    /** The files pass the element first, then the context on its left. */
+    public b_2(CoroutineContext.Element element, CoroutineContext left) {
         this.context = new CombinedContext(left, element);
     }
 

@@ -22,7 +22,7 @@ public interface c_2 extends Continuation<Object> {
     }
 
     /** Forwards to the real continuation. */
-    final class Adapter implements b3.Continuation {
+    final class Adapter implements b3.Continuation, java.io.Serializable {
         @SuppressWarnings("rawtypes")
         public final Continuation delegate;
 

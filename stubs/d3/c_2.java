@@ -10,11 +10,21 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    /** invokeSuspend under the files' name. */
-    public abstract Object s(Object result);
+    /** invokeSuspend under the files' name (some files declare checked exceptions on it). */
+    public abstract Object s(Object result) throws Throwable;
 
     @Override
     public Object invokeSuspend(Object result) {
-        return s(result);
+        try {
+            return s(result);
+        } catch (Throwable t) {
+            throw c_2.<RuntimeException>rethrow(t);
+        }
+    }
+
+    /** Rethrows t unchanged, checked or not. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -12,8 +12,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    /** invokeSuspend under the files' name. */
-    public abstract Object s(Object result);
+    /** invokeSuspend under the files' name (some files declare checked exceptions on it). */
+    public abstract Object s(Object result) throws Throwable;
 
     /** create(value, completion) under the files' name; a file without it keeps the library's. */
     @SuppressWarnings("unchecked")
@@ -23,7 +23,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Object invokeSuspend(Object result) {
-        return s(result);
+        try {
+            return s(result);
+        } catch (Throwable t) {
+            throw c_2.<RuntimeException>rethrow(t);
+        }
     }
 
     @SuppressWarnings("unchecked")
