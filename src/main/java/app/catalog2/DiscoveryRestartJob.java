@@ -21,7 +21,7 @@ public final class DiscoveryRestartJob extends d3.i_2 implements l3.e_2 {
     public final Object j(Object obj, Object obj2) {
         u_2 coroutineScope = (u_2) obj;
         DiscoveryRestartJob job = (DiscoveryRestartJob) q((b3.c_2) obj2, coroutineScope);
-        W2.y_2 unit = W2.y_2.a;
+        Object unit = W2.y_2.a;
         job.s(unit);
         return unit;
     }

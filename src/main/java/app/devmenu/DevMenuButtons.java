@@ -36,7 +36,7 @@ public final class DevMenuButtons implements l3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same value, whatever it renders.
-        W2.y_2 unit = W2.y_2.a;
+        Object unit = W2.y_2.a;
         // Index 6, and any index outside 0 to 5 (negative ones too), falls to the default branch
         // and shows "Fechar".
         switch (this.index) {

@@ -23,7 +23,7 @@ public final class ErrorContinuation extends d3.i_2
         b3.c_2 cont = (b3.c_2) continuation;
         ErrorContinuation next = new ErrorContinuation(this.viewModel, cont);
         next.error = t;
-        W2.y_2 unit = W2.y_2.a;
+        Object unit = W2.y_2.a;
         next.s(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class SetupScreenContent implements l3.e_2 {
         // baseModifier starts every modifier chain built here, and unit is the value every case
         // returns.
         Z.l_2 baseModifier = Z.l_2.b;
-        W2.y_2 unit = W2.y_2.a;
+        Object unit = W2.y_2.a;
         // p1 is always the composer and p2 the boxed int flag mask; other types throw
         // ClassCastException here.
         N.p_2 composer = (N.p_2) p1;

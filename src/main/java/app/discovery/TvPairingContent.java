@@ -59,7 +59,7 @@ public final class TvPairingContent implements l3.e_2 {
     @Override
     public final Object j(Object composerObject, Object changed) {
         Z.l_2 modifier = Z.l_2.b;
-        W2.y_2 unit = W2.y_2.a;
+        Object unit = W2.y_2.a;
         Object model = this.payload;
         switch (this.kind) {
             case 0: {

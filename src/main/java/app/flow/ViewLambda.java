@@ -85,7 +85,7 @@ public final class ViewLambda implements l3.c_2 {
     @Override
     public final Object n(Object p0) {
         int i = this.kind;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (i) {

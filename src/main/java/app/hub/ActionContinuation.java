@@ -79,8 +79,8 @@ public final class ActionContinuation extends h_2 implements l3.a {
     public final int kind;
 
     public ActionContinuation(int i, Object owner, Class ownerClass, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(i, flags, ownerClass, owner, name, signature);
+        this.kind = kind;
     }
 
     @Override

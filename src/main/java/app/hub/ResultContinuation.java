@@ -19,8 +19,8 @@ public final class ResultContinuation extends h_2 implements l3.e_2 {
     public final int kind;
 
     public ResultContinuation(int i, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(i, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class UriBytesReader extends i_2 implements l3.e_2 {
      * Holds what s() needs so q() can build a fresh copy for each continuation.
      */
     public UriBytesReader(AppContainer container, Uri uri, b3.c_2 continuation) {
+        super(2, continuation);
         this.container = container;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class TvSetupScreens implements l3.g_2 {
     @Override
     public final Object h(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         N.V_2 empty = N.l_2.a;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object repository = this.repository;
         Object onRetry = this.onRetry;
         Object onCompleted = this.onCompleted;

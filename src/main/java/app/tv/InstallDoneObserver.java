@@ -22,7 +22,7 @@ public final class InstallDoneObserver extends d3.i_2 implements l3.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Builds a fresh observer through q for each call and runs it at once.
         InstallDoneObserver observer = (InstallDoneObserver) q((b3.c_2) continuation, scope);
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         observer.s(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class SetupDialogContent implements l3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         // Indexes 0 to 2 pick their own text; any other value, even a negative one, draws the
         // header.
         switch (this.index) {

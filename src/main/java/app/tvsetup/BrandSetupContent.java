@@ -94,7 +94,7 @@ public final class BrandSetupContent implements l3.f_2 {
     public final Object i(Object value, Object composer, Object changed) {
         V_2 empty = l_2.a;
         Z.l_2 companion = Z.l_2.b;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         switch (this.kind) {
         case 0: {
             a0_2 padding = (a0_2) value;

@@ -824,7 +824,7 @@ public final class DeviceScreenContent implements l3.e_2 {
             default: {
                 p_2 composer = (p_2) obj;
                 int skipBits = ((Number) obj2).intValue() & 3;
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
                 if (skipBits == 2 && composer.x()) {
                     composer.L();
                 } else {

@@ -91,7 +91,7 @@ public final class SetupScreenLambda implements l3.f_2 {
     public final Object i(Object $this$item, Object this$0, Object it) {
         V_2 empty = l_2.a;
         Z.l_2 modifier = Z.l_2.b;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         p_2 composer = (p_2) this$0;
         int intValue = ((Number) it).intValue();
         switch (caseIndex) {

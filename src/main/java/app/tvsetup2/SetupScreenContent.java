@@ -111,7 +111,7 @@ public final class SetupScreenContent implements l3.g_2 {
                     final Object p3) {
         // These locals are named after variant 1 but every branch reuses them. Read each one
         // through the slot mapping of the constructor that built this instance.
-        final W2.y_2 unit = W2.y_2.a;
+        final Object unit = W2.y_2.a;
         final Object nav = this.navigation;
         final Object onExitApp = this.onAction;
         final Object onBackFromDetail = this.onBack;

@@ -24,7 +24,7 @@ public final class TvConnectionWatcher extends d3.i_2 implements l3.e_2 {
         // Each run uses a fresh instance bound to the given continuation, carrying over the same
         // callback and state holder.
         final TvConnectionWatcher watcher = (TvConnectionWatcher) q((b3.c_2) object, scope);
-        final W2.y_2 unit = W2.y_2.a;
+        final Object unit = W2.y_2.a;
         watcher.s(unit);
         return unit;
     }

@@ -73,7 +73,7 @@ public final class AuthorizationLambda implements l3.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         Object onRemove;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         int i = this.caseId;
         Object stateValue = this.state;
         Object authorizationValue = this.authorization;

@@ -49,7 +49,7 @@ public final class DeviceListItemContent extends m3.k_2 implements l3.g_2 {
         int i = 2;
         int value;
         Object itemRef = null;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object list = this.list;
         // The locals swap names: state takes the source field and callback takes the state field.
         // So the constructor's second argument is the JourneyState, DiscoveryUiState or b0_2 read

@@ -63,7 +63,7 @@ public final class DeviceScreenContent implements l3.f_2 {
 
     @Override
     public final Object i(Object arg0, Object arg1, Object arg2) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         V_2 em = N.l_2.a;
         int i = 4;
         int i2 = 2;

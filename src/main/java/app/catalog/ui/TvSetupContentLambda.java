@@ -167,7 +167,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
     @Override
     public final Object j(Object composerObject, Object changed) {
         V_2 empty = N.l_2.a;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object callback = action;
         Object handlerValue = handler;
         Object extraValue = extra;

@@ -118,7 +118,7 @@ public final class PairingStepContent implements l3.f_2 {
         int i = this.kind;
         N.V_2 composeComposition = N.l_2.a;
         Z.l_2 modifierCompanion = Z.l_2.b;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object onRetry = this.onRetry;
         Object onConfirm = this.onConfirm;
         Object onClick = this.onClick;

@@ -32,7 +32,7 @@ public final class TvSetupContent2 implements l3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         V_2 companion = N.l_2.a;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         b0_2 mutableState = this.visibleState;
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ public final class AutoAdvanceContinuation extends d3.i_2 implements l3.e_2 {
         // Builds a fresh instance through q with the same onDone and stateFlow, then runs its body
         // with W2.y_2.a.
         AutoAdvanceContinuation created = (AutoAdvanceContinuation) q((b3.c_2) continuation, scope);
-        W2.y_2 unit = W2.y_2.a;
+        Object unit = W2.y_2.a;
         created.s(unit);
         return unit;
     }

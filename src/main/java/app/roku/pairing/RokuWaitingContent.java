@@ -25,7 +25,7 @@ public final class RokuWaitingContent implements l3.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        W2.y_2 unit = W2.y_2.a;
+        Object unit = W2.y_2.a;
         N.t_2 handlers = this.stateHolder;
         FailureResult failure = this.state;
         switch (this.kind) {
