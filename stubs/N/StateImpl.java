@@ -7,10 +7,7 @@ package N;
 import java.util.ArrayList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateImpl extends common.StateHolder implements b0_2, f0_2, g0_2,
-        app.ui.runtime.MutableState, runtime.MutableState, compose.runtime.MutableState,
-        androidx.compose.runtime.MutableState, runtime.SnapshotState, runtime.State,
-        runtime.ValueState, runtime.Clock {
+public class StateImpl extends common.StateHolder implements b0_2, f0_2, g0_2, runtime.Clock {
     private final V_2 policy;
     private final ArrayList<Composition> readers = new ArrayList<>(2);
 

@@ -17,7 +17,7 @@ public class V_2 {
 
     private final int kind;
 
-    V_2(int kind) {
+    protected V_2(int kind) {
         this.kind = kind;
     }
 

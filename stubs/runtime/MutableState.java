@@ -1,6 +1,7 @@
-// Stand-in: androidx.compose.runtime.MutableState under the name runtime.MutableState; N.StateImpl is the
-// implementation.
+// Stand-in: androidx.compose.runtime.MutableState under the name runtime.MutableState (getValue, setValue);
+// N.b0_2 extends it and N.StateImpl is the implementation.
 package runtime;
 
-public interface MutableState<T> extends N.b0_2<T> {
+public interface MutableState<T> extends N.W0_2<T> {
+    void setValue(T value);
 }

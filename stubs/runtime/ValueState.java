@@ -1,6 +1,7 @@
-// Stand-in: androidx.compose.runtime.State under the name runtime.ValueState; N.StateImpl is the
-// implementation.
+// Stand-in: androidx.compose.runtime.State under the name runtime.ValueState (getValue); N.W0_2
+// extends it and N.StateImpl is the implementation.
 package runtime;
 
-public interface ValueState<T> extends N.W0_2<T> {
+public interface ValueState<T> {
+    T getValue();
 }
