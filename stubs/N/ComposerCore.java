@@ -75,6 +75,7 @@ public abstract class ComposerCore {
         final boolean[] used;
         int cursor;
         int slot;
+        boolean pushed;
 
         Frame(Frame parent, Group group, boolean inserting, boolean isNode, int hash, LocalMap locals) {
             this.parent = parent;
@@ -147,7 +148,7 @@ public abstract class ComposerCore {
             return;
         }
         closeFrame(f);
-        if (f.isNode && nodes.size() > 1) {
+        if (f.pushed && nodes.size() > 1) {
             nodes.remove(nodes.size() - 1);
         }
         frame = f.parent;
@@ -231,9 +232,10 @@ public abstract class ComposerCore {
             f.slot = 1;
         } else {
             Object old = f.group.slots.set(f.slot - 1, value);
-            if (old != value) {
-                composition.forgetValue(old);
+            if (old == value) {
+                return;
             }
+            composition.forgetValue(old);
         }
         composition.rememberValue(value);
     }
@@ -291,6 +293,7 @@ public abstract class ComposerCore {
         }
         addToParent(node);
         nodes.add(node);
+        frame.pushed = true;
     }
 
     private void addToParent(Object node) {

@@ -28,7 +28,7 @@ public final class Composition {
     final CoroutineContext effectContext = job.plus(Dispatchers.getMain());
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext);
     private final p_2 composer = new p_2(this);
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Handler handler;
     private final Runnable recompose = this::recomposeNow;
     private ComposerCore.Group root = new ComposerCore.Group(0);
     private Function2<Object, Object, ?> content;
@@ -84,6 +84,9 @@ public final class Composition {
                 return;
             }
             scheduled = true;
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
         }
         handler.post(recompose);
     }
@@ -162,7 +165,9 @@ public final class Composition {
         synchronized (this) {
             disposed = true;
         }
-        handler.removeCallbacks(recompose);
+        if (handler != null) {
+            handler.removeCallbacks(recompose);
+        }
         forgetGroup(root);
         root = new ComposerCore.Group(0);
         remembered.clear();
