@@ -17,6 +17,9 @@
 // - `composer.remember(Function0)`, `rememberedValue()/updateRememberedValue(v)`, `changed(v)`.
 // - `composer.startProviders(locals, values)` ... `composer.endProviders()` for CompositionLocalProvider.
 // - `composer.context()` is the root view's Context, `composer.rootView()` the root view.
+// - Signatures of the layer above: type a composer parameter as N.ComposerCore to take every
+//   composer name (or N.p_2 where the files pass only p_2), a state as N.b0_2/N.W0_2, a local as
+//   N.p0_2 (new N.X0_2(defaultFactory) makes one), a composable lambda as kotlin Function2/V.a.
 // - Emitted nodes made by the files' factory (x0.j_2.b) must be N.LayoutNode instances; the
 //   setters (x0.j_2.f/e/d/g) write LayoutNode.measurePolicy/locals/modifier/compositeKeyHash.
 package N;

@@ -2,5 +2,5 @@
 // (a MutableState that is also the producer's CoroutineScope).
 package N;
 
-public interface o0_2<T> extends b0_2<T>, kotlinx.coroutines.CoroutineScope {
+public interface o0_2 extends b0_2, kotlinx.coroutines.CoroutineScope {
 }
