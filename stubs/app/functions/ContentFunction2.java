@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the name the files use.
+package app.functions;
+
+public interface ContentFunction2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in: kotlin.ResultKt (throwOnFailure / createFailure) under the name the files call.
+package base;
+
+import kotlin.ResultKt;
+
+public final class ResultUnwrapper {
+    private ResultUnwrapper() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}
