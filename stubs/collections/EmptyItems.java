@@ -1,0 +1,12 @@
+// Stand-in: kotlin.collections.EmptyList (INSTANCE is the real empty list, CollectionsKt.emptyList()).
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyItems {
+    private EmptyItems() {
+    }
+
+    public static final List INSTANCE = CollectionsKt.emptyList();
+}
