@@ -1,7 +1,6 @@
 // Stand-in: kotlin.text.StringsKt.contains under the name the files call.
 package regex;
 
-import ;
 
 public final class StringsKt {
     private StringsKt() {

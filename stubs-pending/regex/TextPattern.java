@@ -4,7 +4,6 @@ package regex;
 
 import app.mapping.GeneratorSequence;
 import java.util.regex.Pattern;
-import kotlin.text.StringsKt;
 
 public final class TextPattern {
     public final kotlin.text.Regex regex;
@@ -14,7 +13,7 @@ public final class TextPattern {
     }
 
     public TextPattern(String pattern, int flags) {
-        this.regex = StringsKt.toRegex(Pattern.compile(pattern, flags));
+        this.regex = new kotlin.text.Regex(Pattern.compile(pattern, flags));
     }
 
     public static GeneratorSequence findAll(TextPattern pattern, CharSequence input) {
