@@ -6,11 +6,15 @@ import android.content.res.Resources;
 
 import androidx.activity.SystemBarStyle;
 
+import app.functions.Block;
+
 import kotlin.jvm.functions.Function1;
 
 public final class EdgeToEdgeDefaults {
-    public static final Function1<Resources, Boolean> DARK_CHECK =
+    private static final Function1<Resources, Boolean> AUTO =
             SystemBarStyle.auto(0, 0).getDetectDarkMode$activity_release();
+
+    public static final Block DARK_CHECK = resources -> AUTO.invoke((Resources) resources);
 
     private EdgeToEdgeDefaults() {
     }

@@ -4,7 +4,7 @@ import app.async.CoroutineScope;
 import app.catalog2.HexEncoder;
 import app.core.ResultUnwrapper;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.functions.ContentFunction2;
 import app.http.HttpResponse;

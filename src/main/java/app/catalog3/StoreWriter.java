@@ -1,8 +1,8 @@
 package app.catalog3;
 
 import app.core.ResultUnwrapper;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.functions.ContentFunction2;
 import app.store.Store;

@@ -329,7 +329,7 @@ public final class DashboardRenderer {
         Theme tm = this.theme;
         Direction direction = tm.direction;
         TextContent content = new TextContent(text, null, 6);
-        EmptyItems placeholders = EmptyItems.INSTANCE;
+        java.util.List placeholders = EmptyItems.INSTANCE;
         ScreenDensity density = tm.density;
         FontResolver fontResolver = tm.fontResolver;
         LayoutInput input = new LayoutInput(content, iemTextStyle, placeholders, 1, true, 2, density, direction, fontResolver, constraints);

@@ -21,8 +21,8 @@ public final class StateContinuation extends ContinuationBase {
     public String deviceName;
 
     public StateContinuation(ReadinessState owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
 
-import continuation.AsyncContinuation;
+import kotlin.coroutines.Continuation;
 import core.Results;
 import core.UnitValue;
 import coroutines.TaskScope;
@@ -23,10 +23,10 @@ public final class ToneBeepEffect extends SuspendBlock implements ContentFunctio
     public final Haptics haptics;
     public final ValueState uiState;
 
-    public ToneBeepEffect(Haptics haptics, ValueState state, AsyncContinuation continuation) {
+    public ToneBeepEffect(Haptics haptics, ValueState state, Continuation continuation) {
+        super(2, continuation);
         this.haptics = haptics;
         uiState = state;
-        super(2, continuation);
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class ToneBeepEffect extends SuspendBlock implements ContentFunctio
         TaskScope scope = (TaskScope) obj;
         // Each call builds a fresh copy bound to the given continuation and runs that copy, so
         // this instance is never resumed itself.
-        ToneBeepEffect effect = (ToneBeepEffect) create((AsyncContinuation) obj2, scope);
-        UnitValue unit = UnitValue.instance;
+        ToneBeepEffect effect = (ToneBeepEffect) create((Continuation) obj2, scope);
+        Object unit = UnitValue.instance;
         effect.resume(unit);
         return unit;
     }
 
     @Override
-    public final AsyncContinuation create(AsyncContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         ValueState state = this.uiState;
         return new ToneBeepEffect(haptics, state, continuation);
     }

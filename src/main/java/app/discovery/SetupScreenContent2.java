@@ -280,7 +280,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
         String readyText = "J\u00e1 d\u00e1 para instalar os apps.";
         EmptyMarker empty = ComposerKt.empty;
         ModifierCompanion companion = ModifierCompanion.instance;
-        Unit unit = Unit.value;
+        Object unit = Unit.value;
         Object callbackValue = callback;
         Object stateValue = state;
         switch (this.screen) {

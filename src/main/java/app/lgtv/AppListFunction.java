@@ -3,7 +3,7 @@ package app.lgtv;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyList;
-import core.Pair;
+import kotlin.Pair;
 import functions.Block;
 import java.util.ArrayList;
 import kotlinx.serialization.json.JsonArray;

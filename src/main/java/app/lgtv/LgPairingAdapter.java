@@ -3,7 +3,7 @@ package app.lgtv;
 import collections.NoResult;
 import collections.NoValue;
 import com.lansarex.hub.data.lg.LgPairing;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import coroutines.SuspendLambda;
 import domain.TvRepository;

@@ -1,6 +1,6 @@
 package app.lgtv;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import java.util.HashSet;
 import state.PanelState;

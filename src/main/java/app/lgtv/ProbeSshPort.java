@@ -1,6 +1,6 @@
 package app.lgtv;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUnwrapper;
 import core.Unit;
 import coroutines.SuspendLambda;

@@ -2,7 +2,7 @@ package app.lgtv;
 
 import com.jcraft.jsch.JSch;
 import com.jcraft.jsch.Session;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUnwrapper;
 import core.Unit;
 import coroutines.SuspendLambda;

@@ -223,7 +223,7 @@ public final class DispatchFunction implements Block {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ContextElement element = (ContextElement) value;
+                Object element = value;
                 // Returns the element only when it is an UnsupportedResult, otherwise null.
                 return element instanceof UnsupportedResult ? (UnsupportedResult) element : null;
             }

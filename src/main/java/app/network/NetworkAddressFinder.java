@@ -3,7 +3,7 @@ package app.network;
 import model.NetworkInfo;
 import model.NetworkType;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.ResultUnwrapper;
 
 import collections.CollectionUtils;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Response;
 
 /** Confere a senha do modo desenvolvedor com uma requisição ao /plugin_install. */
-public final class CheckPasswordCall extends SuspendLambda implements Function2 {
+public final class CheckPasswordCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TvAuthClient client;
     public final String password;
     public final String path;

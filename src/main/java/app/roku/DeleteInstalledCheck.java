@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 import regex.StringOps;
 
 /** Checa se a remoção deu certo, lendo a mensagem de resultado. */
-public final class DeleteInstalledCheck extends SuspendLambda implements Function2 {
+public final class DeleteInstalledCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TvAuthClient client;
     public final String password;

@@ -21,7 +21,7 @@ import regex.StringUtils;
 /**
  * Envia o pacote à TV e verifica a mensagem de resultado da instalação.
  */
-public final class InstallPackageCall extends SuspendLambda implements Function2 {
+public final class InstallPackageCall extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TvAuthClient client;
     public final String password;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 //* Teste barato: a porta do instalador TCP está mesmo aberta?*/
-public final class PortProbe extends SuspendLambda implements Function2 {
+public final class PortProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String ip;
     public final RokuClient owner;
 

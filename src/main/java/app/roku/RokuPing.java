@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /*
  * Teste barato: a porta do instalador TCP está mesmo aberta?
  */
-public final class RokuPing extends SuspendLambda implements Function2 {
+public final class RokuPing extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String ip;
     public final RokuTvService service;
 

@@ -1,14 +1,14 @@
 package app.tvselection;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.ResultUnwrapper;
-import base.Unit;
+import kotlin.Unit;
 
 import com.lansarex.hub.domain.model.TvDevice;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.lansarex.hub.domain.model.TvBrand;
 

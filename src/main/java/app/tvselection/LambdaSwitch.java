@@ -8,7 +8,7 @@ import app.schema.DescriptorBuilder;
 import app.tvsetup2.ScrollStepConverter;
 import app.ui.compose.PairingState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.lansarex.hub.domain.model.TvDevice;
 

@@ -2,7 +2,7 @@ package app.tvselection;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended emit call on source. The result field keeps the value it resumed

@@ -1,13 +1,13 @@
 package app.tvselection;
 
 import base.ResultUnwrapper;
-import base.Unit;
+import kotlin.Unit;
 
 import com.lansarex.hub.domain.model.TvDevice;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ContentFunction2;
 

@@ -5,7 +5,7 @@ import runtime.ComposerSetters;
 
 import tvui.ModifierBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -1,12 +1,12 @@
 package app.update;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.SuspendLambda;
 import app.functions.ContentFunction2;
 import app.ui.runtime.MutableState;
 import app.util.ResultUnwrapper;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Marks the permission as asked and then starts the install.

@@ -1,12 +1,12 @@
 package app.update;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.SuspendLambda;
 import app.devmode.DevModeStatusState;
 import app.functions.ContentFunction2;
 import app.util.ResultUnwrapper;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks for the POST_NOTIFICATIONS permission. A failed request is reported

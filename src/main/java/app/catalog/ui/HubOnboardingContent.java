@@ -19,7 +19,7 @@ import runtime.CompositionLocalMap;
 
 import icons.ModifierBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambda.ComposableLambda;
 

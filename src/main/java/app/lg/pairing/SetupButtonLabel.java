@@ -4,7 +4,7 @@ import checks.Compare;
 
 import functions.ContentFunction3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 

@@ -24,7 +24,7 @@ import app.work.Durations;
 
 import app.tvselection.LambdaSwitch;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.layout.Arrangement;
 import layout.Arrangements;
@@ -48,7 +48,6 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
 
-import regex.Pattern;
 
 import resources.ResourceIcons;
 
@@ -167,7 +166,7 @@ public final class TvSetupContent implements ContentFunction2 {
                     ThemeKey themeKey = ThemeLocals.localTheme;
                     AppTheme appTheme = (AppTheme) composer.consume(themeKey);
                     Text.show(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.titleStyle, composer, 0, 0, 65534);
-                    Pattern pattern = LgClassifier.oledPattern;
+                    Object pattern = LgClassifier.oledPattern;
                     String model;
                     // Values from the device win. The pairing stored in the state fills in only
                     // when the device is null or the field is null. Both may be null, and the

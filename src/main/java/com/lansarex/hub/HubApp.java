@@ -88,7 +88,7 @@ public final class HubApp extends Application {
         // adding a new periodic request each time onCreate runs.
         new UniqueWorkEnqueue(workManager, "lg-devmode-session", 2, Collections.singletonList(periodicWorkRequest)).enqueue();
         AppScope scope = CoroutineUtils.createScope();
-        ExecutionContext context = ThemeState.DEFAULT;
+        kotlin.coroutines.CoroutineContext context = ThemeState.DEFAULT;
         // StartupTask receives this Application and runs in a fresh scope on the main dispatcher.
         CoroutineUtils.launch(CoroutineUtils.withContext(TvSetupHelpers.plusContext(scope, DispatcherHolder.MAIN)), null, null, new StartupTask(this, null), 3);
     }
