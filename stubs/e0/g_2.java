@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.focus.FocusOwner (marker interface).
+package e0;
+
+public interface g_2 {
+}
