@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.Modifier under the name androidx.compose.ui.Modifier. The one implementation is Z.o_2
+// (which extends this interface), so every modifier is one of these; Z.o_2.of(x) casts back.
+package androidx.compose.ui;
+
+public interface Modifier {
+    /** then */
+    Z.o_2 then(Object other);
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.Modifier under the name compose.ui.LayoutModifier. The one implementation is Z.o_2
+// (which extends this interface), so every modifier is one of these; Z.o_2.of(x) casts back.
+package compose.ui;
+
+public interface LayoutModifier {
+    /** then */
+    Z.o_2 then(Object other);
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.Modifier under the name ui.UiModifier. The one implementation is Z.o_2
+// (which extends this interface), so every modifier is one of these; Z.o_2.of(x) casts back.
+package ui;
+
+public interface UiModifier {
+    /** then */
+    Z.o_2 then(Object other);
+}
