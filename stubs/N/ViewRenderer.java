@@ -2,7 +2,8 @@
 // A node with a view shows that view; one without shows a vertical LinearLayout (or what its
 // viewFactory makes). A ViewGroup's children are its child nodes' views, in order. A view that
 // is not a ViewGroup but has child nodes (a Button with a Text inside) takes their text as its
-// label: the texts of TextViews below it, or else the content descriptions (icons).
+// label: the texts of TextViews below it, or else the content descriptions (icons). The
+// Z.ViewElement elements of a node's modifier are applied to its view on every pass.
 package N;
 
 import android.content.Context;
@@ -37,6 +38,9 @@ public final class ViewRenderer {
             }
         }
         View view = node.view;
+        if (node.modifier != null) {
+            Z.ViewElement.applyAll(node.modifier, view);
+        }
         if (view instanceof ViewGroup) {
             ArrayList<View> views = new ArrayList<>();
             for (LayoutNode child : node.children) {
