@@ -1,10 +1,11 @@
 // Stand-in: androidx.compose.ui.platform.ComposeView under the name MainActivity uses
-// (new ContentView(activity), setParentCompositionContext, setContent); N.RootView is the
-// implementation.
+// (setParentCompositionContext, setContent); the one implementation is N.RootView.
 package app.platform;
 
+import android.content.Context;
+
 public class ContentView extends N.RootView {
-    public ContentView(android.content.Context context) {
+    public ContentView(Context context) {
         super(context);
     }
 }
