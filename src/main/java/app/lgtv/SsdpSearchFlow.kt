@@ -28,7 +28,7 @@ suspend fun ProducerScope<Pair<String, SsdpDeviceInfo>>.SsdpSearchFlow(
     }
 
     try {
-        val group = InetAddress.getByName("239.255.255.250")
+        val group = InetAddress.getByName(com.lansarex.hub.HubSettings.ssdpHost())
         // Each search is sent twice because UDP datagrams can be lost.
         repeat(2) {
             for (st in TvDeviceRepository.SEARCH_TARGETS) {

@@ -31,7 +31,7 @@ internal suspend fun ProducerScope<Pair<String, SsdpResponse>>.searchSsdp(
     socket.soTimeout = 400
     socket.broadcast = true
     try {
-        val group = InetAddress.getByName("239.255.255.250")
+        val group = InetAddress.getByName(com.lansarex.hub.HubSettings.ssdpHost())
         // Each search target is sent twice, giving a dropped UDP datagram a second chance.
         for (repeat in 0 until 2) {
             for (st in TvDiscoveryClient.searchTargets) {

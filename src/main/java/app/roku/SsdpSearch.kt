@@ -18,7 +18,7 @@ class SsdpSearch(private val timeoutMillis: Long, private val repository: Device
         socket.broadcast = true
 
         try {
-            val address = InetAddress.getByName("239.255.255.250")
+            val address = InetAddress.getByName(com.lansarex.hub.HubSettings.ssdpHost())
             val msearchMessage = "M-SEARCH * HTTP/1.1\r\n" + "HOST: 239.255.255.250:1900\r\n" + "MAN: \"ssdp:discover\"\r\n" + "MX: 2\r\n" + "ST: roku:ecp\r\n" + "\r\n"
 
             val sendBuffer = msearchMessage.toByteArray(Charsets.UTF_8)

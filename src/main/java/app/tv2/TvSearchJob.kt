@@ -37,7 +37,7 @@ internal suspend fun CoroutineScope.searchJob(
             broadcast = true
         }
         try {
-            val destination = InetAddress.getByName("239.255.255.250")
+            val destination = InetAddress.getByName(com.lansarex.hub.HubSettings.ssdpHost())
             // Every target is sent twice because a UDP datagram can be lost.
             repeat(2) {
                 for (st in TvSearchHelper.SEARCH_TARGETS) {
