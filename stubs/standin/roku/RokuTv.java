@@ -70,7 +70,7 @@ public final class RokuTv {
         DEFAULTS.put("deviceId", "S0A3B5C7D9E1");
         DEFAULTS.put("udn", "29a80009-4c0a-1052-80e5-d05c29cd1a6a");
         DEFAULTS.put("vendor", "TCL");
-        DEFAULTS.put("modelName", "TCL Roku TV");
+        DEFAULTS.put("modelName", "55S425");
         DEFAULTS.put("modelNumber", "7105X");
         DEFAULTS.put("friendlyName", "Roku TV da sala");
         DEFAULTS.put("userName", "");
@@ -175,7 +175,7 @@ public final class RokuTv {
         tag(x, "network-type", s.get("networkType"));
         tag(x, "user-device-name", s.get("userName"));
         tag(x, "friendly-device-name", s.get("friendlyName"));
-        tag(x, "default-device-name", s.get("vendor") + " " + s.get("modelName") + " - " + s.get("serial"));
+        tag(x, "default-device-name", s.get("vendor") + " Roku TV - " + s.get("serial"));
         tag(x, "software-version", s.get("softwareVersion"));
         tag(x, "software-build", s.get("softwareBuild"));
         tag(x, "power-mode", s.get("power").equals("on") ? "PowerOn" : "DisplayOff");
@@ -355,7 +355,12 @@ public final class RokuTv {
     private void reboot() {
         // Off the caller's thread and a moment later, so a reply in flight still goes out before
         // the ports go down.
-        timer.schedule(() -> state.set("rebooting", "true"), 200, TimeUnit.MILLISECONDS);
+        timer.schedule(() -> {
+            Map<String, String> down = new LinkedHashMap<>();
+            down.put("rebooting", "true");
+            down.put("screen", "home");
+            state.setAll(down);
+        }, 200, TimeUnit.MILLISECONDS);
         timer.schedule(() -> {
             Map<String, String> up = new LinkedHashMap<>();
             up.put("rebooting", "false");
