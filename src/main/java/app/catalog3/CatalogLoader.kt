@@ -11,7 +11,7 @@ class CatalogLoader(
 ) {
     suspend fun invokeSuspend(): CatalogState {
         // trimEnd('/') keeps one slash at the join even if the base ends with a slash.
-        val url = "https://api.catalog.example".trimEnd('/') + "/v2/hub/catalog.json"
+        val url = com.lansarex.hub.HubSettings.catalogUrl().trimEnd('/') + "/v2/hub/catalog.json"
         // Network errors and non-2xx responses both end as a null body instead of an exception.
         val body = runCatching {
             val request = Request.Builder()

@@ -62,7 +62,7 @@ public final class PackageDownloader extends SuspendLambda implements ContentFun
             // Relative package paths are resolved against the catalog host.
             if (!TextUtils.startsWith(str, "http://", false) && !TextUtils.startsWith(str, "https://", false)) {
                 this.repository.getClass();
-                str = StringFormatter.join(StringUtils.trimEnd("https://api.catalog.example", '/'), str);
+                str = StringFormatter.join(StringUtils.trimEnd(com.lansarex.hub.HubSettings.catalogUrl(), '/'), str);
             }
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url(str);

@@ -105,7 +105,7 @@ public final class ViewLambda implements l3.c_2 {
                 settings.setDomStorageEnabled(true);
                 webView.setWebViewClient(new WebViewClient());
                 webView.setWebChromeClient(new ProgressChromeClient((f0_2) obj2, 0));
-                webView.loadUrl("https://webostv.developer.lge.com/login");
+                webView.loadUrl(com.lansarex.hub.HubSettings.lgLoginUrl());
                 ((b0_2) obj).setValue(webView);
                 return webView;
             }

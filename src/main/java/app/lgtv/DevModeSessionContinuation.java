@@ -43,7 +43,7 @@ public final class DevModeSessionContinuation extends SuspendLambda implements C
         CommandResult commandResultSendCommand;
         ResultUnwrapper.throwOnFailure(obj);
         try {
-            String strTrimEnd = StringUtils.trimEnd("https://developer.lge.com", '/');
+            String strTrimEnd = StringUtils.trimEnd(com.lansarex.hub.HubSettings.lgDeveloperUrl(), '/');
             HttpClient httpClient = this.this$0.httpClient;
             String token = this.sessionToken;
             boolean z = this.$reset;

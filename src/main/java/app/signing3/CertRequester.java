@@ -89,7 +89,7 @@ public final class CertRequester extends SuspendLambda implements l3.e_2 {
                 X2.u_2 noEntries = X2.u_2.b;
                 String authorCsrPem = SignatureSupport.encodeCertificateRequest(SignatureSupport.signPackage(authorKeyPair, authorSubject, noEntries));
                 m3.j_2.f(authorCsrPem, "csrPem");
-                Certificate authorCertificate = tvAuthClient.requestCertificate("https://svdca.samsungqbe.com/apis/v3/authors", X2.A_2.t0(new W2.i_2("access_token", accessToken), new W2.i_2("user_id", userId), new W2.i_2("platform", "VD")), authorCsrPem, "author.csr");
+                Certificate authorCertificate = tvAuthClient.requestCertificate(com.lansarex.hub.HubSettings.samsungCaUrl() + "/apis/v3/authors", X2.A_2.t0(new W2.i_2("access_token", accessToken), new W2.i_2("user_id", userId), new W2.i_2("platform", "VD")), authorCsrPem, "author.csr");
                 Object companion = CertStore$Bundle.Companion;
                 byte[] encodedKey = authorKeyPair.getPrivate().getEncoded();
                 m3.j_2.e(encodedKey, "getEncoded(...)");
@@ -142,7 +142,7 @@ public final class CertRequester extends SuspendLambda implements l3.e_2 {
             }
             String distributorCsrPem = SignatureSupport.encodeCertificateRequest(SignatureSupport.signPackage(distributorKeyPair, distributorSubject, X2.l_2.y0(packageUrns, deviceUrns)));
             m3.j_2.f(distributorCsrPem, "csrPem");
-            Certificate distributorCertificate = tvAuthClient.requestCertificate("https://svdca.samsungqbe.com/apis/v3/distributors", X2.A_2.t0(new W2.i_2("access_token", accessToken), new W2.i_2("user_id", userId), new W2.i_2("privilege_level", "Public"), new W2.i_2("developer_type", "Individual"), new W2.i_2("platform", "VD")), distributorCsrPem, "distributor.csr");
+            Certificate distributorCertificate = tvAuthClient.requestCertificate(com.lansarex.hub.HubSettings.samsungCaUrl() + "/apis/v3/distributors", X2.A_2.t0(new W2.i_2("access_token", accessToken), new W2.i_2("user_id", userId), new W2.i_2("privilege_level", "Public"), new W2.i_2("developer_type", "Individual"), new W2.i_2("platform", "VD")), distributorCsrPem, "distributor.csr");
             // Same fallback as above, for the value that gets stored. A blank login keeps the
             // stored address, and the placeholder is never saved.
             if (u3.o_2.m0(email)) {

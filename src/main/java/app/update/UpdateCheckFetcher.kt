@@ -19,7 +19,7 @@ class UpdateCheckFetcher(
             val apkUrl = track.apkUrl!!
             // Caminhos relativos são resolvidos contra o servidor de atualizações.
             val absolute = if (apkUrl.startsWith("/")) {
-                "https://updates.example".trimEnd('/') + apkUrl
+                com.lansarex.hub.HubSettings.updateUrl().trimEnd('/') + apkUrl
             } else {
                 apkUrl
             }

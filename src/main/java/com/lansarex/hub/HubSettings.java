@@ -1,0 +1,40 @@
+package com.lansarex.hub;
+
+/**
+ * Fixed internet addresses the app names, each read through one system property whose default is
+ * the address the code names. The start and the tests point them at the stand-in servers.
+ */
+public final class HubSettings {
+    private HubSettings() {
+    }
+
+    /** Catalog server: the catalog JSON and relative package URLs. */
+    public static String catalogUrl() {
+        return System.getProperty("hub.catalog.url", "https://api.catalog.example");
+    }
+
+    /** Hub update server: the release track and relative APK URLs. */
+    public static String updateUrl() {
+        return System.getProperty("hub.update.url", "https://updates.example");
+    }
+
+    /** Samsung certificate service (author and distributor certificates, /apis/v3/...). */
+    public static String samsungCaUrl() {
+        return System.getProperty("hub.samsung.ca.url", "https://svdca.samsungqbe.com");
+    }
+
+    /** Samsung account sign-in that gives the access token and user id (no address in the code yet). */
+    public static String samsungAccountUrl() {
+        return System.getProperty("hub.samsung.account.url", "https://account.samsung.com");
+    }
+
+    /** LG developer site: the Developer Mode session check and reset (/secure/...). */
+    public static String lgDeveloperUrl() {
+        return System.getProperty("hub.lg.developer.url", "https://developer.lge.com");
+    }
+
+    /** LG webOS TV developer sign-in page that the LG wizard opens. */
+    public static String lgLoginUrl() {
+        return System.getProperty("hub.lg.login.url", "https://webostv.developer.lge.com/login");
+    }
+}
