@@ -19,6 +19,9 @@ public interface DrawScope {
 
     graphics.Canvas canvas();
 
+    /** The draw context (canvas, size, transform). */
+    context.DrawContext drawContext();
+
     void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode);
 
     void drawRect(graphics.Brush brush, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode);

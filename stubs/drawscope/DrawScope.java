@@ -7,9 +7,10 @@ package drawscope;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import context.DrawContext;
 import drawing.DrawStyle;
 
-public class DrawScope implements drawing.DrawScope {
+public class DrawScope implements i0.d_2 {
     /** The draw context (DrawContext's role): the canvas, the size, and a save/restore of both. */
     public static class Context {
         public final graphics.Canvas canvas;
@@ -49,13 +50,18 @@ public class DrawScope implements drawing.DrawScope {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public DrawScope(android.graphics.Canvas canvas, float width, float height, float density, float fontScale) {
-        this.context = new Context(new graphics.Canvas(canvas), f0.f_2.of(width, height));
+        this.context = new DrawContext(new graphics.Canvas(canvas), f0.f_2.of(width, height));
         this.density = density;
         this.fontScale = fontScale;
     }
 
     public final Context getDrawContext() {
         return context;
+    }
+
+    @Override
+    public final DrawContext drawContext() {
+        return (DrawContext) context;
     }
 
     @Override

@@ -5,7 +5,7 @@ package m0;
 
 import java.util.List;
 
-public final class e_2 implements graphics.ImageVector, graphics.IconImage {
+public final class e_2 implements graphics.ImageVector, graphics.IconImage, compose.vector.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
