@@ -17,6 +17,10 @@ public final class ComposeRuntime {
     }
 
     public static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+        if ((mask & 4) != 0) {
+            long size = scope.size();
+            center = f0.c_2.of(f0.f_2.width(size) / 2f, f0.f_2.height(size) / 2f);
+        }
         scope.drawCircle(color, radius, center, 1f, style, null, 3);
     }
 

@@ -4,17 +4,28 @@
 package text;
 
 public class TextStyle extends G0.M_2 {
+    /** The span part of this style (colour, decoration), as the files read it. */
+    public SpanStyle spanStyle;
+
     public TextStyle() {
+        spanStyle = SpanStyle.of(this);
     }
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long p4, int p5,
             long p6, int defaultsMask) {
         super(color, fontSize, fontWeight);
         this.fontStyle = fontStyle;
+        spanStyle = SpanStyle.of(this);
     }
 
     protected TextStyle(G0.M_2 from) {
         super(from);
+        spanStyle = SpanStyle.of(this);
+    }
+
+    /** The text colour (a packed Color long; 16 = Unspecified). */
+    public final long color() {
+        return color;
     }
 
     @Override
@@ -25,7 +36,9 @@ public class TextStyle extends G0.M_2 {
     @Override
     public TextStyle merge(Object other) {
         G0.M_2 r = super.merge(other);
-        return r instanceof TextStyle ? (TextStyle) r : new TextStyle(r);
+        TextStyle t = r instanceof TextStyle ? (TextStyle) r : new TextStyle(r);
+        t.spanStyle = SpanStyle.of(t);
+        return t;
     }
 
     @Override
