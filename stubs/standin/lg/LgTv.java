@@ -46,6 +46,8 @@ public final class LgTv {
     final Map<String, String> apps = new LinkedHashMap<>();
     /** Titles of installed apps, by id. */
     final Map<String, String> appTitles = new LinkedHashMap<>();
+    /** Files each installed app's package unpacked, relative to /media/developer/apps. */
+    final Map<String, List<String>> appFiles = new LinkedHashMap<>();
     /** SSAP client keys the TV issued, each with the client it was issued to. */
     final Map<String, String> clientKeys = new LinkedHashMap<>();
     /** Text of the TV's input fields, by field name; "focus" names the focused one. */
@@ -226,6 +228,7 @@ public final class LgTv {
             case "apps":
                 apps.clear();
                 appTitles.clear();
+                appFiles.clear();
                 for (String a : value.split(",")) {
                     a = a.trim();
                     if (a.isEmpty()) continue;
@@ -264,11 +267,13 @@ public final class LgTv {
         m.put("clientKeys", String.join(",", clientKeys.keySet()));
         m.put("promptPending", String.valueOf(ssap.pendingPrompts()));
         fieldTexts.forEach((f, t) -> m.put("text." + f, t));
-        m.put("files", String.join(",", listFiles("media/developer")));
+        List<String> files = listFiles("media/developer");
+        files.removeIf(f -> f.startsWith("/media/developer/apps/"));
+        m.put("files", String.join(",", files));
         return m;
     }
 
-    /** Files under a folder of the TV (relative to its root), each as /path:size. */
+    /** Files under a folder of the TV (relative to its root), each as /path:size; "files" leaves out the unpacked apps. */
     List<String> listFiles(String under) {
         List<String> out = new ArrayList<>();
         Path base = root.resolve(under);

@@ -114,10 +114,10 @@ final class LunaBus {
         }
         try {
             Path apps = tv.root.resolve("media/developer/apps");
-            Path appDir = tv.root.resolve(APPS_DIR + "/" + id);
-            LgTv.deleteTree(appDir);
+            deleteAppFiles(id);
             List<Map.Entry<String, byte[]>> entries = new ArrayList<>(ipk.data.entrySet());
             String title = ipk.description != null && !ipk.description.isEmpty() ? ipk.description : id;
+            List<String> written = new ArrayList<>();
             int done = 0;
             int lastReported = 0;
             for (Map.Entry<String, byte[]> e : entries) {
@@ -126,6 +126,7 @@ final class LunaBus {
                 if (e.getValue() == null) {
                     Files.createDirectories(target);
                 } else {
+                    written.add(apps.relativize(target).toString());
                     Files.createDirectories(target.getParent());
                     Files.write(target, e.getValue());
                     if (e.getKey().equals("usr/palm/applications/" + id + "/appinfo.json")) {
@@ -145,10 +146,37 @@ final class LunaBus {
                 tv.apps.remove(id);
                 tv.apps.put(id, ipk.version);
                 tv.appTitles.put(id, title);
+                tv.appFiles.put(id, written);
             }
             reply.accept(Json.obj("returnValue", true, "subscribed", subscribe, "details", details(id, "installed", "progress", 100L)));
         } catch (IOException e) {
             fail(id, "install failed: " + e.getMessage(), subscribe, reply);
+        }
+    }
+
+    /** Deletes what the app's package unpacked (and its application folder), then folders left empty. */
+    private void deleteAppFiles(String id) {
+        Path apps = tv.root.resolve("media/developer/apps");
+        List<String> files;
+        synchronized (tv) {
+            files = tv.appFiles.remove(id);
+        }
+        LgTv.deleteTree(tv.root.resolve(APPS_DIR + "/" + id));
+        if (files == null) return;
+        for (String f : files) {
+            Path p = apps.resolve(f).normalize();
+            if (!p.startsWith(apps)) continue;
+            try {
+                Files.deleteIfExists(p);
+                for (Path d = p.getParent(); d != null && d.startsWith(apps) && !d.equals(apps); d = d.getParent()) {
+                    try (java.util.stream.Stream<Path> s = Files.list(d)) {
+                        if (s.findAny().isPresent()) break;
+                    }
+                    Files.delete(d);
+                }
+            } catch (IOException ignored) {
+                // a file already gone
+            }
         }
     }
 
@@ -182,7 +210,7 @@ final class LunaBus {
         }
         reply.accept(Json.obj("returnValue", true, "subscribed", subscribe));
         reply.accept(Json.obj("returnValue", true, "subscribed", subscribe, "details", details(id, "removing")));
-        LgTv.deleteTree(tv.root.resolve(APPS_DIR + "/" + id));
+        deleteAppFiles(id);
         synchronized (tv) {
             tv.apps.remove(id);
             tv.appTitles.remove(id);
