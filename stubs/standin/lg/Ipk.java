@@ -4,7 +4,6 @@
 package standin.lg;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -133,62 +132,5 @@ final class Ipk {
     private static long octal(byte[] b, int off, int len) {
         String s = cstr(b, off, len).trim();
         return s.isEmpty() ? 0 : Long.parseLong(s, 8);
-    }
-
-    /** Builds an .ipk from a control text and data files (used by nothing but a tester's own checks). */
-    static byte[] build(String control, Map<String, byte[]> dataFiles) throws IOException {
-        ByteArrayOutputStream ar = new ByteArrayOutputStream();
-        ar.write("!<arch>\n".getBytes(StandardCharsets.US_ASCII));
-        arMember(ar, "debian-binary", "2.0\n".getBytes(StandardCharsets.US_ASCII));
-        arMember(ar, "control.tar.gz", gzip(tarOf(Map.of("./control", control.getBytes(StandardCharsets.UTF_8)))));
-        arMember(ar, "data.tar.gz", gzip(tarOf(dataFiles)));
-        return ar.toByteArray();
-    }
-
-    private static void arMember(ByteArrayOutputStream ar, String name, byte[] body) throws IOException {
-        String header = String.format("%-16s%-12d%-6d%-6d%-8s%-10d`\n", name + "/", 0, 0, 0, "100644", body.length);
-        ar.write(header.getBytes(StandardCharsets.US_ASCII));
-        ar.write(body);
-        if ((body.length & 1) == 1) ar.write('\n');
-    }
-
-    private static byte[] gzip(byte[] b) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (java.util.zip.GZIPOutputStream gz = new java.util.zip.GZIPOutputStream(out)) {
-            gz.write(b);
-        }
-        return out.toByteArray();
-    }
-
-    private static byte[] tarOf(Map<String, byte[]> files) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (Map.Entry<String, byte[]> e : files.entrySet()) {
-            byte[] h = new byte[512];
-            byte[] name = e.getKey().getBytes(StandardCharsets.UTF_8);
-            System.arraycopy(name, 0, h, 0, Math.min(100, name.length));
-            put(h, 100, String.format("%07o", 0644));
-            put(h, 108, String.format("%07o", 0));
-            put(h, 116, String.format("%07o", 0));
-            put(h, 124, String.format("%011o", e.getValue().length));
-            put(h, 136, String.format("%011o", 0));
-            h[156] = '0';
-            put(h, 257, "ustar");
-            put(h, 263, "00");
-            for (int k = 148; k < 156; k++) h[k] = ' ';
-            long sum = 0;
-            for (byte x : h) sum += x & 0xff;
-            put(h, 148, String.format("%06o", sum));
-            h[155] = ' ';
-            out.writeBytes(h);
-            out.writeBytes(e.getValue());
-            out.writeBytes(new byte[(512 - e.getValue().length % 512) % 512]);
-        }
-        out.writeBytes(new byte[1024]);
-        return out.toByteArray();
-    }
-
-    private static void put(byte[] h, int off, String s) {
-        byte[] b = s.getBytes(StandardCharsets.US_ASCII);
-        System.arraycopy(b, 0, h, off, b.length);
     }
 }
