@@ -115,10 +115,12 @@ public final class LgTv {
             if (eq <= 0) throw new IllegalArgumentException("state argument must be key=value: " + args[k]);
             initial.put(args[k].substring(0, eq), args[k].substring(eq + 1));
         }
-        LgTv tv = new LgTv(InetAddress.getByName(args[0]), initial);
+        // The harness (standin.net.TvNetwork) passes the address as ip=<address>.
+        String bind = args[0].startsWith("ip=") ? args[0].substring(3) : args[0];
+        LgTv tv = new LgTv(InetAddress.getByName(bind), initial);
         Runtime.getRuntime().addShutdownHook(new Thread(tv::stop));
         tv.start();
-        System.out.println("LG TV stand-in on " + args[0] + " (control http://" + args[0] + ":" + CONTROL_PORT + "/state)");
+        System.out.println("LG TV stand-in on " + bind + " (control http://" + bind + ":" + CONTROL_PORT + "/state)");
         System.out.flush();
         tv.stopped.await();
     }
