@@ -12,7 +12,7 @@ import java.util.Set;
  * Snapshot of the install journey for one app and TV. Every field is final, so changes go through
  * copy.
  */
-public final class JourneyState {
+public final class JourneyState implements ConfigState {
     public final CatalogApp app;
     public final boolean hasCertsForTv;
     public final Set installed;

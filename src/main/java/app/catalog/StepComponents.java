@@ -78,7 +78,7 @@ public abstract class StepComponents {
             if (str == null) {
                 r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new StepLabelLambda(str, step, layoutModifier, list, i, 0);
+                    scope.d = new StepLambda(str, step, layoutModifier, list, i, 0);
                 }
                 return;
             }
@@ -88,7 +88,7 @@ public abstract class StepComponents {
         }
         r0_2 scope2 = composer.r();
         if (scope2 != null) {
-            scope2.d = new StepLabelLambda(str, step, layoutModifier, list, i, 1);
+            scope2.d = new StepLambda(str, step, layoutModifier, list, i, 1);
         }
     }
 

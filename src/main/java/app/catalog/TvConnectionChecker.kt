@@ -1,5 +1,6 @@
 package app.catalog
 
+import com.lansarex.hub.domain.model.TvBrand
 import com.lansarex.hub.domain.model.TvDevice
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay

@@ -1,5 +1,6 @@
 package app.catalog
 
+import com.lansarex.hub.domain.model.TvBrand
 import app.catalog3.CatalogRepository
 import app.signing3.SigningVerifier
 import app.tvselection.TvPreferences

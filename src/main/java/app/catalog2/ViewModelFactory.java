@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.catalog.ui.CatalogViewModel;
 
-import app.catalogdata.CatalogSource;
+
 
 import app.di.ActionHandler;
 import app.di.CatalogRepository;
@@ -54,7 +54,7 @@ public final class ViewModelFactory implements l3.c_2 {
         switch (i) {
             case 0:
                 m3.j_2.f(initializer, "$this$initializer");
-                return new CatalogViewModel((CatalogSource) container.catalogSource.getValue());
+                return new CatalogViewModel((app.catalog3.CatalogRepository) container.catalogSource.getValue());
             case 1: {
                 m3.j_2.f(initializer, "$this$initializer");
 

@@ -18,7 +18,7 @@ class CatalogRepository(
     /**
      * Shares the base client's setup but connects within 10 s and waits up to 30 s between reads.
      */
-    val httpClient = baseClient.newBuilder()
+    @JvmField val httpClient = baseClient.newBuilder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .build()
@@ -34,7 +34,7 @@ class CatalogRepository(
         }
 
     fun parseCatalog(body: String): HubCatalog {
-        val catalog = json.decodeFromString(HubCatalog.serializer(), body)
+        val catalog = json.decodeFromString(HubCatalog.Companion.serializer(), body)
         // Any schema other than 1 throws IllegalArgumentException, which CatalogLoader treats like
         // a parse failure.
         require(catalog.schema == 1) { "schema ${catalog.schema}" }

@@ -46,7 +46,7 @@ import download.DownloadRepository;
 import functions.ValueHashMetric;
 import app.tvsetup3.TvSetupHelpers;
 import install.InstallVerifier;
-import repository.CatalogRepository;
+import app.catalog3.CatalogRepository;
 import scope.DispatcherHolder;
 import scope.TaskScope;
 import storage.InstalledVersionStore;

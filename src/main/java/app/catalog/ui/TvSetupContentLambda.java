@@ -262,7 +262,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
                         // The cache note starts with a space because it is joined straight onto
                         // the message in dataValue. When the list did not come from the cache,
                         // nothing is added.
-                        String cacheNote = ((CatalogState) handlerValue).fromCache ? " Mostrando a última lista salva." : "";
+                        String cacheNote = ((CatalogUiState) handlerValue).fromCache ? " Mostrando a última lista salva." : "";
                         String message = c.k_2.J(new StringBuilder(), (String) dataValue, cacheNote);
                         M_2 captionStyle = ((T1_2) composer.k(U1_2.a)).k;
                         P1_2.b(message, c.k_2.T(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
