@@ -1,7 +1,8 @@
 // Stand-in for an LG webOS TV (standin.lg), run as its own process inside the TV network namespace:
 //   java -cp <class path> standin.lg.LgTv <bindAddress> [key=value ...]
 // It answers, from its own address: SSDP M-SEARCH for urn:lge-com:service:webos-second-screen:1 (and
-// DIAL); HTTP on 3000 ("hello" and the device description); the SSAP WebSocket on 3000 (ws) and 3001
+// DIAL), through standin.net.SsdpResponder; HTTP on 3000 ("hello" and the device description); the
+// SSAP WebSocket on 3000 (ws) and 3001
 // (wss, self-signed) with register (pairing prompt) and IME insertText; the Developer Mode Key Server
 // on 9991 (/webos_rsa); and SSH on 9922 for user prisoner (luna-send-pub, SFTP, a small shell).
 // Its state is read and set on the control endpoint <bindAddress>:7070: GET /state, POST /state?key=value.
@@ -27,6 +28,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.stream.Stream;
+import standin.net.SsdpResponder;
 
 public final class LgTv {
     static final int HTTP_PORT = 3000;
@@ -57,16 +59,9 @@ public final class LgTv {
     private final SsapServer ssap;
     private final KeyServer keyServer;
     private final DevShell devShell;
-    private SsdpAnswerer ssdp;
+    private SsdpResponder ssdp;
     private HttpServer control;
     private final CountDownLatch stopped = new CountDownLatch(1);
-
-    /** The SSDP answerer factory; d2's SsdpResponder can be wired in here. */
-    public interface SsdpFactory {
-        SsdpAnswerer start(InetAddress self, List<String> searchTargets, SsdpAnswerer.Reply reply) throws IOException;
-    }
-
-    static SsdpFactory ssdpFactory = LgSsdpResponder::start;
 
     public LgTv(InetAddress address, Map<String, String> initial) throws IOException {
         this.address = address;
@@ -126,21 +121,26 @@ public final class LgTv {
     }
 
     public void start() throws IOException {
+        // SSDP: every target's LOCATION is the device description on 3000; no answer in standby.
+        String ip = address.getHostAddress();
+        String server = "WebOS/" + get("webosVersion") + " UPnP/1.0 webOSTV/" + get("webosVersion");
+        ssdp = new SsdpResponder(ip, "uuid:" + get("uuid"), server).answerWhile(this::isOn);
+        for (String st : List.of("urn:lge-com:service:webos-second-screen:1", "urn:dial-multiscreen-org:service:dial:1", "upnp:rootdevice")) {
+            ssdp.target(st, "http://" + ip + ":" + HTTP_PORT + "/description.xml");
+        }
+        ssdp.start();
+        reconcile();
+        // Last: the harness takes an answering control endpoint to mean the TV is up.
         control = HttpServer.create(new InetSocketAddress(address, CONTROL_PORT), 16);
         control.createContext("/state", this::handleControl);
         control.start();
-        ssdp = ssdpFactory.start(address, List.of(
-                "urn:lge-com:service:webos-second-screen:1",
-                "urn:dial-multiscreen-org:service:dial:1",
-                "upnp:rootdevice"), this::ssdpReply);
-        reconcile();
     }
 
     public void stop() {
         if (stopped.getCount() == 0) return;
         try {
             if (control != null) control.stop(0);
-            if (ssdp != null) ssdp.close();
+            if (ssdp != null) ssdp.stop();
             ssap.stop();
             ssap.shutdown();
             keyServer.stop();
@@ -336,21 +336,7 @@ public final class LgTv {
         }
     }
 
-    // --- SSDP and the device description ---
-
-    /** The reply to an M-SEARCH for one of the TV's search targets, or null while it is in standby. */
-    String ssdpReply(String st) {
-        if (!isOn()) return null;
-        String ip = address.getHostAddress();
-        return "HTTP/1.1 200 OK\r\n"
-                + "CACHE-CONTROL: max-age=1800\r\n"
-                + "EXT:\r\n"
-                + "LOCATION: http://" + ip + ":" + HTTP_PORT + "/description.xml\r\n"
-                + "SERVER: WebOS/" + get("webosVersion") + " UPnP/1.0 webOSTV/" + get("webosVersion") + "\r\n"
-                + "ST: " + st + "\r\n"
-                + "USN: uuid:" + get("uuid") + "::" + st + "\r\n"
-                + "\r\n";
-    }
+    // --- the device description ---
 
     String deviceDescription() {
         return "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"

@@ -2,11 +2,7 @@ package standin.samsung;
 
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
-import java.io.InputStream;
-import java.lang.reflect.Constructor;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
+import java.net.InetAddress;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import standin.net.ControlServer;
@@ -23,16 +19,12 @@ import standin.net.TvState;
  * <li>{@code GET http://<ip>:8001/api/v2/}: the device JSON the app's TvDeviceParser reads
  * (device.duid, name, modelName, OS, developerMode "0"/"1", developerIP, PowerState...), from the
  * state; port 8001 is also what the subnet scan probes;</li>
- * <li>TCP 26101 (SDB). The SDB protocol is d4's {@code standin.samsung.SdbServer}, run in this
- * same process through the hook below; until it exists, a plain listener keeps the port as the
- * app's ConnectProbe sees it: open while developer mode is on and the TV is on, accepting only a
- * connection from the developer IP.</li>
+ * <li>TCP 26101: SDB, d4's {@link SdbServer}, in this same process on the same state (it listens
+ * while the TV is on with developer mode on, talks only to the developer IP, keeps the pushed
+ * files and the installed apps in "apps").</li>
  * </ul>
- * Hook for d4: if a class {@code standin.samsung.SdbServer} is on the class path, it must have a
- * public constructor {@code SdbServer(TvState state)} and a public {@code void start()}; it is
- * built and started after the HTTP side and then owns port 26101 alone (it reads state "ip",
- * "power", "developerMode", "developerIP" and may keep the installed apps in state "apps"; add
- * keys to {@link #DEFAULTS} for more).
+ * State keys (GET/POST /state on :7070): those in {@link #DEFAULTS}; SdbServer reads and writes
+ * the same ones.
  *
  * <p>Run: {@code java standin.samsung.SamsungTv ip=10.77.0.4 [key=value...]} (TvNetwork does it
  * inside the namespace). power: on | standby (the API still answers, PowerState "standby"; SDB
@@ -41,7 +33,6 @@ import standin.net.TvState;
 public final class SamsungTv {
 
     public static final int API_PORT = 8001;
-    public static final int SDB_PORT = 26101;
 
     static final Map<String, String> DEFAULTS = new LinkedHashMap<>();
 
@@ -60,16 +51,18 @@ public final class SamsungTv {
         DEFAULTS.put("resolution", "3840x2160");
         DEFAULTS.put("networkType", "wireless");
         DEFAULTS.put("apiVersion", "2.0.25");
-        DEFAULTS.put("apps", "");                     // installed apps (kept by the SDB side)
+        DEFAULTS.put("apps", "");                     // installed app ids, comma-separated (kept by SdbServer)
+        DEFAULTS.put("freeBytes", "500000000");       // storage left for pushed files and apps
+        DEFAULTS.put("distributorCa", "");            // PEM file of the distributor CA the TV trusts ("" = chain checked on itself)
+        DEFAULTS.put("sdbListening", "false");        // read-only in effect: SdbServer says whether 26101 is open
     }
 
     final TvState state;
     private final HttpSlot api;
     private final SsdpResponder ssdp;
-    private Object sdbServer;
-    private ServerSocket placeholder;
+    private final SdbServer sdb;
 
-    SamsungTv(TvState state) {
+    SamsungTv(TvState state) throws IOException {
         this.state = state;
         String ip = state.ip();
         api = new HttpSlot(ip, API_PORT).handle("/api/v2/", this::info).handle("/", ex -> Http.status(ex, 404));
@@ -78,8 +71,9 @@ public final class SamsungTv {
                 .target("urn:samsung.com:device:RemoteControlReceiver:1", "http://" + ip + ":7676/smp_15_")
                 .target("urn:dial-multiscreen-org:service:dial:1", "http://" + ip + ":7678/nservice/")
                 .answerWhile(() -> !state.get("power").equals("off"));
+        sdb = new SdbServer(InetAddress.getByName(ip), state);
         state.onChange((key, o, n) -> {
-            if (key.equals("power") || key.equals("developerMode") || key.equals("developerIP")) applyPorts();
+            if (key.equals("power")) applyPorts();
         });
     }
 
@@ -87,34 +81,18 @@ public final class SamsungTv {
         TvState state = TvState.fromArgs(DEFAULTS, args);
         SamsungTv tv = new SamsungTv(state);
         tv.start();
-        System.out.println("samsung " + state.ip() + " ready" + (tv.sdbServer != null ? " (SdbServer)" : " (26101 placeholder)"));
+        System.out.println("samsung " + state.ip() + " ready");
     }
 
     void start() throws Exception {
         ssdp.start();
         applyPorts();
-        startSdb();
+        sdb.start();
         ControlServer.start(state, null);
     }
 
     private void applyPorts() {
         api.set(!state.get("power").equals("off"));
-        if (sdbServer == null) placeholderPort(state.get("power").equals("on") && state.is("developerMode"));
-    }
-
-    /** The hook: d4's SdbServer, if present, runs here; otherwise the placeholder listener. */
-    private void startSdb() throws Exception {
-        Class<?> cls;
-        try {
-            cls = Class.forName("standin.samsung.SdbServer");
-        } catch (ClassNotFoundException absent) {
-            return;
-        }
-        placeholderPort(false);
-        Constructor<?> ctor = cls.getConstructor(TvState.class);
-        Object server = ctor.newInstance(state);
-        cls.getMethod("start").invoke(server);
-        sdbServer = server;
     }
 
     private void info(HttpExchange ex) throws IOException {
@@ -164,63 +142,5 @@ public final class SamsungTv {
 
     private static void field(StringBuilder sb, String key, String value) {
         sb.append('"').append(key).append("\":\"").append(Http.jsonEscape(value == null ? "" : value)).append("\",");
-    }
-
-    // ---------------------------------------------------------------- 26101 until SdbServer exists
-
-    private synchronized void placeholderPort(boolean open) {
-        if (open && placeholder == null) {
-            try {
-                ServerSocket ss = new ServerSocket();
-                ss.setReuseAddress(true);
-                ss.bind(new InetSocketAddress(state.ip(), SDB_PORT));
-                placeholder = ss;
-                Thread t = new Thread(() -> acceptLoop(ss), "sdb-placeholder");
-                t.setDaemon(true);
-                t.start();
-            } catch (IOException e) {
-                System.err.println("26101: " + e);
-            }
-        } else if (!open && placeholder != null) {
-            try {
-                placeholder.close();
-            } catch (IOException ignored) {
-                // closing
-            }
-            placeholder = null;
-        }
-    }
-
-    private void acceptLoop(ServerSocket ss) {
-        while (!ss.isClosed()) {
-            Socket s;
-            try {
-                s = ss.accept();
-            } catch (IOException closed) {
-                return;
-            }
-            String peer = s.getInetAddress().getHostAddress();
-            if (!peer.equals(state.get("developerIP"))) {
-                // sdbd only talks to the Host PC IP set in Developer mode.
-                try {
-                    s.close();
-                } catch (IOException ignored) {
-                    // gone
-                }
-                continue;
-            }
-            Thread t = new Thread(() -> {
-                try (Socket c = s; InputStream in = c.getInputStream()) {
-                    byte[] buf = new byte[4096];
-                    while (in.read(buf) >= 0) {
-                        // no SDB protocol here: d4's SdbServer speaks it
-                    }
-                } catch (IOException ignored) {
-                    // peer gone
-                }
-            }, "sdb-placeholder-conn");
-            t.setDaemon(true);
-            t.start();
-        }
     }
 }

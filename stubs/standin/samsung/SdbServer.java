@@ -5,14 +5,13 @@
 // "0 rmfile <path>") and the sync service (SEND/DATA/DONE/QUIT). It keeps the pushed files and
 // the installed apps, and installs a pushed .wgt only when SdbPackages finds it signed for this
 // TV's DUID. It answers from the TV's state map, which the Samsung TV process shares with its
-// other servers and its control endpoint.
+// other servers and its control endpoint (standin.samsung.SamsungTv runs it in its process).
 package standin.samsung;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -22,20 +21,21 @@ import java.net.SocketException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import standin.net.TvState;
 
 /**
- * State keys read (all strings): {@code power} ("on" | "standby", default "on"),
- * {@code developerMode} ("true"/"on"/"1", default off), {@code developerIp} (the "Host PC IP";
- * blank lets any host in), {@code duid} (made and stored when absent), {@code freeBytes}
- * (storage left, default 500000000), {@code distributorCa} (path of a PEM file with the
- * distributor CA the TV trusts; without it a signature's chain is checked against its own next
- * certificate). Keys written: {@code duid}, {@code installedApps} (comma-separated app ids),
+ * State keys (SamsungTv declares them all): read {@code power} (on | standby | off),
+ * {@code developerMode}, {@code developerIP} (the "Host PC IP"; blank lets any host in),
+ * {@code duid}, {@code freeBytes} (storage left), {@code distributorCa} (path of a PEM file with
+ * the distributor CA the TV trusts; blank: a signature's chain is checked against its own next
+ * certificate), {@code model}. Written: {@code apps} (installed app ids, comma-separated),
  * {@code freeBytes}, {@code sdbListening}.
  * The port listens only while the TV is on with Developer Mode on, like the real TV.
  */
@@ -46,7 +46,7 @@ public final class SdbServer {
 
     private final InetAddress bindAddress;
     private final int port;
-    final Map<String, String> state;
+    final TvState state;
     /** Files pushed with sync SEND, by remote path. */
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** Installed apps by app id, in install order. */
@@ -56,27 +56,28 @@ public final class SdbServer {
     private Thread watcher;
     private final List<Socket> clients = new ArrayList<>();
 
-    public SdbServer(InetAddress bindAddress, Map<String, String> state) {
-        this(bindAddress, PORT, state);
-    }
-
-    public SdbServer(InetAddress bindAddress, int port, Map<String, String> state) {
+    public SdbServer(InetAddress bindAddress, TvState state) {
         this.bindAddress = bindAddress;
-        this.port = port;
+        this.port = PORT;
         this.state = state;
-        if (blank(state.get("duid"))) {
-            state.put("duid", newDuid());
-        }
-        state.putIfAbsent("freeBytes", "500000000");
-        state.put("installedApps", "");
-        state.put("sdbListening", "false");
+        state.set("sdbListening", "false");
+        syncApps(state.get("apps"));
+        state.onChange((key, old, now) -> {
+            if (key.equals("apps")) syncApps(now);
+        });
     }
 
-    /** Makes and starts a server; the port follows the state (TV on, Developer Mode on). */
-    public static SdbServer start(InetAddress bindAddress, Map<String, String> state) {
-        SdbServer s = new SdbServer(bindAddress, state);
-        s.start();
-        return s;
+    /**
+     * Follows "apps" when it is set from outside (the control endpoint, main's arguments): ids no
+     * longer listed are gone, new ids are apps installed some other way (no author known).
+     */
+    private void syncApps(String list) {
+        synchronized (apps) {
+            Set<String> ids = new LinkedHashSet<>();
+            for (String id : list.split(",")) if (!id.isBlank()) ids.add(id.trim());
+            apps.keySet().retainAll(ids);
+            for (String id : ids) apps.putIfAbsent(id, new SdbPackages.Installed(id, id, id, "1.0.0", "", 0));
+        }
     }
 
     public synchronized void start() {
@@ -94,8 +95,8 @@ public final class SdbServer {
     }
 
     boolean shouldListen() {
-        String power = state.getOrDefault("power", "on");
-        return !"standby".equalsIgnoreCase(power) && !"off".equalsIgnoreCase(power) && on(state.get("developerMode"));
+        String power = state.get("power");
+        return !"standby".equalsIgnoreCase(power) && !"off".equalsIgnoreCase(power) && state.is("developerMode");
     }
 
     private void watch() {
@@ -106,7 +107,7 @@ public final class SdbServer {
                     ss.setReuseAddress(true);
                     ss.bind(new InetSocketAddress(bindAddress, port));
                     server = ss;
-                    state.put("sdbListening", "true");
+                    state.set("sdbListening", "true");
                     Thread t = new Thread(() -> acceptLoop(ss), "sdb-accept");
                     t.setDaemon(true);
                     t.start();
@@ -126,7 +127,7 @@ public final class SdbServer {
     private synchronized void closeListener() {
         ServerSocket ss = server;
         server = null;
-        state.put("sdbListening", "false");
+        state.set("sdbListening", "false");
         if (ss != null) {
             try { ss.close(); } catch (IOException ignored) { }
         }
@@ -172,7 +173,7 @@ public final class SdbServer {
     private void serve(Socket socket) {
         try (socket) {
             String peer = socket.getInetAddress().getHostAddress();
-            String devIp = state.getOrDefault("developerIp", "").trim();
+            String devIp = state.get("developerIP").trim();
             if (!devIp.isEmpty() && !devIp.equals(peer)) {
                 // The TV's sdbd only talks to the "Host PC IP" set in Developer Mode.
                 System.err.println("sdb: refused " + peer + " (Host PC IP is " + devIp + ")");
@@ -199,8 +200,8 @@ public final class SdbServer {
                 in.readFully(data);
                 if (cmd == CNXN) {
                     connected = true;
-                    String banner = "device::ro.product.name=" + state.getOrDefault("model", "Samsung TV")
-                            + ";ro.product.model=" + state.getOrDefault("model", "Samsung TV") + ";";
+                    String banner = "device::ro.product.name=" + state.get("model")
+                            + ";ro.product.model=" + state.get("model") + ";";
                     send(out, CNXN, VERSION, MAX_PAYLOAD, (banner + "\0").getBytes(StandardCharsets.UTF_8));
                     continue;
                 }
@@ -475,58 +476,19 @@ public final class SdbServer {
 
     private long freeBytes() {
         try {
-            return Long.parseLong(state.getOrDefault("freeBytes", "500000000").trim());
+            return Long.parseLong(state.get("freeBytes").trim());
         } catch (NumberFormatException e) {
             return 0;
         }
     }
 
     private synchronized void addFree(long delta) {
-        state.put("freeBytes", Long.toString(freeBytes() + delta));
+        state.set("freeBytes", Long.toString(freeBytes() + delta));
     }
 
     private void publishApps() {
         synchronized (apps) {
-            state.put("installedApps", String.join(",", apps.keySet()));
+            state.set("apps", String.join(",", apps.keySet()));
         }
-    }
-
-    /** Installed app ids, for the TV process (e.g. its /api/v2/ answers). */
-    public List<String> installedAppIds() {
-        synchronized (apps) {
-            return new ArrayList<>(apps.keySet());
-        }
-    }
-
-    static boolean on(String v) {
-        return v != null && (v.equalsIgnoreCase("true") || v.equalsIgnoreCase("on") || v.equals("1"));
-    }
-
-    static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
-    }
-
-    private static String newDuid() {
-        // Tizen TV DUIDs look like 26 upper-case letters and digits.
-        String abc = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
-        SecureRandom r = new SecureRandom();
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < 26; i++) sb.append(abc.charAt(r.nextInt(abc.length())));
-        return sb.toString();
-    }
-
-    /** Runs the SDB server alone: {@code SdbServer BIND_ADDRESS [PORT] [key=value...]}. */
-    public static void main(String[] args) throws Exception {
-        Map<String, String> st = new ConcurrentHashMap<>();
-        int port = PORT;
-        for (int i = 1; i < args.length; i++) {
-            int eq = args[i].indexOf('=');
-            if (eq > 0) st.put(args[i].substring(0, eq), args[i].substring(eq + 1));
-            else port = Integer.parseInt(args[i]);
-        }
-        SdbServer s = new SdbServer(InetAddress.getByName(args.length > 0 ? args[0] : "127.0.0.1"), port, st);
-        s.start();
-        System.out.println("sdb on " + (args.length > 0 ? args[0] : "127.0.0.1") + ":" + port + " duid=" + st.get("duid"));
-        Thread.currentThread().join();
     }
 }
