@@ -28,6 +28,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.stream.Stream;
+import standin.net.Http;
 import standin.net.SsdpResponder;
 
 public final class LgTv {
@@ -323,7 +324,7 @@ public final class LgTv {
             }
             StringBuilder out = new StringBuilder(errors);
             for (Map.Entry<String, String> e : snapshot().entrySet()) {
-                out.append(e.getKey()).append('=').append(e.getValue().replace("\\", "\\\\").replace("\n", "\\n")).append('\n');
+                out.append(e.getKey()).append('=').append(e.getValue().replace("\n", "\\n")).append('\n'); // as TvState.render
             }
             byte[] b = out.toString().getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
@@ -344,12 +345,12 @@ public final class LgTv {
                 + "  <specVersion><major>1</major><minor>0</minor></specVersion>\n"
                 + "  <device>\n"
                 + "    <deviceType>urn:schemas-upnp-org:device:Basic:1</deviceType>\n"
-                + "    <friendlyName>" + xml(get("friendlyName")) + "</friendlyName>\n"
+                + "    <friendlyName>" + Http.xmlEscape(get("friendlyName")) + "</friendlyName>\n"
                 + "    <manufacturer>LG Electronics</manufacturer>\n"
                 + "    <modelDescription>webOS TV</modelDescription>\n"
                 + "    <modelName>LG TV</modelName>\n"
-                + "    <modelNumber>" + xml(get("modelName")) + "</modelNumber>\n"
-                + "    <UDN>uuid:" + xml(get("uuid")) + "</UDN>\n"
+                + "    <modelNumber>" + Http.xmlEscape(get("modelName")) + "</modelNumber>\n"
+                + "    <UDN>uuid:" + Http.xmlEscape(get("uuid")) + "</UDN>\n"
                 + "    <serviceList>\n"
                 + "      <service>\n"
                 + "        <serviceType>urn:lge-com:service:webos-second-screen:1</serviceType>\n"
@@ -358,10 +359,6 @@ public final class LgTv {
                 + "    </serviceList>\n"
                 + "  </device>\n"
                 + "</root>\n";
-    }
-
-    private static String xml(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     static void deleteTree(Path p) {

@@ -13,7 +13,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
-/** Stand-in plumbing, no app counterpart: small helpers for the stand-ins' com.sun.net.httpserver servers. */
+/**
+ * Stand-in plumbing, no app counterpart: small helpers for every stand-in's com.sun.net.httpserver
+ * servers (the TVs and the internet services of standin.servers).
+ */
 public final class Http {
 
     private Http() {
@@ -32,8 +35,12 @@ public final class Http {
 
     /** The query's parameters, URL-decoded, in order. */
     public static Map<String, String> query(HttpExchange ex) {
+        return urlEncoded(ex.getRequestURI().getRawQuery());
+    }
+
+    /** An application/x-www-form-urlencoded text (a query or a form body), decoded, in order. */
+    public static Map<String, String> urlEncoded(String raw) {
         Map<String, String> map = new LinkedHashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
         if (raw == null || raw.isEmpty()) return map;
         for (String pair : raw.split("&")) {
             if (pair.isEmpty()) continue;
@@ -72,6 +79,29 @@ public final class Http {
             }
         }
         ex.close();
+    }
+
+    public static void json(HttpExchange ex, int code, String body) throws IOException {
+        send(ex, code, "application/json; charset=utf-8", body);
+    }
+
+    /**
+     * A form body: url-encoded or multipart/form-data (file parts give their content as text); a
+     * malformed multipart body gives no fields.
+     */
+    public static Map<String, String> form(HttpExchange ex) throws IOException {
+        String ct = ex.getRequestHeaders().getFirst("Content-Type");
+        byte[] b = body(ex, 64 * 1024 * 1024);
+        Map<String, String> m = new LinkedHashMap<>();
+        if (Multipart.boundary(ct) != null) {
+            try {
+                Multipart.parse(b, ct).forEach((name, part) -> m.put(name, part.text()));
+            } catch (IllegalArgumentException malformed) {
+                // no fields
+            }
+            return m;
+        }
+        return urlEncoded(new String(b, StandardCharsets.UTF_8));
     }
 
     /** Replies with no body. */

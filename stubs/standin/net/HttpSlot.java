@@ -29,10 +29,6 @@ public final class HttpSlot {
         return this;
     }
 
-    public synchronized boolean isUp() {
-        return server != null;
-    }
-
     public synchronized void up() throws IOException {
         if (server != null) return;
         HttpServer s = Http.server(ip, port);

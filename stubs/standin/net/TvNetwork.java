@@ -248,7 +248,7 @@ public final class TvNetwork implements AutoCloseable {
      * {@code up [--ns NAME --prefix A.B.C] [brand[:key=value,...] ...]}: makes the network, starts
      * the TVs (default: every brand whose main class is on the class path), prints their
      * addresses, and stays until stdin closes or the process is killed. {@code down [--ns NAME]}:
-     * removes a namespace left behind.
+     * removes a namespace left behind, with any TV still running in it.
      */
     public static void main(String[] args) throws Exception {
         String ns = "hubtv";
@@ -261,7 +261,13 @@ public final class TvNetwork implements AutoCloseable {
         }
         String verb = args.length > 0 ? args[0] : "";
         if (verb.equals("down")) {
-            if (namespaceExists(ns)) run(true, "ip", "netns", "del", ns);
+            if (namespaceExists(ns)) {
+                // TVs left running by an "up" that was killed: end them, then the namespace.
+                for (String pid : run(false, "ip", "netns", "pids", ns).split("\\s+")) {
+                    if (!pid.isBlank()) run(false, "kill", pid.trim());
+                }
+                run(true, "ip", "netns", "del", ns);
+            }
             run(false, "ip", "link", "del", ns + "-p");
             return;
         }

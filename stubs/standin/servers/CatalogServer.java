@@ -16,6 +16,7 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import standin.net.Http;
 
 public final class CatalogServer {
     static final class App {
@@ -74,13 +75,13 @@ public final class CatalogServer {
         for (App a : apps.values()) {
             if (!first) sb.append(',');
             first = false;
-            sb.append("{\"id\":\"").append(Http.esc(a.id)).append('"')
-              .append(",\"name\":\"").append(Http.esc(a.name)).append('"')
-              .append(",\"description\":\"").append(Http.esc(a.description)).append('"')
+            sb.append("{\"id\":\"").append(Http.jsonEscape(a.id)).append('"')
+              .append(",\"name\":\"").append(Http.jsonEscape(a.name)).append('"')
+              .append(",\"description\":\"").append(Http.jsonEscape(a.description)).append('"')
               .append(",\"icon\":\"/icons/").append(a.id).append(".png\"")
-              .append(",\"app_id\":\"").append(Http.esc(a.appId)).append('"');
-            if (a.packageId != null) sb.append(",\"package_id\":\"").append(Http.esc(a.packageId)).append('"');
-            sb.append(",\"version\":\"").append(Http.esc(a.version)).append('"')
+              .append(",\"app_id\":\"").append(Http.jsonEscape(a.appId)).append('"');
+            if (a.packageId != null) sb.append(",\"package_id\":\"").append(Http.jsonEscape(a.packageId)).append('"');
+            sb.append(",\"version\":\"").append(Http.jsonEscape(a.version)).append('"')
               .append(",\"url\":\"/packages/").append(a.file).append('"')
               .append(",\"sha256\":\"").append(sha256(a.bytes)).append('"')
               .append(",\"size\":").append(a.bytes.length)
@@ -126,12 +127,12 @@ public final class CatalogServer {
                     for (App a : apps.values()) if (a.file.equals(name)) found = a;
                 }
                 if (found == null) {
-                    Http.text(ex, 404, "text/plain", "no such package\n");
+                    Http.send(ex, 404, "text/plain", "no such package\n");
                 } else {
-                    Http.reply(ex, 200, "application/octet-stream", found.bytes);
+                    Http.send(ex, 200, "application/octet-stream", found.bytes);
                 }
             } else if (path.startsWith("/icons/") && path.endsWith(".png")) {
-                Http.reply(ex, 200, "image/png", Packages.png());
+                Http.send(ex, 200, "image/png", Packages.png());
             } else if (path.equals("/control/publish") && "POST".equals(ex.getRequestMethod())) {
                 Map<String, String> q = Http.query(ex);
                 String version = q.get("version");
@@ -146,13 +147,13 @@ public final class CatalogServer {
                 if (a == null || version == null || version.isBlank()) {
                     Http.json(ex, 400, "{\"error\":\"need id of a catalog app and version\"}");
                 } else {
-                    Http.json(ex, 200, "{\"id\":\"" + a.id + "\",\"version\":\"" + Http.esc(a.version) + "\",\"url\":\"/packages/" + a.file + "\"}");
+                    Http.json(ex, 200, "{\"id\":\"" + a.id + "\",\"version\":\"" + Http.jsonEscape(a.version) + "\",\"url\":\"/packages/" + a.file + "\"}");
                 }
             } else {
-                Http.text(ex, 404, "text/plain", "not found\n");
+                Http.send(ex, 404, "text/plain", "not found\n");
             }
         } catch (RuntimeException e) {
-            Http.text(ex, 500, "text/plain", e + "\n");
+            Http.send(ex, 500, "text/plain", e + "\n");
         }
     }
 }

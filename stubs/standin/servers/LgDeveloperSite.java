@@ -17,6 +17,7 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import standin.net.Http;
 
 public final class LgDeveloperSite {
     static final long SESSION_MILLIS = 50L * 3600 * 1000;
@@ -59,16 +60,16 @@ public final class LgDeveloperSite {
         String path = ex.getRequestURI().getPath();
         String method = ex.getRequestMethod();
         if (path.equals("/login") && method.equals("GET")) {
-            Http.text(ex, 200, "text/html; charset=utf-8", page(null));
+            Http.send(ex, 200, "text/html; charset=utf-8", page(null));
         } else if (path.equals("/login") && method.equals("POST")) {
             Map<String, String> f = Http.form(ex);
             boolean ok = checkPassword(f.getOrDefault("email", ""), f.getOrDefault("password", ""));
-            Http.text(ex, ok ? 200 : 401, "text/html; charset=utf-8", ok
+            Http.send(ex, ok ? 200 : 401, "text/html; charset=utf-8", ok
                     ? "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>LG Developer</title></head><body><h1>Bem-vindo, "
-                      + Http.html(f.get("email")) + "</h1><p>Use esta conta no app Developer Mode da TV.</p></body></html>\n"
+                      + Http.xmlEscape(f.get("email")) + "</h1><p>Use esta conta no app Developer Mode da TV.</p></body></html>\n"
                     : page("ID ou senha incorretos."));
         } else if (path.equals("/join") && method.equals("GET")) {
-            Http.text(ex, 200, "text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>LG Developer - Create account</title></head><body>\n"
+            Http.send(ex, 200, "text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>LG Developer - Create account</title></head><body>\n"
                     + "<h1>Create account</h1>\n<form method=\"post\" action=\"/join\">\n<label>ID (e-mail) <input type=\"email\" name=\"email\"></label>\n"
                     + "<label>Password <input type=\"password\" name=\"password\"></label>\n<button type=\"submit\">Create</button>\n</form></body></html>\n");
         } else if (path.equals("/join") && method.equals("POST")) {
@@ -109,7 +110,7 @@ public final class LgDeveloperSite {
                 Http.json(ex, 400, "{\"error\":\"need token and hours\"}");
             } else {
                 openSession(token, (long) (hours * 3600 * 1000));
-                Http.json(ex, 200, "{\"token\":\"" + Http.esc(token) + "\",\"remainingTime\":\"" + hms((long) (hours * 3600 * 1000)) + "\"}");
+                Http.json(ex, 200, "{\"token\":\"" + Http.jsonEscape(token) + "\",\"remainingTime\":\"" + hms((long) (hours * 3600 * 1000)) + "\"}");
             }
         } else if (path.equals("/secure/CheckDevModeSession.dev") || path.equals("/secure/ResetDevModeSession.dev")) {
             boolean reset = path.contains("Reset");
@@ -132,7 +133,7 @@ public final class LgDeveloperSite {
             }
             Http.json(ex, 200, reply);
         } else {
-            Http.text(ex, 404, "text/plain", "not found\n");
+            Http.send(ex, 404, "text/plain", "not found\n");
         }
     }
 
@@ -143,7 +144,7 @@ public final class LgDeveloperSite {
 
     private static String page(String error) {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>LG Developer - Sign in</title></head><body>\n"
-                + "<h1>webOS TV Developer</h1>\n" + (error == null ? "" : "<p class=\"error\">" + Http.html(error) + "</p>\n")
+                + "<h1>webOS TV Developer</h1>\n" + (error == null ? "" : "<p class=\"error\">" + Http.xmlEscape(error) + "</p>\n")
                 + "<form method=\"post\" action=\"/login\">\n<label>ID (e-mail) <input type=\"email\" name=\"email\"></label>\n"
                 + "<label>Password <input type=\"password\" name=\"password\"></label>\n<button type=\"submit\">Sign In</button>\n</form>\n"
                 + "<p>No account? <a href=\"/join\">Create account</a></p></body></html>\n";

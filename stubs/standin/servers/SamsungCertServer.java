@@ -68,6 +68,7 @@ import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 import org.bouncycastle.asn1.x509.TBSCertificate;
 import org.bouncycastle.asn1.x509.Time;
 import org.bouncycastle.asn1.x509.V3TBSCertificateGenerator;
+import standin.net.Http;
 
 public final class SamsungCertServer {
     static final class Account {
@@ -116,12 +117,6 @@ public final class SamsungCertServer {
 
     public synchronized void addAccount(String email, String password) {
         accounts.put(email.toLowerCase(), new Account(email, password, newUserId()));
-    }
-
-    public synchronized List<String> accountEmails() {
-        List<String> l = new ArrayList<>();
-        for (Account a : accounts.values()) l.add(a.email);
-        return l;
     }
 
     private String newUserId() {
@@ -267,7 +262,7 @@ public final class SamsungCertServer {
         try {
             if (path.equals("/auth/signin") && method.equals("GET")) {
                 Map<String, String> q = Http.query(ex);
-                Http.text(ex, 200, "text/html; charset=utf-8", loginPage(q.getOrDefault("redirect_uri", ""), null));
+                Http.send(ex, 200, "text/html; charset=utf-8", loginPage(q.getOrDefault("redirect_uri", ""), null));
             } else if (path.equals("/auth/signin") && method.equals("POST")) {
                 signIn(ex, Http.form(ex));
             } else if (path.equals("/auth/signup") && method.equals("POST")) {
@@ -281,7 +276,7 @@ public final class SamsungCertServer {
                         Http.json(ex, 409, "{\"error\":\"account_exists\"}");
                     } else {
                         addAccount(email, password);
-                        Http.json(ex, 201, "{\"email\":\"" + Http.esc(email) + "\",\"user_id\":\"" + accounts.get(email.toLowerCase()).userId + "\"}");
+                        Http.json(ex, 201, "{\"email\":\"" + Http.jsonEscape(email) + "\",\"user_id\":\"" + accounts.get(email.toLowerCase()).userId + "\"}");
                     }
                 }
             } else if (path.equals("/auth/signout") && method.equals("POST")) {
@@ -303,12 +298,12 @@ public final class SamsungCertServer {
                 certificate(ex, path.endsWith("distributors"));
             } else if (path.equals("/apis/v3/ca/author") || path.equals("/apis/v3/ca/distributor")) {
                 X509Certificate c = path.endsWith("author") ? authorCa.cert : distributorCa.cert;
-                Http.text(ex, 200, "application/x-pem-file", pem("CERTIFICATE", c.getEncoded()));
+                Http.send(ex, 200, "application/x-pem-file", pem("CERTIFICATE", c.getEncoded()));
             } else {
-                Http.text(ex, 404, "text/plain", "not found\n");
+                Http.send(ex, 404, "text/plain", "not found\n");
             }
         } catch (Exception e) {
-            Http.json(ex, 500, "{\"error\":\"" + Http.esc(e.toString()) + "\"}");
+            Http.json(ex, 500, "{\"error\":\"" + Http.jsonEscape(e.toString()) + "\"}");
         }
     }
 
@@ -332,7 +327,7 @@ public final class SamsungCertServer {
         }
         if (token == null) {
             if (!redirect.isEmpty() || accept(ex, "text/html")) {
-                Http.text(ex, 401, "text/html; charset=utf-8", loginPage(redirect, "E-mail ou senha incorretos."));
+                Http.send(ex, 401, "text/html; charset=utf-8", loginPage(redirect, "E-mail ou senha incorretos."));
             } else {
                 Http.json(ex, 401, "{\"error\":\"invalid_grant\",\"error_description\":\"E-mail ou senha incorretos.\"}");
             }
@@ -346,7 +341,7 @@ public final class SamsungCertServer {
             return;
         }
         Http.json(ex, 200, "{\"access_token\":\"" + token + "\",\"token_type\":\"bearer\",\"user_id\":\"" + a.userId
-                + "\",\"email\":\"" + Http.esc(a.email) + "\"}");
+                + "\",\"email\":\"" + Http.jsonEscape(a.email) + "\"}");
     }
 
     private static boolean accept(HttpExchange ex, String type) {
@@ -360,9 +355,9 @@ public final class SamsungCertServer {
 
     private String loginPage(String redirect, String error) {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Samsung Account</title></head><body>\n"
-                + "<h1>Samsung Account</h1>\n" + (error == null ? "" : "<p class=\"error\">" + Http.html(error) + "</p>\n")
+                + "<h1>Samsung Account</h1>\n" + (error == null ? "" : "<p class=\"error\">" + Http.xmlEscape(error) + "</p>\n")
                 + "<form method=\"post\" action=\"/auth/signin\">\n"
-                + "<input type=\"hidden\" name=\"redirect_uri\" value=\"" + Http.html(redirect) + "\">\n"
+                + "<input type=\"hidden\" name=\"redirect_uri\" value=\"" + Http.xmlEscape(redirect) + "\">\n"
                 + "<label>E-mail <input type=\"email\" name=\"email\"></label>\n"
                 + "<label>Senha <input type=\"password\" name=\"password\"></label>\n"
                 + "<button type=\"submit\">Entrar</button>\n</form></body></html>\n";
@@ -397,13 +392,13 @@ public final class SamsungCertServer {
         try {
             cert = issueFor(csr, distributor);
         } catch (IllegalArgumentException e) {
-            Http.json(ex, 400, "{\"code\":\"400\",\"message\":\"" + Http.esc(e.getMessage()) + "\"}");
+            Http.json(ex, 400, "{\"code\":\"400\",\"message\":\"" + Http.jsonEscape(e.getMessage()) + "\"}");
             return;
         }
         synchronized (this) {
             a.issued.add((distributor ? "distributor " : "author ") + cert.getSerialNumber().toString(16));
         }
         Ca ca = distributor ? distributorCa : authorCa;
-        Http.text(ex, 200, "application/x-pem-file", pem("CERTIFICATE", cert.getEncoded()) + pem("CERTIFICATE", ca.cert.getEncoded()));
+        Http.send(ex, 200, "application/x-pem-file", pem("CERTIFICATE", cert.getEncoded()) + pem("CERTIFICATE", ca.cert.getEncoded()));
     }
 }

@@ -16,6 +16,7 @@ import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import standin.net.Http;
 
 public final class UpdateServer {
     private int code = 18;
@@ -46,13 +47,13 @@ public final class UpdateServer {
 
     public synchronized String trackJson() {
         StringBuilder sb = new StringBuilder("{\"latest_version_code\":").append(code)
-                .append(",\"latest_version_name\":\"").append(Http.esc(name)).append('"')
+                .append(",\"latest_version_name\":\"").append(Http.jsonEscape(name)).append('"')
                 .append(",\"min_version_code\":").append(min)
                 .append(",\"apk_url\":\"/apk/hub-").append(code).append(".apk\"")
                 .append(",\"apk_sha256\":\"").append(CatalogServer.sha256(apk)).append('"');
-        if (signingCertSha256 != null) sb.append(",\"signing_cert_sha256\":\"").append(Http.esc(signingCertSha256)).append('"');
+        if (signingCertSha256 != null) sb.append(",\"signing_cert_sha256\":\"").append(Http.jsonEscape(signingCertSha256)).append('"');
         return sb.append(",\"size_bytes\":").append(apk.length)
-                .append(",\"changelog\":\"").append(Http.esc(changelog)).append("\"}").toString();
+                .append(",\"changelog\":\"").append(Http.jsonEscape(changelog)).append("\"}").toString();
     }
 
     public void start(String bindAddress, int port) throws IOException {
@@ -81,8 +82,8 @@ public final class UpdateServer {
             synchronized (this) {
                 b = path.equals("/apk/hub-" + code + ".apk") ? apk : null;
             }
-            if (b == null) Http.text(ex, 404, "text/plain", "no such release\n");
-            else Http.reply(ex, 200, "application/vnd.android.package-archive", b);
+            if (b == null) Http.send(ex, 404, "text/plain", "no such release\n");
+            else Http.send(ex, 200, "application/vnd.android.package-archive", b);
         } else if (path.equals("/control/release") && "POST".equals(ex.getRequestMethod())) {
             Map<String, String> q = Http.query(ex);
             try {
@@ -99,7 +100,7 @@ public final class UpdateServer {
                 Http.json(ex, 400, "{\"error\":\"code and min are numbers\"}");
             }
         } else {
-            Http.text(ex, 404, "text/plain", "not found\n");
+            Http.send(ex, 404, "text/plain", "not found\n");
         }
     }
 }
