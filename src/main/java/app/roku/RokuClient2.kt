@@ -46,7 +46,10 @@ open class RokuClient2(@JvmField val httpClient: O3.s_2) : DeviceFetcher {
      * Sends the keys one after another with a short pause (a Roku drops keys sent too fast).
      * Stops at the first key the TV refuses and returns false; [onKey] is told after each key.
      */
-    suspend fun sendKeyAll(host: String, keys: List<String>, onKey: ((Int, Int) -> Unit)? = null): Boolean {
+    suspend fun sendKeyAll(host: String, keys: List<String>): Boolean = sendKeys(host, keys, null)
+
+    /** sendKeyAll telling [onKey] (done, total) after each key. */
+    suspend fun sendKeys(host: String, keys: List<String>, onKey: ((Int, Int) -> Unit)?): Boolean {
         keys.forEachIndexed { index, key ->
             if (!sendKey(host, key)) return false
             onKey?.invoke(index + 1, keys.size)

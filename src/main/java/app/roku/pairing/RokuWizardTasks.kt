@@ -60,7 +60,7 @@ suspend fun TvAuthClient.setDeveloperPassword(ip: String, password: String): Boo
 
 private suspend fun TvAuthClient.sendKeys(ip: String, keys: List<String>, progress: DeveloperSequenceCallback?): Boolean =
     try {
-        RokuClient2(httpClient).sendKeyAll(ip, keys) { done, total -> progress?.onProgress(done, total) }
+        RokuClient2(httpClient).sendKeys(ip, keys) { done, total -> progress?.onProgress(done, total) }
     } catch (e: Exception) {
         progress?.showFailure(e.message ?: e.javaClass.simpleName)
         false
