@@ -24,7 +24,7 @@ import app.signing3.SigningVerifier;
 
 import app.signing.SigningViewModel;
 
-import app.tvservice.RokuTvService;
+import app.roku.RokuTvService;
 
 import app.tvsetup.LgSetupViewModel;
 

@@ -31,7 +31,7 @@ import app.lgtv.PairingStore;
 import app.lgtv.PairingService;
 
 import app.roku.RokuClient;
-import app.roku.RokuDiscovery;
+import app.roku.DeviceRepository;
 import app.roku.RokuHttpClient;
 import app.roku.RokuTvRepository;
 import app.roku.RokuTvService;
@@ -132,12 +132,12 @@ public final class NetworkServiceProviders implements ValueHashMetric {
                 NetworkAddressFinder networkFinder = (NetworkAddressFinder) this.container.networkFinderLazy.getValue();
                 // Discovery reuses the client held by the shared RokuTvService, so both go through
                 // one RokuHttpClient instance.
-                RokuHttpClient rokuHttpClient = ((RokuTvService) this.container.rokuServiceLazy.getValue()).client;
+                RokuHttpClient rokuHttpClient = (RokuHttpClient) ((RokuTvService) this.container.rokuServiceLazy.getValue()).getRoku();
                 ArrayList targets = AppContainer.searchTargets();
                 // Discovery receives a provider for index 8, so every getValue call on it tries to
                 // acquire a new multicast lock.
                 NetworkServiceProviders lockProvider = new NetworkServiceProviders(this.container, 8);
-                return new RokuDiscovery(networkFinder, rokuHttpClient, targets, lockProvider);
+                return new DeviceRepository(networkFinder, rokuHttpClient, targets, lockProvider);
             }
             case 8:
                 WifiManager wifiManager = this.container.appContext.getSystemService(WifiManager.class);

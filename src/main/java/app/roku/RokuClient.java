@@ -43,7 +43,7 @@ public final class RokuClient implements DeviceProbe {
     public final Object isPaired(String str, ContinuationImpl continuationImpl) {
         // Without a pairing entry for this ip the answer is false and nothing is sent over the
         // network. With an entry, pairing also depends on the port probe.
-        if (this.roku.pairings.get(str) != null) {
+        if (this.roku.getStorage().findPairedDevice(str) != null) {
             CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
             return BuildersKt.withContext(Dispatchers.getIO(), new PortProbe(str, this, null), continuationImpl);
         }

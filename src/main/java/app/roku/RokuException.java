@@ -1,7 +1,7 @@
 package app.roku;
 
 /** Falhas típicas ao falar com a Roku. */
-public abstract class RokuException extends Exception {
+public abstract sealed class RokuException extends Exception permits DevModeOffException, InstallFailedException, WrongDevPasswordException {
     /**
      * This is a checked exception, so the suspend lambdas rethrow it through sneakyThrow without
      * declaring it.

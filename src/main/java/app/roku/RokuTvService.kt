@@ -67,11 +67,11 @@ class RokuTvService(
         // tvReachable is false only for EmptyResult. Dev mode counts as enabled if either the info
         // reports it or the dev server answers. paired reflects only the local store.
         return RokuStatus(
-            tvReachable = connection !is EmptyResult,
-            devModeEnabled = (connection as? TvResult)?.info?.developerModeEnabled == true || devServerUp,
-            devServerReachable = devServerUp,
-            needsPassword = connection is AccessDenied,
-            paired = storage.findPairedDevice(ip) != null,
+            connection !is EmptyResult,
+            (connection as? TvResult)?.info?.developerModeEnabled == true || devServerUp,
+            devServerUp,
+            connection is AccessDenied,
+            storage.findPairedDevice(ip) != null,
         )
     }
 
