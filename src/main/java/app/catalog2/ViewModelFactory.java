@@ -26,7 +26,7 @@ import app.signing.SigningViewModel;
 
 import app.roku.RokuTvService;
 
-import app.tvsetup.LgSetupViewModel;
+import app.tvsetup2.LgSetupViewModel;
 
 import app.devmenu.WizardController;
 

@@ -51,7 +51,7 @@ import app.tvsetup2.ConnectionInfo;
 import app.tvsetup2.DeveloperSetting;
 import app.tvsetup2.DeviceFetcher;
 import app.tvsetup2.PanelState;
-import app.tvsetup2.TvSetupViewModel;
+
 
 import W2.y_2;
 
@@ -278,11 +278,11 @@ public final class ActionContinuation extends h_2 implements l3.a {
                 return y_2.a;
             }
             case 10: {
-                ((TvSetupViewModel) this.e).goBackStep();
+                ((app.tvsetup2.LgSetupViewModel) this.e).goBackStep();
                 return y_2.a;
             }
             case 11: {
-                a0_2 stateFlow = ((TvSetupViewModel) this.e).stateFlow;
+                a0_2 stateFlow = ((app.tvsetup2.LgSetupViewModel) this.e).stateFlow;
                 Object current;
                 ConnectionInfo info;
                 do {
@@ -318,7 +318,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                 return y_2.a;
             }
             case 12: {
-                TvSetupViewModel viewModel = (TvSetupViewModel) this.e;
+                app.tvsetup2.LgSetupViewModel viewModel = (app.tvsetup2.LgSetupViewModel) this.e;
                 a0_2 stateFlow = viewModel.stateFlow;
                 ConnectionInfo value = (ConnectionInfo) stateFlow.getValue();
                 TvDevice tv = value.tv;

@@ -1,6 +1,6 @@
 package app.discovery;
 
-import C2.LgClassification;
+import app.classify.LgClassification;
 import D2.NetworkInfo;
 
 import K.P1_2;
@@ -8,8 +8,8 @@ import K.T1_2;
 import K.U1_2;
 import K.y0_2;
 
-import K2.ConnectionInfo;
-import K2.DeveloperSetting;
+import app.tvsetup2.ConnectionInfo;
+import app.tvsetup2.DeveloperSetting;
 
 import N.V0_2;
 import N.X0_2;

@@ -393,7 +393,7 @@ public final class ViewLambda implements l3.c_2 {
                     ((q_2) obj).b = zFind;
                     // A failedPattern match also stops. Otherwise it stops only when returnValue
                     // is present and parses as false; a missing returnValue keeps listening.
-                    if (!zFind && !LgTvClient.failedPattern.b.matcher(state).find()) {
+                    if (!zFind && !LgTvClient.failedPattern.containsMatchIn(state)) {
                         L3.m_2 returnValue = (L3.m_2) response.get("returnValue");
                         if (returnValue != null ? !m3.j_2.a(L3.n_2.c(L3.n_2.f(returnValue)), Boolean.FALSE) : true) {
                             done = false;

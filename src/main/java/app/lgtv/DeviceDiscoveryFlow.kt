@@ -19,7 +19,7 @@ suspend fun discoverAndRegister(
     // Claims the IP before probing, so SSDP replies and the subnet scan never probe the same
     // address twice.
     if (!mutex.withLock { seenIps.add(ip) }) return
-    val tv = (coroutineScope { probeDevice(state, ip, repository.store) } as? ProbeFound)?.device ?: return
+    val tv = (coroutineScope { probeDevice(state, ip, repository.store) } as? ProbeResult)?.device ?: return
     // A TV reachable at two IPs is still reported once, keyed by device id.
     if (mutex.withLock { seenIds.add(tv.id) }) { flow.channel.send(DeviceFound(tv)) }
 }

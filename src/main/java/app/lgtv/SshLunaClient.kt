@@ -70,7 +70,7 @@ class SshLunaClient internal constructor(
     fun execCommand(
         cmd: String,
         timeout: Long = 30 * 1000L,
-    ): CommandResult {
+    ): CommandResult2 {
         val channel = session.openChannel("exec") as ChannelExec
         channel.setCommand(cmd)
         val bout = ByteArrayOutputStream()
@@ -105,7 +105,7 @@ class SshLunaClient internal constructor(
         // JSch reports -1 if the channel has not closed, for example after the timeout.
         val code = channel.exitStatus
         channel.disconnect()
-        return CommandResult(code, bout.toString(Charsets.UTF_8.name()), berr.toString(Charsets.UTF_8.name()))
+        return CommandResult2(code, bout.toString(Charsets.UTF_8.name()), berr.toString(Charsets.UTF_8.name()))
     }
 
     fun queryLuna(

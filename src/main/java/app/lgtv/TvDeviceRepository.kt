@@ -43,9 +43,9 @@ class TvDeviceRepository(
         val ip = address.trim()
         if (!isIpv4Address(ip)) throw InvalidAddressException(address)
         return when (val result = coroutineScope { probeDevice(null, ip, store) }) {
-            is ProbeFound -> result.device
-            ProbeNotLg -> throw UnsupportedDeviceException(ip, "LG")
-            ProbeNoResponse -> throw DeviceNotRespondingException(ip)
+            is ProbeResult -> result.device
+            ProbeNone -> throw UnsupportedDeviceException(ip, "LG")
+            ProbeIdle -> throw DeviceNotRespondingException(ip)
         }
     }
 

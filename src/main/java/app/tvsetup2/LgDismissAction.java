@@ -2,7 +2,7 @@ package app.tvsetup2;
 
 import N.b0_2;
 
-import classify.HomeLayout;
+import app.classify.HomeLayout;
 
 import version.UiVersion;
 

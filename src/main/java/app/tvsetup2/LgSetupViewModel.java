@@ -5,7 +5,7 @@ import A3.a0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import classify.HomeLayout;
+import app.classify.HomeLayout;
 import app.classify.LgClassifier;
 import app.lgtv.PairingRepository;
 import app.lgtv.TvPairingClient;

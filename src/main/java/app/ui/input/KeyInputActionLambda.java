@@ -12,7 +12,7 @@ import B.L0_2;
 import B.c1_2;
 import B.d0_2;
 import B.l1_2;
-import app.classify.TvModel;
+import app.classify.HomeLayout;
 import app.classify.TvModelClassifier;
 import app.devmenu.RemoteControl;
 import app.devmenu.WizardController;
@@ -375,7 +375,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                 return unit;
             }
             case 7: {
-                TvModel tvModel = (TvModel) obj;
+                HomeLayout tvModel = (HomeLayout) obj;
                 m3.j_2.f(tvModel, "p0");
                 LgSetupViewModel lgSetupViewModel = (LgSetupViewModel) this.e;
                 lgSetupViewModel.getClass();

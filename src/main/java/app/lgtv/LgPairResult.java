@@ -1,4 +1,4 @@
-package app.pairing;
+package app.lgtv;
 
 public final class LgPairResult {
     public final String keyPem;
