@@ -263,26 +263,26 @@ public final class LgPairing {
             // An optional field is written only when it differs from its default (null or 0) or
             // the encoder asks for defaults. An omitted field decodes back to that same default,
             // so a round trip keeps equality.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.sessionToken != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.sessionToken != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.sessionToken);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.modelName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || value.modelName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.modelName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.webosVersion != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.webosVersion != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.webosVersion);
             }
             // A pairedAt of exactly 0 counts as the default and may be left out.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.pairedAt != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.pairedAt != 0) {
                 compositeEncoder.encodeLongElement(descriptor2, 7, value.pairedAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.sessionCheckedAt != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.sessionCheckedAt != 0) {
                 compositeEncoder.encodeLongElement(descriptor2, 8, value.sessionCheckedAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.sessionRemaining != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || value.sessionRemaining != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.sessionRemaining);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.sessionError != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || value.sessionError != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, value.sessionError);
             }
             compositeEncoder.endStructure(descriptor2);
