@@ -2,9 +2,9 @@ package app.devmenu
 
 import androidx.lifecycle.viewModelScope
 import app.classify.TvModelClassifier
-import domain.PairingError
-import domain.PairingStatus
-import domain.VerificationRequired
+import state.TvUnreachableState as PairingError
+import state.WizardStatus as PairingStatus
+import state.DevModeReadyState as VerificationRequired
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update

@@ -3,7 +3,7 @@ package app.devmenu;
 import com.lansarex.hub.domain.model.TvDevice;
 
 import checks.Checks;
-import state.UiVersionInfo;
+import app.tvui.UiVersionInfo;
 import state.WizardStatus;
 
 import java.util.List;

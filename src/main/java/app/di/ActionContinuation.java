@@ -525,8 +525,8 @@ public final class ActionContinuation extends h_2 implements l3.a {
                 WizardController controller = (WizardController) this.e;
                 WizardUiState value = (WizardUiState) controller.state.getValue();
                 // Moves forward one step only while below the bound from steps.
-                if (value.stepIndex < X2.m_2.U(value.steps)) {
-                    controller.selectStep(value.stepIndex + 1);
+                if (value.index < X2.m_2.U(value.steps)) {
+                    controller.selectStep(value.index + 1);
                 }
                 return y_2.a;
             }

@@ -15,8 +15,8 @@ import N.V0_2;
 import N.X0_2;
 import N.m0_2;
 
-import R2.AddressMode;
-import R2.RemoteControl;
+import app.devmenu.AddressMode;
+import app.devmenu.RemoteControl;
 
 import com.lansarex.hub.domain.model.CatalogApp;
 import com.lansarex.hub.domain.model.TvDevice;
@@ -827,7 +827,7 @@ public final class TvPairingContent implements l3.e_2 {
             N.d_2.S(composer, materialized, x0.j_2.d);
             // Reordering the RemoteIconKind constants changes which icon each kind shows. Ordinal
             // 6 shares the developer-mode builder with the other two icon switches.
-            switch (((R2.RemoteIconKind) this.payload).ordinal()) {
+            switch (((app.devmenu.RemoteIconKind) this.payload).ordinal()) {
                 case 0:
                     icon = N1.ModifierBuilder.remoteIcon();
                     break;
@@ -1105,7 +1105,7 @@ public final class TvPairingContent implements l3.e_2 {
         if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
             // Only FIX_IP selects "Atualizar IP na TV". Every other mode, null included, shows
             // "Preparar a TV", but a null payload throws NullPointerException.
-            P1_2.b(((R2.WizardUiState) this.payload).mode == AddressMode.FIX_IP ? "Atualizar IP na TV" : "Preparar a TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            P1_2.b(((app.devmenu.WizardUiState) this.payload).mode == AddressMode.FIX_IP ? "Atualizar IP na TV" : "Preparar a TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }

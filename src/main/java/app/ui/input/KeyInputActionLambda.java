@@ -481,10 +481,10 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                 WizardController wizardController = (WizardController) this.e;
                 wizardController.getClass();
                 while (true) {
-                    A3.a0_2 uiState = wizardController.uiState;
+                    A3.a0_2 uiState = wizardController.state;
                     Object value = uiState.getValue();
                     WizardUiState wizardUiState = (WizardUiState) value;
-                    UiVersionInfo uiVersionInfo = wizardUiState.uiVersionInfo;
+                    UiVersionInfo uiVersionInfo = wizardUiState.classification;
                     // Without uiVersionInfo, the state is written back unchanged.
                     if (uiVersionInfo != null) {
                         Object modelLetterYear = TvModelClassifier.modelLetterYear;
@@ -497,7 +497,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                         if (label == null || (year != null ? TvModelClassifier.uiForYear(year.intValue()) : null) != uiVersion) {
                             label = null;
                         }
-                        wizardUiState = WizardUiState.copy$default(wizardUiState, null, new UiVersionInfo(matchingYear, uiVersion, label, UiVersionSource.USER), null, null, null, 0, null, false, 1021);
+                        wizardUiState = WizardUiState.copy(wizardUiState, null, new UiVersionInfo(matchingYear, uiVersion, label, UiVersionSource.USER), null, null, null, 0, null, false, 1021);
                     }
                     if (uiState.k(value, wizardUiState)) {
                         return unit;
@@ -510,9 +510,9 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                 WizardController wizardController = (WizardController) this.e;
                 wizardController.getClass();
                 while (true) {
-                    A3.a0_2 uiState = wizardController.uiState;
+                    A3.a0_2 uiState = wizardController.state;
                     Object value = uiState.getValue();
-                    if (uiState.k(value, WizardUiState.copy$default((WizardUiState) value, null, null, null, null, remoteControl, 0, null, false, 1007))) {
+                    if (uiState.k(value, WizardUiState.copy((WizardUiState) value, null, null, null, null, remoteControl, 0, null, false, 1007))) {
                         return unit;
                     }
                 }
