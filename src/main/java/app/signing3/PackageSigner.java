@@ -129,11 +129,11 @@ public final class PackageSigner extends SuspendLambda implements l3.e_2 {
             // Sorting by name gives both signatures and the output archive the same entry order
             // for the same input.
             TreeMap sorted = new TreeMap(unsigned);
-            byte[] authorSignature = XmlSignatureUtils.sign(PairingState.AUTHOR, sorted, authorSigner);
+            byte[] authorSignature = XmlSignatureUtils.buildSignedXml(SignatureInfo.AUTHOR, sorted, authorSigner);
             // The distributor signature is computed over a map that already holds the author
             // signature, so the author file must be added first.
             TreeMap withAuthor = new TreeMap(X2.A_2.v0(sorted, new W2.i_2("author-signature.xml", authorSignature)));
-            byte[] distributorSignature = XmlSignatureUtils.sign(PairingState.DISTRIBUTOR, withAuthor, distributorSigner);
+            byte[] distributorSignature = XmlSignatureUtils.buildSignedXml(SignatureInfo.DISTRIBUTOR, withAuthor, distributorSigner);
             TreeMap signed = new TreeMap(X2.A_2.v0(withAuthor, new W2.i_2("signature1.xml", distributorSignature)));
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             ZipOutputStream zipOutputStream = new ZipOutputStream(byteArrayOutputStream);

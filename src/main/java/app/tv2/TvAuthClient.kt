@@ -156,7 +156,7 @@ class TvAuthClient(baseClient: s_2, timeoutsMode: Int) {
                         first.b,
                         uri,
                         ip,
-                        challenge,
+                        LinkedHashMap(challenge),
                         newCnonce(),
                     ),
                 ),

@@ -4,7 +4,7 @@ import N.b0_2;
 
 import app.classify.HomeLayout;
 
-import version.UiVersion;
+import app.tvui.UiVersion;
 
 /**
  * Passes the chosen value on to next, then sets dismissedState to false. Index 0 takes a

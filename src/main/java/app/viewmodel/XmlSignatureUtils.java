@@ -169,7 +169,7 @@ public abstract class XmlSignatureUtils {
         builder.append("</SignedInfo>");
         String signedInfo = builder.toString();
         Compare.checkNotNullValue(signedInfo, "toString(...)");
-        Signature signature = Signature.getInstance("");
+        Signature signature = Signature.getInstance("SHA512withRSA");
         signature.initSign((PrivateKey) cacheBridge.delegate);
         byte[] signedInfoBytes = FetchCall.replace(signedInfo, "<SignedInfo>", "<SignedInfo xmlns=\"http://www.w3.org/2000/09/xmldsig#\">").getBytes(charset);
         Compare.checkNotNullValue(signedInfoBytes, "getBytes(...)");

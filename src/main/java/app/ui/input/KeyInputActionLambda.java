@@ -31,7 +31,7 @@ import app.lgtv.WebSocketTvClient;
 import com.lansarex.hub.domain.model.TvBrand;
 import app.tvui.UiVersion;
 import app.tvui.UiVersionInfo;
-import app.model.UiVersionSource;
+import app.tvui.YearSource;
 import app.roku.pairing.DialogAction;
 import app.roku.pairing.PairingStatus;
 import app.roku.pairing.PairingUiState;
@@ -497,7 +497,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                         if (label == null || (year != null ? TvModelClassifier.uiForYear(year.intValue()) : null) != uiVersion) {
                             label = null;
                         }
-                        wizardUiState = WizardUiState.copy(wizardUiState, null, new UiVersionInfo(matchingYear, uiVersion, label, UiVersionSource.USER), null, null, null, 0, null, false, 1021);
+                        wizardUiState = WizardUiState.copy(wizardUiState, null, new UiVersionInfo(matchingYear, uiVersion, label, YearSource.USER), null, null, null, 0, null, false, 1021);
                     }
                     if (uiState.k(value, wizardUiState)) {
                         return unit;

@@ -42,7 +42,7 @@ public final class CertStore$Bundle {
 
     public CertStore$Bundle(java.lang.String email, java.lang.String userId, java.lang.String accessToken,
             java.lang.String authorKey, java.lang.String authorCert, java.lang.String distKey,
-            java.lang.String distCert, java.util.List<java.lang.String> duids) {
+            java.lang.String distCert, java.util.List duids) {
         super();
         this.email = email;
         this.userId = userId;
