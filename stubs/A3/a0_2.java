@@ -23,6 +23,11 @@ public final class a0_2 implements i_2 {
         ((MutableStateFlow) flow).setValue(value);
     }
 
+    /** setValue under the short name some files call. */
+    public void l(Object value) {
+        setValue(value);
+    }
+
     public boolean k(Object expect, Object update) {
         return ((MutableStateFlow) flow).compareAndSet(expect, update);
     }

@@ -16,7 +16,7 @@ import android.net.wifi.WifiManager;
 import java.util.ArrayList;
 
 import app.tv2.AdbProcessScanner;
-import app.tv2.HttpProbe;
+import app.tv2.TvAuthClient;
 import app.tv2.NetworkServiceScanner;
 
 import regex.StringUtils;
@@ -45,7 +45,7 @@ import dispatch.WorkDispatcher;
 import download.DownloadRepository;
 import functions.ValueHashMetric;
 import app.tvsetup3.TvSetupHelpers;
-import install.InstallVerifier;
+import app.signing3.SigningVerifier;
 import app.catalog3.CatalogRepository;
 import scope.DispatcherHolder;
 import scope.TaskScope;
@@ -71,7 +71,7 @@ public final class NetworkServiceProviders implements ValueHashMetric {
                 // are new for each call.
                 NetworkAddressFinder networkFinder = (NetworkAddressFinder) this.container.networkFinderLazy.getValue();
                 HttpClient httpClient = this.container.httpClient();
-                HttpProbe probe = new HttpProbe(httpClient, 0);
+                TvAuthClient probe = new TvAuthClient(httpClient, 0);
                 // Reading the static field initialises NetworkServiceScanner before it is
                 // constructed. The value itself is not kept.
                 Object preloaded = NetworkServiceScanner.SEARCH_TARGETS;
@@ -124,7 +124,7 @@ public final class NetworkServiceProviders implements ValueHashMetric {
             case 6: {
                 Object preloaded = RokuHttpClient.DEFAULTS;
                 RokuHttpClient rokuHttpClient = new RokuHttpClient(this.container.httpClient());
-                HttpProbe probe = new HttpProbe(this.container.httpClient(), 1);
+                TvAuthClient probe = new TvAuthClient(this.container.httpClient(), 1);
                 PairingStore pairingStore = new PairingStore(this.container.appContext, 1);
                 return new RokuTvService(rokuHttpClient, probe, pairingStore);
             }
@@ -163,8 +163,8 @@ public final class NetworkServiceProviders implements ValueHashMetric {
             case 12: {
                 Context appContext = this.container.appContext;
                 EncryptedCertFile certFile = new EncryptedCertFile(this.container.appContext);
-                HttpProbe probe = new HttpProbe(this.container.httpClient(), 2);
-                return new InstallVerifier(appContext, certFile, probe);
+                TvAuthClient probe = new TvAuthClient(this.container.httpClient(), 2);
+                return new SigningVerifier(appContext, certFile, probe);
             }
             case 13: {
                 // Each view model gets its own job, so cancelling its scope does not affect other
@@ -182,7 +182,7 @@ public final class NetworkServiceProviders implements ValueHashMetric {
                 KeyInputActionLambda installerFor = new KeyInputActionLambda(1, this.container, AppContainer.class, "installerFor",
                         "installerFor(Lcom/lansarex/hub/domain/model/TvBrand;)Lcom/lansarex/hub/domain/repository/TvInstallerRepository;",
                         0, 2);
-                InstallVerifier verifier = (InstallVerifier) this.container.verifierLazy.getValue();
+                SigningVerifier verifier = (SigningVerifier) this.container.verifierLazy.getValue();
                 DownloadRepository downloadRepository = (DownloadRepository) this.container.deviceStoreLazy.getValue();
                 // Host IP is read through the container each time the reference is invoked, not
                 // captured here.
