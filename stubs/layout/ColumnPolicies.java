@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt under the name layout.ColumnPolicies: a subclass of the
+// one implementation, v.t_2, whose static methods answer under this name too.
+package layout;
+
+public final class ColumnPolicies extends v.t_2 {
+    private ColumnPolicies() {
+    }
+}
