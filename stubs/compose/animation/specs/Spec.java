@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.animation.core.FiniteAnimationSpec under the name
+// compose.animation.specs.Spec; the one implementation is q.e0_2.
+package compose.animation.specs;
+
+public interface Spec {
+}
