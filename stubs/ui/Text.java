@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.material3.TextKt (Text, 21 arguments) under the name ui.Text (draw);
+// emitted by ui.MaterialViews as a TextView, as the material layer does.
+package ui;
+
+public final class Text {
+    private Text() {
+    }
+
+    public static void draw(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, N.ComposerCore composer, int changed,
+            int changed1, int defaults) {
+        MaterialViews.text(text, modifier, color, fontSize, fontWeight, maxLines, style, composer, defaults);
+    }
+}
