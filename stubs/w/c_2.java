@@ -40,6 +40,14 @@ public final class c_2 {
         }
         g_2 scope = new g_2();
         ((Function1) content).invoke(scope);
+        composeItems(composer, scope);
+        composer.endNode();
+        composer.endNode();
+    }
+
+    /** Composes every item of scope's intervals in order, each in a group keyed by its key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void composeItems(N.ComposerCore composer, app.install.LazyColumnContent scope) {
         app.install.ListItemScope itemScope = app.install.ListItemScope.INSTANCE;
         int index = 0;
         for (androidx.compose.foundation.lazy.layout.MutableIntervalList.Interval in : scope.a.intervals) {
@@ -54,7 +62,5 @@ public final class c_2 {
                 composer.endGroup(false);
             }
         }
-        composer.endNode();
-        composer.endNode();
     }
 }
