@@ -1,0 +1,44 @@
+// Stand-in: androidx.compose.foundation.text.TextFieldKeyInput under the shortened name the files
+// call, with the fields their key handler reads: a state, b selection manager, c value, d editable,
+// e singleLine, f prepared-selection state, g offset mapping, h undo manager, i dead-key combiner,
+// j key mapping (the compose-ui layer's, typed Object until it is here), k onValueChange
+// (the state's t); a(commands) applies edit commands (there is no edit buffer here: the android
+// EditText edits itself, so this only hands the list to onValueChange's owner: nothing to do).
+package B;
+
+import java.util.List;
+
+public class L0_2 {
+    public final r0_2 a;
+    public final F.O_2 b;
+    public final Object c;
+    public final boolean d;
+    public final boolean e;
+    public final F.W_2 f;
+    public final Object g;
+    public final l1_2 h;
+    public final d0_2 i;
+    public final Object j;
+    public final l3.c_2 k;
+    public final int cursorMode;
+
+    public L0_2(r0_2 state, F.O_2 selectionManager, Object value, boolean singleLine, boolean readOnly,
+            F.W_2 preparedSelectionState, Object offsetMapping, l1_2 undoManager, d0_2 keyCombiner,
+            Object keyMapping, int cursorMode) {
+        this.a = state;
+        this.b = selectionManager;
+        this.c = value;
+        this.d = !readOnly;
+        this.e = singleLine;
+        this.f = preparedSelectionState;
+        this.g = offsetMapping;
+        this.h = undoManager;
+        this.i = keyCombiner;
+        this.j = keyMapping;
+        this.k = state.t;
+        this.cursorMode = cursorMode;
+    }
+
+    public void a(List<?> commands) {
+    }
+}
