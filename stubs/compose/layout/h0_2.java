@@ -17,6 +17,6 @@ public final class h0_2 implements v.h0_2, ButtonScope, layout.ButtonScope, P_2 
 
     /** modifier.weight(weight, fill). */
     public Z.o_2 a(Object modifier, float weight, boolean fill) {
-        return Z.o_2.of(modifier).g(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+        return androidx.compose.foundation.layout.LayoutParamsUtil.chain(modifier).g(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

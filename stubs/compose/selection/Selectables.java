@@ -7,6 +7,6 @@ public final class Selectables {
     }
 
     public static Z.o_2 selectable(Object modifier, boolean selected, Object role, Object onClick) {
-        return Z.o_2.of(modifier).g(new androidx.compose.foundation.ClickableElement(onClick, true, selected ? 1 : 0));
+        return androidx.compose.foundation.layout.LayoutParamsUtil.chain(modifier).g(new androidx.compose.foundation.ClickableElement(onClick, true, selected ? 1 : 0));
     }
 }

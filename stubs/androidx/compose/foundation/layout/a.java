@@ -17,7 +17,7 @@ public final class a {
     }
 
     public static Z.o_2 k(Object modifier, float start, float top, float end, float bottom) {
-        return Z.o_2.of(modifier).g(new PaddingElement(start, top, end, bottom));
+        return androidx.compose.foundation.layout.LayoutParamsUtil.chain(modifier).g(new PaddingElement(start, top, end, bottom));
     }
 
     public static Z.o_2 l(Object modifier, float start, float top, float end, float bottom, int mask) {

@@ -23,11 +23,11 @@ public final class c_2 {
 
     /** modifier.size(dp). */
     public static Z.o_2 g(Object modifier, float size) {
-        return Z.o_2.of(modifier).g(new SizeElement(size, size, Float.NaN, Float.NaN));
+        return androidx.compose.foundation.layout.LayoutParamsUtil.chain(modifier).g(new SizeElement(size, size, Float.NaN, Float.NaN));
     }
 
     /** modifier.heightIn(min, max) (mask 2: max not given): shown as a minimum height. */
     public static Z.o_2 d(Object modifier, float min, float max, int mask) {
-        return Z.o_2.of(modifier).g(new SizeElement(Float.NaN, Float.NaN, Float.NaN, min));
+        return androidx.compose.foundation.layout.LayoutParamsUtil.chain(modifier).g(new SizeElement(Float.NaN, Float.NaN, Float.NaN, min));
     }
 }

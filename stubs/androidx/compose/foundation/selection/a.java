@@ -20,6 +20,6 @@ public final class a implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return Z.o_2.of(modifier).g(new androidx.compose.foundation.ClickableElement(onClick, enabled, selected ? 1 : 0));
+        return androidx.compose.foundation.layout.LayoutParamsUtil.chain(modifier).g(new androidx.compose.foundation.ClickableElement(onClick, enabled, selected ? 1 : 0));
     }
 }
