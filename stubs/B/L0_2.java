@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.foundation.text.TextFieldKeyInput under the shortened name the files
 // call, with the fields their key handler reads: a state, b selection manager, c value, d editable,
 // e singleLine, f prepared-selection state, g offset mapping, h undo manager, i dead-key combiner,
-// j key mapping (the compose-ui layer's, typed Object until it is here), k onValueChange
+// j key mapping (c = the command of a key event; 0 = none: the android EditText handles its own
+// keys), imeAction as given, k onValueChange
 // (the state's t); a(commands) applies edit commands (there is no edit buffer here: the android
 // EditText edits itself, so this only hands the list to onValueChange's owner: nothing to do).
 package B;
@@ -9,6 +10,13 @@ package B;
 import java.util.List;
 
 public class L0_2 {
+    /** KeyMapping: c = the key command of an event (0 = no command). */
+    public interface KeyMapping {
+        int c(android.view.KeyEvent event);
+    }
+
+    public static final KeyMapping NO_COMMANDS = event -> 0;
+
     public final r0_2 a;
     public final F.O_2 b;
     public final Object c;
@@ -18,13 +26,14 @@ public class L0_2 {
     public final Object g;
     public final l1_2 h;
     public final d0_2 i;
-    public final Object j;
+    public final KeyMapping j = NO_COMMANDS;
+    public final Object imeAction;
     public final l3.c_2 k;
     public final int cursorMode;
 
     public L0_2(r0_2 state, F.O_2 selectionManager, Object value, boolean singleLine, boolean readOnly,
             F.W_2 preparedSelectionState, Object offsetMapping, l1_2 undoManager, d0_2 keyCombiner,
-            Object keyMapping, int cursorMode) {
+            Object imeAction, int cursorMode) {
         this.a = state;
         this.b = selectionManager;
         this.c = value;
@@ -34,7 +43,7 @@ public class L0_2 {
         this.g = offsetMapping;
         this.h = undoManager;
         this.i = keyCombiner;
-        this.j = keyMapping;
+        this.imeAction = imeAction;
         this.k = state.t;
         this.cursorMode = cursorMode;
     }
