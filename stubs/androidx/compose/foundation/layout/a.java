@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt under the shortened name the files call:
 // h = padding(all), i = padding(horizontal, vertical), k = padding(start, top, end, bottom),
 // l = the same with a default mask (bit 1 start, 2 top, 4 end, 8 bottom: given as 0),
-// g = padding(PaddingValues). Each adds a PaddingElement.
+// g = padding(PaddingValues; none given = no padding). Each adds a PaddingElement.
 package androidx.compose.foundation.layout;
 
 public final class a {
@@ -26,6 +26,9 @@ public final class a {
     }
 
     public static Z.o_2 g(Object modifier, Object padding) {
+        if (!(padding instanceof v.a0_2)) {
+            return LayoutParamsUtil.chain(modifier);
+        }
         v.a0_2 p = (v.a0_2) padding;
         return k(modifier, p.start(), p.d(), p.end(), p.b());
     }
