@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt under the shortened name the files call:
-// fields a = fillMaxWidth, b = fillMaxSize (FillElement); methods j = height, b = width,
-// g = size, d = heightIn/defaultMinSize (min height; mask bit 2 = no max given).
+// fields a = fillMaxWidth, b = fillMaxSize (FillElement); methods j = width, b = height (the
+// callers use j for gaps in rows and b for gaps in columns), g = size, d = heightIn (min height;
+// mask bit 2 = no max given).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -11,14 +12,14 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Modifier.height(dp). */
-    public static Z.o_2 j(float height) {
-        return new SizeElement(Float.NaN, height, Float.NaN, Float.NaN);
+    /** Modifier.width(dp). */
+    public static Z.o_2 j(float width) {
+        return new SizeElement(width, Float.NaN, Float.NaN, Float.NaN);
     }
 
-    /** Modifier.width(dp). */
-    public static Z.o_2 b(float width) {
-        return new SizeElement(width, Float.NaN, Float.NaN, Float.NaN);
+    /** Modifier.height(dp). */
+    public static Z.o_2 b(float height) {
+        return new SizeElement(Float.NaN, height, Float.NaN, Float.NaN);
     }
 
     /** modifier.size(dp). */
