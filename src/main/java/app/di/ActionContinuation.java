@@ -9,7 +9,7 @@ import app.catalog.TvRemoteViewModel;
 import app.catalog.ui.CatalogViewModel;
 
 import app.roku.pairing.DialogAction;
-import app.common.IpHint;
+import model.NetworkInfo;
 
 import app.devmenu.RemoteIconKind;
 import app.devmenu.WizardController;
@@ -22,7 +22,7 @@ import app.discovery.DiscoveryViewModel;
 import app.discovery.EditingState;
 import app.discovery.IdlePhase;
 import app.discovery.ManualState;
-import app.discovery.ScanningPhase;
+import app.discovery.ScanningState;
 import app.discovery.SelectTvAction;
 
 import app.lg.pairing.LgSetupViewModel;
@@ -123,7 +123,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     do {
                         current = uiState.getValue();
                         updated = (DiscoveryUiState) current;
-                        if (updated.phase instanceof ScanningPhase) {
+                        if (updated.phase instanceof ScanningState) {
                             updated = DiscoveryUiState.copy(updated,
                                     IdlePhase.INSTANCE,
                                     null,
@@ -147,7 +147,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                 DiscoveryUiState updated;
                 do {
                     current = uiState.getValue();
-                    IpHint b = ((DiscoveryUiState) uiState.getValue()).network;
+                    NetworkInfo b = ((DiscoveryUiState) uiState.getValue()).network;
                     // Without a network hint the field opens empty.
                     String sharedIp = "";
                     if (b != null) {

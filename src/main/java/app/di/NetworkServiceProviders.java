@@ -15,9 +15,9 @@ import android.net.wifi.WifiManager;
 
 import java.util.ArrayList;
 
-import app.tv2.AdbProcessScanner;
+import app.tv2.IpScanner;
 import app.tv2.TvAuthClient;
-import app.tv2.NetworkServiceScanner;
+import app.tv2.TvSearchHelper;
 
 import regex.StringUtils;
 
@@ -74,9 +74,9 @@ public final class NetworkServiceProviders implements ValueHashMetric {
                 TvAuthClient probe = new TvAuthClient(httpClient, 0);
                 // Reading the static field initialises NetworkServiceScanner before it is
                 // constructed. The value itself is not kept.
-                Object preloaded = NetworkServiceScanner.SEARCH_TARGETS;
+                Object preloaded = TvSearchHelper.SEARCH_TARGETS;
                 Context appContext = this.container.appContext;
-                NetworkServiceScanner serviceScanner = new NetworkServiceScanner(appContext);
+                TvSearchHelper serviceScanner = new TvSearchHelper(appContext);
                 // Every piece of an empty string is empty. After trimming and the length filter,
                 // the scanner always receives an empty list here.
                 Iterable parts = StringUtils.split("", new char[]{','});
@@ -92,7 +92,7 @@ public final class NetworkServiceProviders implements ValueHashMetric {
                         nonEmpty.add(item);
                     }
                 }
-                return new AdbProcessScanner(networkFinder, probe, serviceScanner, nonEmpty);
+                return new IpScanner(networkFinder, probe, serviceScanner, nonEmpty);
             }
             case 2: {
                 Object preloaded = TvDeviceRepository.SEARCH_TARGETS;

@@ -63,7 +63,7 @@ public final class DiscoveryScreen implements l3.e_2 {
         N.d_2.S(composer, materialized, setModifier);
 
         // One flag drives both the radar animation and which copy is shown.
-        boolean scanning = this.phase instanceof ScanningPhase;
+        boolean scanning = this.phase instanceof ScanningState;
         TvSetupHelpers.RadarAnimation(
                 scanning, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 64), composer, 48);
         v.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(16));
@@ -157,7 +157,7 @@ public final class DiscoveryScreen implements l3.e_2 {
         composer.Q(723419958);
         if (scanning) {
             v.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(12));
-            ScanningPhase scanningPhase = (ScanningPhase) this.phase;
+            ScanningState scanningPhase = (ScanningState) this.phase;
             int total = scanningPhase.total;
             int scanned = scanningPhase.scanned;
             // A zero total gives 0 instead of a division by zero. For example, 30 scanned of 120

@@ -1,6 +1,6 @@
 package app.discovery;
 
-import app.domain.NetworkInfo;
+import model.NetworkInfo;
 import com.lansarex.hub.domain.model.TvBrand;
 
 import com.lansarex.hub.domain.model.TvDevice;
@@ -92,11 +92,11 @@ public final class DiscoveryUiState {
         return null;
     }
 
-    public final ReadinessState readinessOf(TvDevice tv) {
+    public final TvStatus readinessOf(TvDevice tv) {
         m3.j_2.f(tv, "tv");
         // A TV with no readiness entry counts as CHECKING, never as missing.
-        ReadinessState state = (ReadinessState) this.readiness.get(tv.id);
-        return state == null ? ReadinessState.CHECKING : state;
+        TvStatus state = (TvStatus) this.readiness.get(tv.id);
+        return state == null ? TvStatus.CHECKING : state;
     }
 
     @Override

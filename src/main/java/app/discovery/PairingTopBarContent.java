@@ -44,7 +44,7 @@ public final class PairingTopBarContent implements l3.f_2 {
             c1_2.e(this.onPrimaryAction, null, false, null, null, PairingScreenKt.primaryActionIcon, composer, 196608, 30);
             // The third argument is false in compact mode or while phase is Scanning, and true
             // otherwise.
-            c1_2.e(this.onSecondaryAction, null, (this.isCompact || m3.j_2.a(this.state.phase, Scanning.INSTANCE)) ? false : true, null, null, PairingScreenKt.secondaryActionIcon, composer, 196608, 26);
+            c1_2.e(this.onSecondaryAction, null, (this.isCompact || this.state.phase instanceof ScanningState) ? false : true, null, null, PairingScreenKt.secondaryActionIcon, composer, 196608, 26);
         }
         return W2.y_2.a;
     }

@@ -34,8 +34,8 @@ public final class TvComparator implements Comparator {
                 // Ready TVs sort before the others
                 TvDevice device = (TvDevice) obj;
                 DiscoveryUiState state = (DiscoveryUiState) this.source;
-                ReadinessState readiness = state.readinessOf(device);
-                ReadinessState ready = ReadinessState.READY;
+                TvStatus readiness = state.readinessOf(device);
+                TvStatus ready = TvStatus.READY;
                 // Ready maps to 0 and everything else to 1, so two non-ready TVs compare as equal.
                 return o3.a.U(readiness == ready ? 0 : 1, state.readinessOf((TvDevice) obj2) == ready ? 0 : 1);
             }

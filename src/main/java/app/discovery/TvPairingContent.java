@@ -1,7 +1,7 @@
 package app.discovery;
 
 import app.classify.LgClassification;
-import D2.NetworkInfo;
+import model.NetworkInfo;
 
 import K.P1_2;
 import K.T1_2;

@@ -1,5 +1,6 @@
 package app.lgtv
 
+import app.domain.ScanError
 import android.content.Context
 import app.domain.TvDeviceScanner
 import app.network.NetworkProvider

@@ -7,7 +7,7 @@ import app.discovery.DiscoveryViewModel
 import app.discovery.ProbeSelectedDevice
 import app.discovery.ReadyNone
 import app.discovery.ResetEvent
-import app.discovery.ScanningPhase
+import app.discovery.ScanningState
 import app.discovery.SelectDeviceAction
 import app.install.SetupState
 import app.install.SetupStateDone
@@ -74,7 +74,7 @@ class ActionHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             } while (!uiState.compareAndSet(
                 previous,
                 previous.copy(
-                  phase = ScanningPhase(0, event.total),
+                  phase = ScanningState(0, event.total),
                   network = event.network,
                 ),
               ))
@@ -86,8 +86,8 @@ class ActionHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
               var next = previous
               // Progress only updates an active scan, so a late progress event after Reset does
               // not restart scanning.
-              if (previous.phase is ScanningPhase) {
-                next = previous.copy(phase = ScanningPhase(event.scanned, event.total))
+              if (previous.phase is ScanningState) {
+                next = previous.copy(phase = ScanningState(event.scanned, event.total))
               }
             } while (!uiState.compareAndSet(previous, next))
           }

@@ -5,7 +5,7 @@ import app.network.isValidIpv4Address
 import app.resolve.Resolver
 import app.state.FailureException
 import app.state.InvalidAddressException
-import app.state.NetworkInfo
+import model.NetworkInfo
 import app.state.SetupStateFlow
 import app.state.TvDevice
 import app.state.UnsupportedException
@@ -48,8 +48,9 @@ class IpScanner(
         // With no else branch, a new lookup result type fails to compile until it is handled here.
         return when (val r = withContext(Dispatchers.IO) { resolver.resolve(clean) }) {
             is TvFound -> r.device
-            LookupFailed -> throw FailureException(clean)
-            LookupNotFound -> throw UnsupportedException(clean)
+            TvUnreachable -> throw FailureException(clean)
+            NoTvFound -> throw UnsupportedException(clean)
+            else -> throw UnsupportedException(clean)
         }
     }
 }

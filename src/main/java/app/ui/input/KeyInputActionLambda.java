@@ -21,9 +21,9 @@ import app.di.CatalogRepository;
 import app.discovery.ConnectTvAction;
 import app.discovery.DiscoveryUiState;
 import app.discovery.DiscoveryViewModel;
-import app.discovery.EditState;
+import app.discovery.ManualState;
 import app.discovery.EditingState;
-import app.discovery.ScanState;
+import app.discovery.DiscoveryPhase;
 import app.discovery.ScanStopped;
 import app.discovery.ScanningState;
 import app.discovery.TvStatus;
@@ -269,13 +269,13 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                     while (true) {
                         Object value = uiState.getValue();
                         DiscoveryUiState discoveryUiState = (DiscoveryUiState) value;
-                        ScanState scanState = discoveryUiState.scanState;
+                        DiscoveryPhase scanState = discoveryUiState.phase;
                         // A running scan is stopped in the same update; any other scan state is
                         // kept.
                         if (scanState instanceof ScanningState) {
                             scanState = ScanStopped.INSTANCE;
                         }
-                        if (uiState.k(value, DiscoveryUiState.copy$default(discoveryUiState, scanState, null, null, tvDevice.id, null, null, null, 246))) {
+                        if (uiState.k(value, DiscoveryUiState.copy(discoveryUiState, scanState, null, null, tvDevice.id, null, null, null, 246))) {
                             x3.w_2.u(P_2.i(discoveryViewModel), null, null, new ConnectTvAction(discoveryViewModel, tvDevice, null), 3);
                             break;
                         }
@@ -283,7 +283,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                 } else {
                     while (true) {
                         Object value = uiState.getValue();
-                        if (uiState.k(value, DiscoveryUiState.copy$default((DiscoveryUiState) value, null, null, null, tvDevice.id, null, null, null, 247))) {
+                        if (uiState.k(value, DiscoveryUiState.copy((DiscoveryUiState) value, null, null, null, tvDevice.id, null, null, null, 247))) {
                             return unit;
                         }
                     }
@@ -299,7 +299,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                     A3.a0_2 uiState = discoveryViewModel.uiState;
                     Object value = uiState.getValue();
                     DiscoveryUiState discoveryUiState = (DiscoveryUiState) value;
-                    EditState editState = discoveryUiState.editState;
+                    ManualState editState = discoveryUiState.manual;
                     EditingState editingState = null;
                     // Outside editing mode the unchanged state is written back, so the call has no
                     // effect.
@@ -314,7 +314,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                                 sb.append(charAt);
                             }
                         }
-                        discoveryUiState = DiscoveryUiState.copy$default(discoveryUiState, null, null, null, null, EditingState.copy$default(editingState, u3.o_2.D0(15, sb.toString()), null, false, 4), null, null, 239);
+                        discoveryUiState = DiscoveryUiState.copy(discoveryUiState, null, null, null, null, EditingState.copy$default(editingState, u3.o_2.D0(15, sb.toString()), null, false, 4), null, null, 239);
                     }
                     if (uiState.k(value, discoveryUiState)) {
                         return unit;
