@@ -8,7 +8,7 @@ import base.Unit;
 
 import com.lansarex.hub.domain.model.TvDevice;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import internal.Compare;
 
@@ -40,7 +40,7 @@ public final class TvRepository {
         this.deviceFlow = new TvDeviceFlow(((KeyValueStore) ((PreferenceStore) HubStoreKt.getHubStore(context)).delegate).getData(), 1, this);
     }
 
-    public final Object saveDevice(TvDevice tvDevice, ContinuationImpl continuationImpl) {
+    public final Object saveDevice(TvDevice tvDevice, Continuation continuationImpl) {
         KeyValueStore hubStore = HubStoreKt.getHubStore(this.context);
         // The job built with a null continuation is only a template, since each edit runs a copy
         // made by create.
