@@ -11,5 +11,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun TvAuthClient.resolve(ip: String): TvProbeResult = withContext(Dispatchers.IO) {
     // The lookup body never suspends: it runs the blocking request on this IO thread.
-    FetchTvDeviceInfo(ip, this@resolve, null).s(kotlin.Unit) as TvProbeResult
+    FetchTvDeviceInfo(ip, this@resolve, null).s(Unit) as TvProbeResult
 }
