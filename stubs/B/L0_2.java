@@ -19,11 +19,11 @@ public class L0_2 {
 
     public final r0_2 a;
     public final F.O_2 b;
-    public final Object c;
+    public final M0.B_2 c;
     public final boolean d;
     public final boolean e;
     public final F.W_2 f;
-    public final Object g;
+    public final M0.u_2 g;
     public final l1_2 h;
     public final d0_2 i;
     public final KeyMapping j = NO_COMMANDS;
@@ -31,8 +31,8 @@ public class L0_2 {
     public final l3.c_2 k;
     public final int cursorMode;
 
-    public L0_2(r0_2 state, F.O_2 selectionManager, Object value, boolean singleLine, boolean readOnly,
-            F.W_2 preparedSelectionState, Object offsetMapping, l1_2 undoManager, d0_2 keyCombiner,
+    public L0_2(r0_2 state, F.O_2 selectionManager, M0.B_2 value, boolean singleLine, boolean readOnly,
+            F.W_2 preparedSelectionState, M0.u_2 offsetMapping, l1_2 undoManager, d0_2 keyCombiner,
             Object imeAction, int cursorMode) {
         this.a = state;
         this.b = selectionManager;

@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.foundation.text.KeyboardOptions under the shortened name the files
 // call, as R8 kept its constructor: (capitalization, autoCorrectEnabled, keyboardType, imeAction,
 // mask). inputType()/imeOptions() give the android EditText settings for them (Compose
-// KeyboardType 1 Text .. 9 Decimal; ImeAction 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done).
+// KeyboardType 1 Text .. 9 Decimal; ImeAction numbered as B.I: 2 Go, 3 Search, 4 Send, 5 Previous,
+// 6 Next, 7 Done).
 package B;
 
 import android.text.InputType;
@@ -43,17 +44,17 @@ public final class q0_2 {
 
     public int imeOptions() {
         switch (imeAction) {
-            case 2:
+            case I.GO:
                 return EditorInfo.IME_ACTION_GO;
-            case 3:
+            case I.SEARCH:
                 return EditorInfo.IME_ACTION_SEARCH;
-            case 4:
+            case I.SEND:
                 return EditorInfo.IME_ACTION_SEND;
-            case 5:
+            case I.PREVIOUS:
                 return EditorInfo.IME_ACTION_PREVIOUS;
-            case 6:
+            case I.NEXT:
                 return EditorInfo.IME_ACTION_NEXT;
-            case 7:
+            case I.DONE:
                 return EditorInfo.IME_ACTION_DONE;
             default:
                 return EditorInfo.IME_ACTION_UNSPECIFIED;

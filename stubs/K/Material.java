@@ -31,18 +31,18 @@ public final class Material {
 
     /**
      * The RowScope passed to button and top-bar content lambdas (they check it is not null and
-     * cast it to compose.layout.h0_2): the foundation layer's RowScope instance goes here.
+     * cast it to compose.layout.h0_2): the foundation layer's RowScope instance.
      */
-    public static Object rowScope;
+    public static compose.layout.h0_2 rowScope = compose.layout.h0_2.INSTANCE;
 
     /** The PaddingValues passed to a Scaffold's content (the foundation layer's zero padding). */
-    public static Object contentPadding;
+    public static compose.layout.b0_2 contentPadding = new compose.layout.b0_2(0, 0, 0, 0);
 
     /**
      * Runs a text field's keyboard action (the foundation layer's KeyboardActions value and the
-     * IME action id); null = nothing to run.
+     * IME action id): B.p0_2.RUNNER.
      */
-    public static Function2<Object, Integer, ?> keyActionRunner;
+    public static Function2<Object, Integer, Boolean> keyActionRunner = B.p0_2.RUNNER;
 
     private Material() {
     }

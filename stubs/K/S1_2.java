@@ -57,5 +57,8 @@ public class S1_2 extends material.AppTheme {
         bodyStyle = k;
         headline = g;
         titleSmall = i;
+        heading = g;
+        subheading = f;
+        caption = l;
     }
 }

@@ -129,6 +129,7 @@ public class b0_2 extends material.AppColors {
         textSecondary = s;
         primaryIcon = a;
         accent = a;
+        muted = s;
         onSurfaceVariant = s;
         secondaryIcon = s;
         tertiary = j;

@@ -1,5 +1,6 @@
 // Stand-in: androidx.lifecycle.ViewModelProvider(store, factory, extras) under the name the files
-// use. cache is the provider itself (the files read it as their provider implementation).
+// use. cache is the same provider in the R8-merged form the files cast it to
+// (app.signing.LazyItemSpec(store, factory, extras), whose getOrCreate(key, class) is get).
 package support;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -7,10 +8,10 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ProviderHolder extends ViewModelProvider {
-    public final Object cache;
+    public final app.signing.LazyItemSpec cache;
 
     public ProviderHolder(a0_2 store, ViewModelProvider.Factory factory, CreationExtras extras) {
         super(store.store, factory, extras);
-        this.cache = this;
+        this.cache = new app.signing.LazyItemSpec(store, factory, extras);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.material3.ColorScheme under the name ui.AppColors (the colours the
-// devmenu files read: secondaryText, accent, muted; packed longs, Unspecified until filled).
-// The material layer's ColorScheme chain (K.c0_2) is the one implementation meant to extend this
-// and fill these fields; until then ui.LocalColors gives a plain instance.
+// devmenu files read: secondaryText, accent, muted; packed longs). Top of the chain of K.c0_2, the
+// one ColorScheme implementation (ui.AppColors < material.Palette < compose.material.AppColors <
+// material.AppColors < K.b0_2 < K.c0_2), which fills these from its scheme colours.
 package ui;
 
 public class AppColors {

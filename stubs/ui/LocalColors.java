@@ -1,10 +1,9 @@
 // Stand-in: androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the name
-// ui.LocalColors (key). Meant to be the material layer's LocalColorScheme object; until then its
-// own local whose default is a plain ui.AppColors.
+// ui.LocalColors (key): the same local as K.e0_2.a (its value is a K.c0_2, an ui.AppColors).
 package ui;
 
 public final class LocalColors {
-    public static final N.X0_2 key = new N.X0_2(AppColors::new);
+    public static final N.X0_2 key = K.e0_2.a;
 
     private LocalColors() {
     }

@@ -3,5 +3,5 @@
 package compose.material;
 
 public class ShapeTheme {
-    public Object medium;
+    public compose.shape.Shape medium;
 }

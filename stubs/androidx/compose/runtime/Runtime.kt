@@ -47,12 +47,21 @@ fun rememberCoroutineScope(): CoroutineScope = N.Effects.rememberCoroutineScope(
 
 fun mutableIntStateOf(value: Int): N.f0_2 = N.StateImpl(value, N.V_2.i)
 
-fun <T> referentialEqualityPolicy(): N.V_2 = N.V_2.REFERENTIAL
+/**
+ * SnapshotMutationPolicy<T> as the Kotlin files type it (so that `derivedStateOf(
+ * referentialEqualityPolicy()) { ... }` infers T): a typed subclass of N.V_2, the one policy
+ * implementation (kind as N.V_2's: 0 structural, 1 referential, 2 never equal).
+ */
+class SnapshotMutationPolicy<T> internal constructor(kind: Int) : N.V_2(kind)
+
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy(1)
+
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy(0)
 
 /** A state computed from other states on every read (reads inside are recorded as usual). */
-fun <T> derivedStateOf(policy: N.V_2, calculation: () -> T): N.W0_2<T> =
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): N.W0_2<T> =
     object : N.W0_2<T> {
         override fun getValue(): T = calculation()
     }
 
-fun <T> derivedStateOf(calculation: () -> T): N.W0_2<T> = derivedStateOf(N.V_2.i, calculation)
+fun <T> derivedStateOf(calculation: () -> T): N.W0_2<T> = derivedStateOf(structuralEqualityPolicy(), calculation)
