@@ -1,6 +1,5 @@
 package app.lgtv
 
-import app.session.SessionListener
 import com.lansarex.hub.data.lg.LgPairing
 import com.lansarex.hub.domain.model.TvDevice
 import kotlinx.coroutines.Dispatchers
@@ -11,23 +10,10 @@ import kotlinx.coroutines.withContext
  * developer-mode sessions fresh.
  */
 class PairingRepository(
-    private val client: LgTvClient,
-    private val store: PairingStore,
+    @JvmField val client: LgTvClient,
+    @JvmField val store: PairingStore,
 ) {
     private val clock = CurrentTimeMillisFunction.instance
-
-    /** Opens a session on a paired TV with its saved key and passphrase. */
-    suspend fun pair(
-        ip: String,
-        keyBytes: ByteArray,
-        name: String,
-        onStartPairing: SessionListener,
-    ) {
-        val pairing = store.findLgPairing(ip) ?: throw KeyRejectedException()
-        client.openSession(ip, pairing.keyPem, pairing.passphrase) {
-            client.completePairing(name, onStartPairing, keyBytes)
-        }
-    }
 
     /**
      * Registers (or re-registers) a paired TV, persisting the key, passphrase and session,
@@ -35,16 +21,11 @@ class PairingRepository(
      */
     suspend fun registerDevice(device: TvDevice, passphrase: String): LgPairing {
         val result = client.authenticateWithKey(device.ip, passphrase)
-        val now = clock()
+        val now = clock() as Long
         val pairing = LgPairing(
-            tvId = device.id,
-            ip = device.ip,
-            keyPem = result.keyPem,
-            passphrase = result.passphrase,
-            sessionToken = result.sessionToken,
-            modelName = result.modelName ?: device.modelName,
-            firmwareVersion = result.webosVersion ?: device.firmwareVersion,
-            pairedAt = now,
+            device.id, device.ip, result.keyPem, result.passphrase, result.sessionToken,
+            result.modelName ?: device.modelName, result.webosVersion ?: device.firmwareVersion,
+            now, 0L, null, null,
         )
         // The lock serializes this read-modify-write of the pairing list with the one in
         // refreshPairing, so neither save drops the other's change.
@@ -75,15 +56,11 @@ class PairingRepository(
             val next = store.pairingState.value.map {
                 if (it.ip != ip) return@map it
                 if (result.ok) {
-                    it.copy(
-                        sessionCheckedAt = clock(),
-                        sessionRemaining = result.remaining ?: it.sessionRemaining,
-                        sessionError = null,
-                    )
+                    LgPairing.copy(it, clock() as Long, result.remaining ?: it.sessionRemaining, null, 0)
                 } else {
                     // On failure only the error is recorded; the last check time and remaining
                     // value are kept.
-                    it.copy(sessionError = result.error)
+                    LgPairing.copy(it, 0L, null, result.error, 768)
                 }
             }
             store.save(next)

@@ -1,6 +1,6 @@
 package app.lgtv
 
 /** Sondagem de um IP: nada respondeu. */
-object ProbeIdle {
+object ProbeIdle : LgProbe {
     override fun toString(): String = "NoResponse"
 }

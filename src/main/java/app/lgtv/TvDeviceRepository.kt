@@ -8,6 +8,7 @@ import app.network.getCidrHosts
 import app.network.getSubnetHosts
 import app.network.isIpv4Address
 import com.lansarex.hub.domain.model.TvDevice
+import model.NetworkInfo
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope

@@ -92,11 +92,11 @@ class TvPairingClient(
                 throw excecao
             }
         return try {
-            val storedKey = prefs.preferences.getString(ip, null)
-            val nextKey = connected.register(storedKey, onPrompt)
+            val storedKey = (prefs.source as android.content.SharedPreferences).getString(ip, null)
+            val nextKey = connected.register(storedKey, onPrompt ?: {})
             // The key returned by register replaces the stored one, so a renewed key overwrites
             // the old one for this IP.
-            prefs.preferences.edit().putString(ip, nextKey).apply()
+            (prefs.source as android.content.SharedPreferences).edit().putString(ip, nextKey).apply()
             connected
         } catch (error: Exception) {
             // If registration or saving fails, the open socket is closed, so callers never receive
@@ -107,7 +107,7 @@ class TvPairingClient(
     }
 
     companion object {
-        val permissions: List<String> =
+        @JvmField val permissions: List<String> =
             listOf(
                 "TEST_SECURE",
                 "CONTROL_INPUT_TEXT",

@@ -43,6 +43,7 @@ class WebSocketTvClient(private val client: OkHttpClient, private val host: Stri
      */
     private val connectOutcome = CompletableDeferred<Any?>()   // Unit ou Throwable
     private val closedSignal = CompletableDeferred<Any?>()
+    val connectionResult: kotlinx.coroutines.Deferred<Any?> get() = connectOutcome
     private var webSocket: WebSocket? = null
     private var pairingListener: (() -> Unit)? = null
 
@@ -87,7 +88,7 @@ class WebSocketTvClient(private val client: OkHttpClient, private val host: Stri
                 put("forcePairing", JsonPrimitive(false))
                 put("pairingType", JsonPrimitive("PROMPT"))
                 if (clientKey != null) put("client-key", JsonPrimitive(clientKey))
-                put("manifest", TvPairingClient.permissions)
+                put("manifest", kotlinx.serialization.json.JsonArray(TvPairingClient.permissions.map { JsonPrimitive(it) }))
             })
         }
         val response = try {

@@ -1,48 +1,51 @@
 package app.tvsetup2
 
-import androidx.lifecycle.viewModelScope
 import app.classify.LgClassifier
+import app.lgtv.ParallelCheckFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** Mede as portas da TV assim que o aparelho é escolhido e avança a lista nas etapas que dá pra concluir. */
 internal class PairTvCoroutine(
     private val viewModel: LgSetupViewModel,
-) : () -> Unit {
-    override fun invoke() {
-        viewModel.viewModelScope.launch {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        run {
             // When the first selected device is null, the coroutine ends here: no state is written
             // and polling never starts.
-            val device = viewModel.selectedTv.deviceFlow.first() ?: return@launch
+            val device = viewModel.selectedTv.deviceFlow.first() ?: return@run
             val classification = LgClassifier.classify(device.modelName, device.firmwareVersion)
-            val saved = viewModel.lgClient.store.get(device.ip)
+            val saved = viewModel.lgClient.store.find(device.ip)
             // The saved pairing is written before probing, so the step choice below can read it
             // from the state.
             viewModel.stateFlow.update {
                 it.copy(
                     device = device,
                     classification = classification,
-                    capability = classification.capability,
+                    homeLayout = classification.home,
                     paired = saved != null,
                     sessionToken = saved?.sessionToken,
-                    sessionChecked = saved?.sessionKey != null,
+                    sessionChecked = (saved?.sessionCheckedAt ?: 0L) != 0L,
                 )
             }
 
-            val ports = viewModel.lgClient.probeTransport(device.ip)
+            val ports = coroutineScope { ParallelCheckFlow(device.ip) }
             viewModel.stateFlow.update {
                 // Etapa inicial conforme o pareamento salvo e as portas que já respondem.
                 val reachedStep = when {
                     // Order matters: a paired TV with Dev Mode up goes straight to DONE, while an
                     // open Key Server jumps to PAIR whether or not the TV is paired.
-                    it.paired && ports.devMode -> ReadyStates.DONE
-                    ports.keyServer -> ReadyStates.PAIR
-                    ports.devMode -> ReadyStates.KEY_SERVER
-                    else -> ReadyStates.MENU_STYLE
+                    it.paired && ports.devMode -> DeveloperSetting.DONE
+                    ports.keyServer -> DeveloperSetting.PAIR
+                    ports.devMode -> DeveloperSetting.KEY_SERVER
+                    else -> DeveloperSetting.MENU_STYLE
                 }
                 it.copy(
-                    index = ReadyStates.entries.indexOf(reachedStep),
+                    step = DeveloperSetting.entries.indexOf(reachedStep),
                     ports = ports,
                 )
             }

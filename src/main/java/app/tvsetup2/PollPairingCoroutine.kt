@@ -1,6 +1,8 @@
 package app.tvsetup2
 
 import androidx.lifecycle.viewModelScope
+import app.lgtv.ParallelCheckFlow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -19,21 +21,21 @@ internal class PollPairingCoroutine(
             while (isActive) {
                 // The wait comes first, so the first probe runs 2 s after start.
                 delay(2_000)
-                val ip = viewModel.stateFlow.value.device?.ip ?: break
-                val ports = viewModel.lgClient.probeTransport(ip)
+                val ip = (viewModel.stateFlow.value as ConnectionInfo).device?.ip ?: break
+                val ports = coroutineScope { ParallelCheckFlow(ip) }
                 viewModel.stateFlow.update { state ->
                     val previous = state.ports
-                    val pairIndex = ReadyStates.entries.indexOf(ReadyStates.PAIR)
+                    val pairIndex = DeveloperSetting.entries.indexOf(DeveloperSetting.PAIR)
                     // A null previous probe does not count as the Key Server turning on, and the
                     // index only moves forward.
                     val reached = when {
                         // Só avança se o Key Server acabou de ligar, a TV não está pareada e a
                         // lista ainda não chegou ao pareamento.
-                        ports.keyServer && previous != null && !previous.keyServer && !state.paired && pairIndex > state.index -> pairIndex
-                        else -> state.index
+                        ports.keyServer && previous != null && !previous.keyServer && !state.paired && pairIndex > state.step -> pairIndex
+                        else -> state.step
                     }
                     // Ports are always replaced, so the next round compares against this probe.
-                    state.copy(index = reached, ports = ports)
+                    state.copy(step = reached, ports = ports)
                 }
             }
         }

@@ -1,9 +1,8 @@
 package app.tvsetup2
 
-import androidx.lifecycle.viewModelScope
 import app.lgtv.WebSocketTvClient
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -15,9 +14,10 @@ internal class TypeTextCoroutine(
     private val text: String,
     private val viewModel: LgSetupViewModel,
     private val field: CredentialField,
-) : () -> Unit {
-    override fun invoke() {
-        viewModel.viewModelScope.launch {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        run {
             try {
                 // The text goes to the connection given at construction, which may no longer be
                 // viewModel.tvSession.
@@ -31,7 +31,7 @@ internal class TypeTextCoroutine(
                 // Any field other than EMAIL is reported as the password.
                 viewModel.stateFlow.update {
                     it.copy(
-                        feedback = ReadyState2(
+                        connectionState = ReadyState2(
                             1,
                             if (field == CredentialField.EMAIL) "E-mail digitado na TV." else "Senha digitada na TV.",
                             false,
@@ -44,7 +44,7 @@ internal class TypeTextCoroutine(
                 // On failure, the session currently in the ViewModel is closed and cleared, so
                 // later steps find no session.
                 viewModel.tvSession = null
-                viewModel.stateFlow.update { it.copy(feedback = FailureNotice(failure.message ?: "A TV não aceitou o texto.")) }
+                viewModel.stateFlow.update { it.copy(connectionState = ErrorReport(failure.message ?: "A TV não aceitou o texto.")) }
             }
         }
     }
