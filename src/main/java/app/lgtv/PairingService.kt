@@ -1,6 +1,5 @@
 package app.lgtv
 
-import adb.AdbEndpoint
 import app.di.TvConnector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -10,7 +9,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class PairingService(private val connector: TvConnector) : PairingPort {
-    private val rateLimiter = AdbEndpoint(9922, 2)
 
     override fun pollPairing(ip: String, timeoutMs: Long): Flow<Any?> {
         return flow {
@@ -30,8 +28,8 @@ class PairingService(private val connector: TvConnector) : PairingPort {
     }
 
     override suspend fun checkConnection(ip: String): Any? {
-        // A refused limiter reports false without probing.
-        if (!rateLimiter.tryAcquire(ip)) return false
+        // A TV whose Dev Mode SSH port (9922) is closed reports false without probing.
+        if (!isPortOpen(ip, 9922)) return false
         return connector.probe(ip)
     }
 }

@@ -11,7 +11,7 @@ internal class ConnectToTvCoroutine(
     private val viewModel: LgSetupViewModel,
     private val ip: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         run {
             try {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 internal class PairTvCoroutine(
     private val viewModel: LgSetupViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         run {
             // When the first selected device is null, the coroutine ends here: no state is written

@@ -20,7 +20,7 @@ internal class PairWithLgCoroutine(
     private val device: TvDevice,
     private val snapshot: ConnectionInfo,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The passphrase comes from the snapshot taken when this object was built, not from the
      * current state.

@@ -15,7 +15,7 @@ internal class TypeTextCoroutine(
     private val viewModel: LgSetupViewModel,
     private val field: CredentialField,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         run {
             try {
