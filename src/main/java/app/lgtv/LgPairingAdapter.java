@@ -48,7 +48,7 @@ public final class LgPairingAdapter implements TvRepository {
         pairingRepository.getClass();
         Compare.checkNotNullParameter(str, "ip");
         LgPairing lgPairingFind = pairingRepository.store.find(str);
-        String str2 = lgPairingFind != null ? lgPairingFind.serial : null;
+        String str2 = lgPairingFind != null ? lgPairingFind.tvId : null;
         return str2 == null ? "lg:".concat(str) : str2;
     }
 

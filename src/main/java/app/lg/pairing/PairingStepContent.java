@@ -345,7 +345,7 @@ public final class PairingStepContent implements l3.f_2 {
                         composer2.Q(2032882914);
                         // The title is left out in compact mode, while the device info and the
                         // step indicator always show.
-                        if (!connectionInfo.options.compact) {
+                        if (!connectionInfo.checking) {
                             AppScreensKt.ScreenTitle(connectionInfo, composer2, 0);
                         }
                         composer2.p(false);
