@@ -6,7 +6,6 @@ import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLContext
 import javax.net.ssl.X509TrustManager
-import kotlinx.coroutines.CoroutineScope
 import okhttp3.OkHttpClient
 
 /** Sondagens de rede das TVs LG e leitura das respostas SSDP e das descrições UPnP. */
@@ -39,10 +38,6 @@ fun checkWebSocket(ip: String): Boolean = isPortOpen(ip, 3001)
 
 /** ECP da Roku (8060): algo respondeu, mas é uma Roku. */
 fun checkRoku(ip: String): Boolean = isPortOpen(ip, 8060)
-
-/** Sonda um IP: ProbeResult com a TV LG, ProbeNone (não é LG) ou ProbeIdle (nada respondeu). */
-suspend fun CoroutineScope.probeDevice(info: SsdpDeviceInfo?, ip: String, store: LgRemoteStore): LgProbe =
-    TvDeviceProbe(info, ip, store).probe(this) as LgProbe
 
 /** O texto do primeiro elemento <tag>…</tag> do XML, sem espaços nas pontas; null se faltar. */
 fun extractXmlValue(xml: String, tag: String): String? =
