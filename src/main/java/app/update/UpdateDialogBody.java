@@ -44,7 +44,7 @@ public final class UpdateDialogBody implements ContentFunction2 {
                     // The browser button replaces the later button only when the state is
                     // FailedState and a pendingUrl exists. Otherwise the content callback acts as
                     // the later button.
-                    if (((ButtonColors) this.state.getValue()) instanceof FailedState && this.owner.pendingUrl != null) {
+                    if (((ButtonColors) this.state.getValue()) instanceof FailedState && this.owner.pendingUpdate != null) {
                         // Every startReplaceGroup has a matching endReplaceGroup on the same path.
                         // The inner group wraps only the remembered click action.
                         composer2.startReplaceGroup(882396583);

@@ -28,7 +28,7 @@ import java.security.MessageDigest
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-class UpdateManager(val context: Context) {
+class UpdateManager(val context: Context) : updater.UpdateViewModel() {
 
     private val httpClient = OkHttpClient.Builder()
         .callTimeout(15, TimeUnit.SECONDS)
@@ -39,13 +39,13 @@ class UpdateManager(val context: Context) {
      * Idle, Downloading, Ready, NeedsPermission, Installing and Failed drive both download and
      * install.
      */
-    private val stateFlow = MutableStateFlow<UpdateState>(IdleState)
+    private val stateFlow: MutableStateFlow<UpdateState> = state
     val stateHolder: StateFlow<UpdateState> = stateFlow.asStateFlow()
     private val mutex = Mutex()
     val cachedValue by lazy { Json { ignoreUnknownKeys = true } }
 
-    @Volatile
-    private var pendingUrl: String? = null
+    // Kept in UpdateViewModel.pendingUpdate (a volatile field), which the update screen reads.
+    private var pendingUrl: String? by this::pendingUpdate
 
     /**
      * The name uses the version code and the first 12 hex characters of the hash, for example
@@ -235,7 +235,7 @@ class UpdateManager(val context: Context) {
 
     companion object {
         @Volatile
-        private var instance: UpdateManager? = null
+        @JvmField var instance: UpdateManager? = null
 
         // Hexadecimal em minúsculas, no mesmo formato do hash esperado.
         fun toHex(bytes: ByteArray): String =

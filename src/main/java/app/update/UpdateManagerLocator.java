@@ -7,6 +7,7 @@ import app.util.Bytes;
 import app.util.Intrinsics;
 
 public final class UpdateManagerLocator {
+    public static final UpdateManagerLocator INSTANCE = new UpdateManagerLocator();
     /**
      * Joins every byte, each formatted by ByteFormatter, with an empty separator.
      */

@@ -47,7 +47,7 @@ public final class HubInstallResultReceiver extends BroadcastReceiver {
          }
          return;
       }
-      UpdateManager manager = UpdateManager.Companion.getInstance(context);
+      UpdateManager manager = app.update.UpdateManagerLocator.INSTANCE.getInstance(context);
       String message = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
       MutableStateFlow state = manager.state;
       UpdateState current = (UpdateState) state.getValue();
@@ -63,7 +63,7 @@ public final class HubInstallResultReceiver extends BroadcastReceiver {
          // Success (0) leaves the state as it is. An install state without a track is also left
          // alone.
          if (track != null && status != 0) {
-            File file = manager.apkFileFor(track);
+            File file = manager.getApkFile(track);
             Object next;
             if (status == 3) {
                // STATUS_FAILURE_ABORTED: o usuário desistiu, o APK baixado continua pronto
