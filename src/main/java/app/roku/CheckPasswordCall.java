@@ -50,12 +50,12 @@ public final class CheckPasswordCall extends SuspendLambda implements Function2<
             InstallRequestFactory installRequestFactory = new InstallRequestFactory(this.client, this.password, 0);
             TvAuthClient tvAuthClient = this.client;
             String str = this.path;
-            Response response = TvAuthClient.sendWithDigest(tvAuthClient, str, installRequestFactory);
+            Response response = RokuDigest.sendWithDigest(tvAuthClient, str, installRequestFactory);
             try {
                 // Any status other than 2xx becomes the httpError exception. No status code is
                 // treated as a wrong password here.
                 if (!response.isSuccessful()) {
-                    throw TvAuthClient.httpError(response, "conferir senha");
+                    throw RokuDigest.httpError(response, "conferir senha");
                 }
             } catch (Throwable th) {
                 // The response is closed whether or not the check throws.

@@ -51,7 +51,7 @@ public final class DeleteInstalledCheck extends SuspendLambda implements Functio
             InstallRequestFactory installRequestFactory = new InstallRequestFactory(this.client, this.password, 1);
             TvAuthClient tvAuthClient = this.client;
             String str = this.path;
-            Response response = TvAuthClient.sendWithDigest(tvAuthClient, str, installRequestFactory);
+            Response response = RokuDigest.sendWithDigest(tvAuthClient, str, installRequestFactory);
             Boolean valueOf;
             try {
                 boolean z;

@@ -63,7 +63,7 @@ public final class InstallPackageCall extends SuspendLambda implements Function2
             InstallActions installActions = new InstallActions(this.packageBytes, tvAuthClient, str, this.progressCallback, 3);
             TvAuthClient tvAuthClient2 = this.client;
             String str2 = this.path;
-            Response response = TvAuthClient.sendWithDigest(tvAuthClient2, str2, installActions);
+            Response response = RokuDigest.sendWithDigest(tvAuthClient2, str2, installActions);
             String str3 = null;
             String text;
             try {
@@ -76,7 +76,7 @@ public final class InstallPackageCall extends SuspendLambda implements Function2
                     }
                     text = str3;
                 } else {
-                    throw TvAuthClient.httpError(response, "envio do pacote");
+                    throw RokuDigest.httpError(response, "envio do pacote");
                 }
             } catch (Throwable th) {
                 try {

@@ -25,7 +25,7 @@ public final class InstallRequestFactory implements Function1 {
         switch (mode) {
             case 0: {
                 Request.Builder requestBuilder = new Request.Builder();
-                String buildUrl = TvAuthClient.buildUrl(this.client, this.ip);
+                String buildUrl = RokuDigest.buildUrl(this.client, this.ip);
                 StringBuilder sb = new StringBuilder();
                 sb.append(buildUrl);
                 sb.append("/plugin_install");
@@ -40,7 +40,7 @@ public final class InstallRequestFactory implements Function1 {
             default: {
                 RequestBody body = InstallSupport.buildMultipartBody("Delete", "", new byte[0]);
                 Request.Builder requestBuilder = new Request.Builder();
-                String buildUrl = TvAuthClient.buildUrl(this.client, this.ip);
+                String buildUrl = RokuDigest.buildUrl(this.client, this.ip);
                 StringBuilder sb = new StringBuilder();
                 sb.append(buildUrl);
                 sb.append("/plugin_install");

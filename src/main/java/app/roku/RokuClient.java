@@ -34,7 +34,7 @@ public final class RokuClient implements DeviceProbe {
     @Override
     public final Flow probe(String ip, long port) {
         Intrinsics.checkNotNullParameter(ip, "ip");
-        DevicePollCoroutine block = new DevicePollCoroutine(this, ip, port, null);
+        DevicePollCoroutine block = new DevicePollCoroutine(this, ip, port);
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         return FlowBuilders.flowOn(FlowBuilders.flow(new FlowBlock(block)), Dispatchers.getIO());
     }

@@ -68,7 +68,7 @@ class RokuTvService(
         // reports it or the dev server answers. paired reflects only the local store.
         return RokuStatus(
             connection !is EmptyResult,
-            (connection as? TvResult)?.info?.developerModeEnabled == true || devServerUp,
+            (connection as? TvResult)?.info?.developerEnabled == true || devServerUp,
             devServerUp,
             connection is AccessDenied,
             storage.findPairedDevice(ip) != null,

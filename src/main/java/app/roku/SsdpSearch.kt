@@ -40,10 +40,10 @@ class SsdpSearch(private val timeoutMillis: Long, private val repository: Device
 
                     val response = String(receivePacket.data, 0, receivePacket.length, Charsets.UTF_8)
 
-                    if (response.isRokuResponse()) {
+                    if (DeviceInfoParser.isRokuResponse(response)) {
                         // The host named in the response is preferred, with the packet's sender as
                         // the fallback.
-                        val ip = response.extractEcpHost() ?: receivePacket.address?.hostAddress
+                        val ip = DeviceInfoParser.extractEcpHost(response) ?: receivePacket.address?.hostAddress
 
                         if (ip != null) {
                             // This never suspends. If the flow's buffer is full, the address is
