@@ -91,10 +91,10 @@ public final class ViewModelFactory implements l3.c_2 {
             }
             case 2:
                 m3.j_2.f(initializer, "$this$initializer");
-                return new LgSetupViewModel(container.discovery(), container.deviceStore(), (TvPairingClient) container.pairingClient.getValue());
+                return new LgSetupViewModel(container.tvRepository(), container.deviceStore(), (TvPairingClient) container.pairingClient.getValue());
             case 3:
                 m3.j_2.f(initializer, "$this$initializer");
-                return new RokuSetupViewModel(container.discovery(), (RokuTvService) container.tvService.getValue());
+                return new RokuSetupViewModel(container.tvRepository(), (RokuTvService) container.tvService.getValue());
             case 4:
                 m3.j_2.f(initializer, "$this$initializer");
                 return new SigningViewModel(

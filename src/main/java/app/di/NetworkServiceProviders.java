@@ -42,7 +42,7 @@ import coroutines.ThemeState;
 
 import app.network.NetworkAddressFinder;
 import dispatch.WorkDispatcher;
-import download.DownloadRepository;
+
 import functions.ValueHashMetric;
 import app.tvsetup3.TvSetupHelpers;
 import app.signing3.SigningVerifier;
@@ -51,7 +51,7 @@ import scope.DispatcherHolder;
 import scope.TaskScope;
 import storage.InstalledVersionStore;
 import app.tvselection.TvPreferences;
-import tv.TvRepository;
+import app.tvselection.TvRepository;
 
 /**
  * Builds a container-backed object chosen by index. Every index not matched by a case, including
@@ -183,7 +183,7 @@ public final class NetworkServiceProviders implements ValueHashMetric {
                         "installerFor(Lcom/lansarex/hub/domain/model/TvBrand;)Lcom/lansarex/hub/domain/repository/TvInstallerRepository;",
                         0, 2);
                 SigningVerifier verifier = (SigningVerifier) this.container.verifierLazy.getValue();
-                DownloadRepository downloadRepository = (DownloadRepository) this.container.deviceStoreLazy.getValue();
+                IpScanner downloadRepository = (IpScanner) this.container.deviceStoreLazy.getValue();
                 // Host IP is read through the container each time the reference is invoked, not
                 // captured here.
                 NoArgFunctionRef hostIp = new NoArgFunctionRef(0, this.container, AppContainer.class, "hostIp", "hostIp()Ljava/lang/String;", 0, 0);

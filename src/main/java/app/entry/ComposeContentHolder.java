@@ -1,0 +1,59 @@
+package app.entry;
+
+import android.content.Context;
+
+import A3.a0_2;
+
+import N.ComposerCore;
+import N.Effects;
+import N.StateImpl;
+
+import app.catalog.JourneyState;
+import app.catalog.TvRemoteViewModel;
+import app.catalog2.SetupNavGraph;
+import app.di.CatalogRepository;
+import app.runtime.ComposableLambda;
+
+import com.lansarex.hub.HubApp;
+import com.lansarex.hub.domain.model.TvBrand;
+
+import kotlin.jvm.functions.Function2;
+
+import y1.ScreenContext;
+import y1.y_2;
+
+/**
+ * The activity's root content: the hub's NavHost over the app's graph (HubApp.graph), with the
+ * routes of SetupNavGraph and "catalog" (the app store) as the start route.
+ */
+public final class ComposeContentHolder {
+    public static final ComposableLambda CONTENT = new V.a(-985533309, (Function2) (composer, changed) -> {
+        content((ComposerCore) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    private ComposeContentHolder() {
+    }
+
+    /** NavHost(navController = rememberNavController(), startDestination = "catalog") { SetupNavGraph }. */
+    static void content(ComposerCore composer) {
+        Context context = composer.context();
+        CatalogRepository container = ((HubApp) context.getApplicationContext()).graph;
+        TvRemoteViewModel hubState = (TvRemoteViewModel) container.hubStateLazy.getValue();
+        y_2 navigator = (y_2) composer.remember(() -> new y_2(context));
+        C3.c_2 scope = x3.w_2.receiver(Effects.rememberCoroutineScope(composer));
+        // The TV picked on the catalog (read by the "brand" route) and the setup step the
+        // discovery and wizard routes share.
+        StateImpl selectedTv = (StateImpl) composer.remember(() -> new StateImpl(null, null));
+        StateImpl stepState = (StateImpl) composer.remember(() -> new StateImpl(null, null));
+        composer.remember(() -> {
+            // The brand the user last chose (Samsung until one is chosen), for the setup routes.
+            TvBrand brand = ((JourneyState) ((a0_2) hubState.journey.b).getValue()).brand;
+            ScreenContext graph = navigator.createGraph("catalog",
+                    new SetupNavGraph(container, scope, brand, hubState, selectedTv, stepState, navigator));
+            navigator.setGraph(graph);
+            return graph;
+        });
+        navigator.host(composer);
+    }
+}
