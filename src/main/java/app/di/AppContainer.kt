@@ -95,6 +95,9 @@ open class AppContainer(context: Context) {
     /** The chosen TV ("Sua TV"), kept on the phone. */
     fun tvRepository(): TvRepository = tvRepositoryLazy.value as TvRepository
 
+    /** The chosen-TV store under the name the flow screens read it by. */
+    fun deviceRepository(): TvRepository = tvRepository()
+
     /** The LG pairings, for the screens that read them as the device store. */
     fun deviceStore(): PairingRepository = pairingRepository()
 

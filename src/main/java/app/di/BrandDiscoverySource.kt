@@ -41,30 +41,34 @@ class BrandDiscoverySource(
         (container.networkFinderLazy.value as NetworkAddressFinder).findLocalAddress()
 
     override fun scan(): Flow<DiscoveryUpdate> = when (brand) {
-        TvBrand.SAMSUNG -> (container.samsungScannerLazy.value as IpScanner).scan().mapNotNull { e ->
+        TvBrand.SAMSUNG -> events((container.samsungScannerLazy.value as IpScanner).scan()) { e ->
             when (e) {
                 is SamsungStart -> { val (net, total) = e; DiscoveryUpdate.Started(net as NetworkInfo, total as Int) }
                 is SamsungFound -> (e.component1() as? TvDevice)?.let { DiscoveryUpdate.Found(it) }
                 else -> null
             }
         }
-        TvBrand.LG -> (container.lgScannerLazy.value as TvDeviceRepository).discoverDevices().mapNotNull { e ->
+        TvBrand.LG -> events((container.lgScannerLazy.value as TvDeviceRepository).discoverDevices()) { e ->
             when (e) {
-                is LgStart -> DiscoveryUpdate.Started(network() ?: return@mapNotNull null, e.component2() as Int)
+                is LgStart -> DiscoveryUpdate.Started(network() ?: return@events null, e.component2() as Int)
                 is LgProgress -> { val (scanned, total) = e; DiscoveryUpdate.Progress(scanned as Int, total as Int) }
                 is LgFound -> (e.component1() as? TvDevice)?.let { DiscoveryUpdate.Found(it) }
                 else -> null
             }
         }
-        TvBrand.ROKU -> (container.rokuScannerLazy.value as DeviceRepository).observeDevices().mapNotNull { e ->
+        TvBrand.ROKU -> events((container.rokuScannerLazy.value as DeviceRepository).observeDevices()) { e ->
             when (e) {
-                is RokuStart -> DiscoveryUpdate.Started(network() ?: return@mapNotNull null, e.component2() as Int)
+                is RokuStart -> DiscoveryUpdate.Started(network() ?: return@events null, e.component2() as Int)
                 is RokuProgress -> { val (scanned, total) = e; DiscoveryUpdate.Progress(scanned as Int, total as Int) }
-                is RokuFound -> (e.component1() as? TvDevice)?.let { DiscoveryUpdate.Found(it) }
+                is RokuFound -> DiscoveryUpdate.Found(e.device)
                 else -> null
             }
         }
     }
+
+    /** The scanner's events as DiscoveryUpdate; events without a counterpart are dropped. */
+    private inline fun events(flow: Flow<*>, crossinline map: (Any?) -> DiscoveryUpdate?): Flow<DiscoveryUpdate> =
+        flow.mapNotNull { map(it) }
 
     override suspend fun probe(ip: String): TvDevice = when (brand) {
         TvBrand.SAMSUNG -> (container.samsungScannerLazy.value as IpScanner).resolve(ip) as TvDevice
