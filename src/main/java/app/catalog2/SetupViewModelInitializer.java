@@ -47,7 +47,7 @@ public final class SetupViewModelInitializer implements l3.c_2 {
         if (catalogApp != null) {
             // The loop follows TvBrand.entries order, so the earliest declared brand the app
             // supports wins, even when this.brand is supported too.
-            Iterator iterator = TvBrand.entries.iterator();
+            Iterator iterator = TvBrand.getEntries().iterator();
             while (iterator.hasNext()) {
                 TvBrand tvBrand = (TvBrand) iterator.next();
                 if (catalogApp.supports(tvBrand)) {

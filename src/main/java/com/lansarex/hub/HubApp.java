@@ -1,6 +1,6 @@
 package com.lansarex.hub;
 
-import app.core.UnsupportedResult;
+
 
 import app.di.CatalogRepository;
 
