@@ -2,8 +2,8 @@ package app.di;
 
 /**
  * Bound reference to the container's hostIp() (this phone's Wi-Fi address), as the setup view
- * models take it: a no-argument function giving the address or null. kind only tells the
- * reference sites apart.
+ * models take it: a no-argument function giving the address or null (the container's Loader.load,
+ * as ActionContinuation's labels 13 and 14 call it). kind only tells the reference sites apart.
  */
 public class ActionHandler extends m3.h_2 implements l3.a {
     public final int kind;
@@ -15,6 +15,6 @@ public class ActionHandler extends m3.h_2 implements l3.a {
 
     @Override
     public final Object b() {
-        return ((AppContainer) this.e).hostIp();
+        return ((Loader) this.e).load();
     }
 }

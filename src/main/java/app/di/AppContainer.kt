@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  * - installer: lists, installs and removes apps on it (TvAppService over SDB, LgPairingAdapter,
  *   RokuTvRepository).
  */
-open class AppContainer(context: Context) {
+open class AppContainer(context: Context) : Loader {
 
     @JvmField
     val appContext: Context = context.applicationContext ?: context
@@ -121,6 +121,9 @@ open class AppContainer(context: Context) {
 
     /** This phone's address on the Wi-Fi (the "Host PC IP" a Samsung TV must name), or null. */
     fun hostIp(): String? = (networkFinderLazy.value as NetworkAddressFinder).findLocalAddress()?.address
+
+    /** hostIp() as the no-argument references (ActionContinuation) call it. */
+    override fun load(): Any? = hostIp()
 
     /** The bytes of a file the user picked (a package to install). */
     suspend fun readUri(uri: Uri): ByteArray = withContext(Dispatchers.IO) {
