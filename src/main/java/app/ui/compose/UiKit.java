@@ -223,6 +223,41 @@ public final class UiKit {
         }
     }
 
+    /** Calls target's public method name taking args.length arguments; null when there is none. */
+    public static Object invoke(Object target, String name, Object... args) {
+        if (target == null) {
+            return null;
+        }
+        for (Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                try {
+                    return m.invoke(target, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException | IllegalArgumentException e) {
+                    // another overload: keep looking
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The current value of a flow model field (a StateFlow or one of the files' holders of one). */
+    public static Object collect(Object flow, N.ComposerCore c) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return N.d_2.w((kotlinx.coroutines.flow.StateFlow) flow, c).getValue();
+        }
+        Object inner = read(flow, "flow");
+        if (inner instanceof kotlinx.coroutines.flow.StateFlow) {
+            return N.d_2.w((kotlinx.coroutines.flow.StateFlow) inner, c).getValue();
+        }
+        return flow == null ? null : read(flow, "value");
+    }
+
     public static boolean isTrue(Object value) {
         return Boolean.TRUE.equals(value);
     }
