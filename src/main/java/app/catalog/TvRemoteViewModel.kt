@@ -59,9 +59,9 @@ class TvRemoteViewModel(
     val commandFlow = commands.receiveAsFlow()
 
     init {
-        scope.launch { brands.preferredBrand.collect { state.update { s -> s.copy(brand = it) } } }
+        scope.launch { (brands.repository as kotlinx.coroutines.flow.Flow<TvBrand?>).collect { state.update { s -> s.copy(brand = it) } } }
         scope.launch {
-            selectedTv.selectedTv.collectLatest { tv ->
+            selectedTv.deviceFlow.collectLatest { tv ->
                 pendingTv?.cancel()
                 state.update { it.copy(tv = tv) }
                 pendingTv = if (tv != null) launch { checkConnection(tv) } else null

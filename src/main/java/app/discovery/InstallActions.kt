@@ -222,7 +222,7 @@ class InstallActions(
                 _tvs as ByteArray,
             )
             val requestBuilder = RequestBuilder()
-            val baseUrl = TvAuthClient.buildUrl(_sink as TvAuthClient, _phase2 as String)
+            val baseUrl = app.roku.RokuDigest.buildUrl(_sink as TvAuthClient, _phase2 as String)
             requestBuilder.url("$baseUrl/plugin_install")
             requestBuilder.method("POST", RetryingBody(formBody, 1, _backupLauncher as InstallCallback))
             // With a null value the request is sent without an Authorization header.

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.data.DeviceRepository;
+import app.tvselection.TvRepository;
 import app.di.AppContainer;
 import app.di.ContainerFunctionReference;
 import app.hub.ui.HubScreensKt;
@@ -116,7 +116,7 @@ public final class ViewLambda implements l3.c_2 {
                 // container, and the last argument passes TvRemoteViewModel's uiState into
                 // SetupViewModel.
                 AppContainer container = (AppContainer) obj2;
-                DeviceRepository deviceRepository = container.deviceRepository();
+                TvRepository deviceRepository = container.deviceRepository();
                 InstallService installService = (InstallService) container.installService.getValue();
                 InstallRepository installRepository = (InstallRepository) container.installRepository.getValue();
                 ContainerFunctionReference readUri = new ContainerFunctionReference(2, container, AppContainer.class, "readUri", "readUri(Landroid/net/Uri;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);

@@ -159,7 +159,7 @@ public final class TvScreenLambda implements Function2 {
                     ComposerSetters.set(composer, modifier2, setModifier);
                     TvBrand tvBrand = (TvBrand)target;
                     // The content description is built from the brand name.
-                    TvSetupHelpers.BrandItem(tvBrand, StringFormatter.concat("Desenho de uma TV ", tvBrand.name, " com o controle"),
+                    TvSetupHelpers.BrandItem(tvBrand, StringFormatter.concat("Desenho de uma TV ", tvBrand.displayName, " com o controle"),
                             androidx.compose.foundation.layout.c_2.a, composer, 384);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     HorizontalArrangement rowArrangement = Arrangement.start;
@@ -214,7 +214,7 @@ public final class TvScreenLambda implements Function2 {
                         ComposeRuntime.updateCompositeKeyHash(n6, composer, n6, setCompositeKeyHash);
                     }
                     ComposerSetters.set(composer, modifier5, setModifier);
-                    String tvTitle = "TV " + tvBrand.name;
+                    String tvTitle = "TV " + tvBrand.displayName;
                     ThemeKey typographyKey = LocalTypography.key;
                     TextKt.Text(tvTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTheme)composer.consume(typographyKey)).titleLarge, composer, 0, 0, 65534);

@@ -8,7 +8,7 @@ import A3.a0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.di.PairingStore;
+import app.lgtv.PairingStore;
 import app.lgtv.PairingRepository;
 import app.tvselection.TvDeviceFlow;
 import app.tvselection.TvRepository;

@@ -340,7 +340,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                 m3.j_2.f(credentialField, "p0");
                 LgSetupViewModel lgSetupViewModel = (LgSetupViewModel) this.e;
                 lgSetupViewModel.getClass();
-                A3.a0_2 uiState = lgSetupViewModel.uiState;
+                A3.a0_2 uiState = lgSetupViewModel.stateFlow;
                 ConnectionInfo connectionInfo = (ConnectionInfo) uiState.getValue();
                 // Any field other than EMAIL sends the password.
                 String credential = credentialField == CredentialField.EMAIL ? connectionInfo.email : connectionInfo.password;
