@@ -113,6 +113,7 @@ public final class UiParts {
 
         Field(Context context) {
             super(context);
+            setSingleLine(true);
             addTextChangedListener(this);
         }
 
@@ -147,11 +148,12 @@ public final class UiParts {
             B.q0_2 options = (B.q0_2) keyboardOptions;
             int inputType = options.inputType();
             if (e.getInputType() != inputType) {
+                // setInputType sets the text's transformation too; the visual transformation
+                // below decides it afterwards.
                 e.setInputType(inputType);
             }
             e.setImeOptions(options.imeOptions());
         }
-        e.setSingleLine(true);
         if (transformation instanceof M0.K_2) {
             ((M0.K_2) transformation).applyTo(e);
         }

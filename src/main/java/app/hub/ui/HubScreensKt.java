@@ -16,6 +16,8 @@ import app.devmenu.KeyColors;
 import app.devmenu.StatusColors;
 import app.opkg.UiParts;
 
+import com.lansarex.hub.data.lg.LgPairing;
+
 import java.io.Closeable;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -259,19 +261,19 @@ public final class HubScreensKt {
     }
 
     /**
-     * The LG pairing kept on this phone (an LgPairing): when it was paired, the model and webOS,
+     * The LG pairing kept on this phone: its IP, the model and webOS,
      * the Dev Mode session's remaining time or its error, and "Renovar a sessão" (onRenew), which
      * waits with a spinner while renewing.
      */
-    public static void PairingCard(Object pairing, boolean renewing, Function0<?> onRenew, N.ComposerCore composer,
+    public static void PairingCard(LgPairing pairing, boolean renewing, Function0<?> onRenew, N.ComposerCore composer,
             int changed) {
         composer.startGroup(-1205004);
         K.c0_2 colors = colors(composer);
-        Object model = field(pairing, "modelName");
-        Object webos = field(pairing, "webosVersion");
-        Object remaining = field(pairing, "sessionRemaining");
-        Object error = field(pairing, "sessionError");
-        Object ip = field(pairing, "ip");
+        String model = pairing == null ? null : pairing.modelName;
+        String webos = pairing == null ? null : pairing.webosVersion;
+        String remaining = pairing == null ? null : pairing.sessionRemaining;
+        String error = pairing == null ? null : pairing.sessionError;
+        String ip = pairing == null ? null : pairing.ip;
         column(composer, UiParts.padded(8), () -> {
             text(composer, "TV pareada com este celular", 0L, type(composer).h);
             StringBuilder line = new StringBuilder();
@@ -287,7 +289,7 @@ public final class HubScreensKt {
             text(composer, line.toString(), colors.s, type(composer).l);
             if (error != null) {
                 composer.startGroup(1);
-                text(composer, String.valueOf(error), colors.w, type(composer).k);
+                text(composer, error, colors.w, type(composer).k);
                 composer.endGroup(false);
             } else if (remaining != null) {
                 composer.startGroup(2);
@@ -313,7 +315,7 @@ public final class HubScreensKt {
     }
 
     /** The LG TV's pairing screen: its title and the pairing card (renewing, onRenew). */
-    public static void LgPairingScreen(Object pairing, boolean renewing, Function0<?> onRenew, N.ComposerCore composer,
+    public static void LgPairingScreen(LgPairing pairing, boolean renewing, Function0<?> onRenew, N.ComposerCore composer,
             int changed) {
         composer.startGroup(-1205005);
         column(composer, UiParts.padded(16), () -> {
