@@ -1,14 +1,12 @@
 package app.catalog
 
-import app.state.HostIpState
-import app.state.LoginProvider
 import com.lansarex.hub.domain.model.CatalogApp
 import com.lansarex.hub.domain.model.TvDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class AppInstaller(
-    private val store: HostIpState,
+    private val store: TvRemoteViewModel,
     private val app: CatalogApp,
     private val tvKey: String,
     private val replaceExisting: Boolean,
@@ -19,34 +17,34 @@ class AppInstaller(
     private lateinit var apk: ByteArray
 
     suspend fun install(scope: CoroutineScope) {
-        store.emit(app, AppPhase.Preparing("Lendo o ID da TV…"))
+        store.emit(app, Preparing("Lendo o ID da TV…"))
         // The ID is cached per tvKey; resolution runs only on a miss, a resolved ID is stored, and
         // a failure ends the install.
         tvId = store.tvIds[tvKey]
             ?: runCatching { repo.resolveId(tvKey) }.getOrElse {
-                store.emit(app, AppPhase.Failed("Não foi possível falar com a TV. Confira se ela está ligada (não só em espera) ou escolha outra TV da lista."))
+                store.emit(app, Failed("Não foi possível falar com a TV. Confira se ela está ligada (não só em espera) ou escolha outra TV da lista."))
                 return
             }.also { store.tvIds[tvKey] = it }
         // tvReady is false when there is no certificate or the certificate lacks this ID.
         store.state.update {
-            it.copy(tvReady = store.signing.certificate.value?.deviceIds?.contains(tvId) == true)
+            it.copy(tvReady = store.signing.entry?.deviceIds?.contains(tvId) == true)
         }
 
-        store.emit(app, AppPhase.Downloading(0, app.size))
+        store.emit(app, Downloading(0, app.size))
         apk = runCatching {
-            store.catalog.loadApp(app) { bytes -> store.emit(app, AppPhase.Downloading(bytes, app.size)) }
+            store.catalog.loadApp(app) { bytes -> store.emit(app, Downloading(bytes.length(), app.size)) } as ByteArray
         }.getOrElse { e ->
-            store.emit(app, AppPhase.Failed(e.message ?: "Não foi possível baixar o app."))
+            store.emit(app, Failed(e.message ?: "Não foi possível baixar o app."))
             return
         }
 
-        store.emit(app, AppPhase.Preparing("Assinando o app para a sua TV…"))
+        store.emit(app, Preparing("Assinando o app para a sua TV…"))
         var signed = store.signing.sign(tvId, apk)
         if (signed == null) {
             // Authorization and one retry of signing happen only when a certificate exists;
             // otherwise it falls through to the Samsung login.
             if (store.signing.certificate.value != null) {
-                store.emit(app, AppPhase.Preparing("Autorizando esta TV na sua conta Samsung…"))
+                store.emit(app, Preparing("Autorizando esta TV na sua conta Samsung…"))
                 // Com a TV autorizada, tenta assinar de novo.
                 if (store.signing.authorize(tvId)) {
                     signed = store.signing.sign(tvId, apk)
@@ -56,13 +54,13 @@ class AppInstaller(
 
         // Sem assinatura: limpa o estado do app e pede o login Samsung.
         if (signed == null) {
-            store.state.update { it.copy(appPhases = it.appPhases - app.id) }
-            store.startLogin(LoginProvider.SAMSUNG)
+            store.state.update { it.copy(tasks = it.tasks - app.catalogId) }
+            store.startLogin(WaitState.SAMSUNG)
             return
         }
 
         if (replaceExisting) {
-            store.emit(app, AppPhase.Preparing("Removendo a versão antiga da TV…"))
+            store.emit(app, Preparing("Removendo a versão antiga da TV…"))
             // A failed uninstall is ignored and the install still runs.
             runCatching { repo.uninstall(tvKey, app.appId) }
         }

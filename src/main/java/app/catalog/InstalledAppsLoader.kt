@@ -1,12 +1,11 @@
 package app.catalog
 
-import app.state.HostIpState
 import com.lansarex.hub.domain.model.TvDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class InstalledAppsLoader(
-    private val store: HostIpState,
+    private val store: TvRemoteViewModel,
     private val device: TvDevice,
 ) {
     suspend fun load(scope: CoroutineScope) {
@@ -23,6 +22,6 @@ class InstalledAppsLoader(
         val known = ids.mapNotNull { id ->
             store.versionCache.prefs.getString("$tvId|$id", null)?.let { id to it }
         }.toMap() + queryVersions
-        store.state.update { it.copy(tvInstalled = ids, tvVersions = known) }
+        store.state.update { it.copy(installed = ids, installedVersions = known) }
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * value reaching one collector.
  */
 class TvRemoteViewModel(
-    internal val scope: CoroutineScope,
+    @JvmField internal val scope: CoroutineScope,
     internal val catalog: CatalogRepository,
     internal val selectedTv: TvRepository,
     internal val factories: (TvBrand) -> TvController,
@@ -32,24 +32,18 @@ class TvRemoteViewModel(
     internal val discovery: TvDiscovery,
     internal val currentTvIdSource: () -> String?,
     brands: TvPreferences,
-    private val prefs: AppPrefs
+    @JvmField internal val versionCache: storage.InstalledVersionStore
 ) {
+    private val prefs: AppPrefs get() = versionCache
+    /** The Samsung TV ids (DUIDs) already read, by address. */
+    internal val tvIds = HashMap<String, String>()
+    /** Names of the apps just installed (EventCollector). */
+    @JvmField val installedEvents = InstalledEvents()
 
     val pendingApps = HashMap<String, CatalogApp>()
-    internal val state = MutableStateFlow(
-        JourneyState(
-            null,
-            tv = null,
-            tvReady = null,
-            installed = null,
-            installedVersions = emptyMap(),
-            tasks = emptyMap(),
-            waitingFor = null,
-            false,
-            wrongHost = false,
-            standby = false,
-            brand = TvBrand.SAMSUNG
-        )
+    @JvmField internal val state = MutableStateFlow(
+        // No app, no TV, readiness and installed apps unknown, nothing running, Samsung by default.
+        JourneyState(null, null, null, null, emptyMap<String, String>(), emptyMap<String, AppStatus>(), null, false, false, false, TvBrand.SAMSUNG)
     )
     internal var pendingTv: Job? = null
     val uiState: StateFlow<JourneyState> = state.asStateFlow()
@@ -59,7 +53,7 @@ class TvRemoteViewModel(
     val commandFlow = commands.receiveAsFlow()
 
     init {
-        scope.launch { (brands.repository as kotlinx.coroutines.flow.Flow<TvBrand?>).collect { state.update { s -> s.copy(brand = it) } } }
+        scope.launch { (brands.repository as kotlinx.coroutines.flow.Flow<TvBrand?>).collect { state.update { s -> s.copy(brand = it ?: TvBrand.SAMSUNG) } } }
         scope.launch {
             selectedTv.deviceFlow.collectLatest { tv ->
                 pendingTv?.cancel()
@@ -85,21 +79,21 @@ class TvRemoteViewModel(
         state.update { it.copy(tasks = it.tasks + (app.catalogId to status)) }
     }
 
-    private fun applyAppSupport(app: CatalogApp, device: TvDevice, supported: Set<String>) {
+    fun applyAppSupport(app: CatalogApp, device: TvDevice, supported: Set<String>) {
         val harmonizedInstalledVersion = app.version
 
         // Installed versions are cached per TV under "tvId|appId".
         if (!harmonizedInstalledVersion.isNullOrBlank()) {
-            prefs.preferences.edit().putString(device.id + "|" + app.packageName, harmonizedInstalledVersion).apply()
+            prefs.preferences.edit().putString(device.id + "|" + app.appId, harmonizedInstalledVersion).apply()
         }
         state.update { current ->
             val installedById = current.installed.orEmpty()
-                .plus(app.packageName)
+                .plus(app.appId)
                 .plus(supported)
             val installedVersionsById = if (harmonizedInstalledVersion == null) {
                 current.installedVersions
             } else {
-                current.installedVersions + (app.packageName to harmonizedInstalledVersion)
+                current.installedVersions + (app.appId to harmonizedInstalledVersion)
             }
             current.copy(
                 installed = installedById,
@@ -112,7 +106,7 @@ class TvRemoteViewModel(
      * Checks run in order: a matching TV, then readiness, then no pending tasks. The last one
      * returns with no effect.
      */
-    internal fun launchApp(app: CatalogApp, upgrade: Boolean) {
+    fun launchApp(app: CatalogApp, upgrade: Boolean) {
         val card = state.value
         val tv = card.tv
         if (tv == null || !app.matchesPlatform(tv.brand)) {
@@ -155,8 +149,31 @@ class TvRemoteViewModel(
      * The state keeps the effect for later observers; trySend never suspends and drops the event
      * if the buffer is full.
      */
-    private fun emitEffect(effect: WaitState) {
+    internal fun emitEffect(effect: WaitState) {
         state.update { it.copy(waitingFor = effect) }
         effects.trySend(effect)
+    }
+
+    /** An install step's state for [app] on the app page (AppInstaller, AppUpdater). */
+    internal fun emit(app: CatalogApp, status: AppStatus) = updateAppStatus(app, status)
+
+    /** No certificate signs for this TV: the app page asks for the Samsung sign-in. */
+    internal fun startLogin(effect: WaitState) = emitEffect(effect)
+
+    /** One step of the TV's install of [app] (EventCollector: Done, NeedsReinstall, Failed or Running). */
+    internal suspend fun onInstallStatus(app: CatalogApp, device: TvDevice, status: Any?, retry: Boolean = false) {
+        val collector = EventCollector(this, app, device, retry)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { caller -> collector.emit(status, b3.c_2.of(caller)) }
+    }
+
+    companion object {
+        /** updateAppStatus as the Java files call it. */
+        @JvmStatic
+        fun updateAppStatus(owner: TvRemoteViewModel, app: CatalogApp, status: AppStatus) = owner.updateAppStatus(app, status)
+
+        /** fetchConnectionStatus as the compiled continuation (PrepareContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun fetchConnectionStatus(owner: TvRemoteViewModel, ip: String?): SamsungCheck =
+            if (ip == null) SamsungCheck(false, false) else owner.fetchConnectionStatus(ip)
     }
 }

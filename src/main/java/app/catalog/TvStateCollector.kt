@@ -7,6 +7,6 @@ internal class TvStateCollector(private val owner: TvRemoteViewModel, private va
      * Commands are handled one at a time, in send order, while the channel stays open.
      */
     suspend fun collect() {
-        owner.commandFlow.collect { handler.handle(it) }
+        owner.commandFlow.collect { handler.emit(it) }
     }
 }

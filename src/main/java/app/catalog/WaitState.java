@@ -6,5 +6,7 @@ package app.catalog;
 public enum WaitState {
     FIND_TV,
     PREPARE_TV,
-    SAMSUNG
+    SAMSUNG,
+    // The Samsung signing material (the SDK's CA certificates) is missing from the app.
+    INSTALL_SDK
 }
