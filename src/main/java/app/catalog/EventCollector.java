@@ -30,7 +30,7 @@ public final class EventCollector implements A3.FlowCollector {
             TvRemoteViewModel.updateAppStatus(owner, app, Done.INSTANCE);
             X2.w_2 empty = X2.w_2.b;
             owner.applyAppSupport(app, this.tv, empty);
-            String name = app.name;
+            String name = app.displayName;
             owner.installedEvents.l(name);
         } else if (setupState instanceof SetupStateError) {
             SetupStateError setupStateError = (SetupStateError) setupState;

@@ -103,7 +103,7 @@ public final class JourneyState implements ConfigState {
         m3.Intrinsics.checkNotNullParameter(app, "app");
         Set installed = this.installed;
         if (installed != null) {
-            String id = app.id;
+            String id = app.appId;
             if (installed.contains(id)) {
                 int latest = Durations.parseVersion(app.version);
                 // A catalog version that parses to 0 never reports an update.

@@ -79,7 +79,7 @@ class TvRemoteViewModel(
         state.update { it.copy(tasks = it.tasks + (app.catalogId to status)) }
     }
 
-    fun applyAppSupport(app: CatalogApp, device: TvDevice, supported: Set<String>) {
+    fun applyAppSupport(app: CatalogApp, device: TvDevice, supported: Set<*>) {
         val harmonizedInstalledVersion = app.version
 
         // Installed versions are cached per TV under "tvId|appId".
