@@ -1,6 +1,6 @@
 package adb;
 
-import app.flow.ViewLambda;
+
 import app.install.SyncRequests;
 import app.text.segment.AdbStream;
 import callback.TextCallback;
@@ -102,7 +102,7 @@ public final class AdbConnection implements Closeable {
         }
     }
 
-    public final void pushFile(byte[] bytes, String remotePath, ViewLambda onProgress) throws IOException, AdbException {
+    public final void pushFile(byte[] bytes, String remotePath, l3.c_2 onProgress) throws IOException, AdbException {
         AdbStream openStream = openStream("sync:");
         // 493 is the file mode 0755
         byte[] syncEntries = (remotePath + "," + 493).getBytes(u3.a.a);

@@ -18,9 +18,19 @@ public final class HubSessionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws DeviceException, DeviceTimeoutException, DeviceRefusedException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.connectDevice(null, this);
+        try {
+            return this.this$0.connectDevice(null, this);
+        } catch (Exception e) {
+            // connectDevice's checked failures (DeviceException and its kinds) pass on unchanged.
+            throw HubSessionContinuation.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 }

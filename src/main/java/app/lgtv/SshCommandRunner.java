@@ -12,8 +12,6 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.nio.charset.Charset;
 import java.util.Locale;
-import app.mapping.DispatchFunction;
-import app.mapping.SequencesKt;
 import regex.Charsets;
 import regex.StringUtils;
 import regex.StringsKt;
@@ -74,7 +72,7 @@ public final class SshCommandRunner extends SuspendLambda implements ContentFunc
                 session.connect(8000);
             } catch (Exception e) {
                 // Causa mais interna da falha de conexao
-                Throwable th = (Throwable) SequencesKt.last(SequencesKt.generateSequence(e, new DispatchFunction(10)));
+                Throwable th = (Throwable) kotlin.sequences.SequencesKt.last(kotlin.sequences.SequencesKt.generateSequence((Throwable) e, Throwable::getCause));
                 String message = e.getMessage();
                 if (message == null) {
                     message = "";

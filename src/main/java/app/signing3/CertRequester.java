@@ -87,7 +87,7 @@ public final class CertRequester extends SuspendLambda implements l3.e_2 {
                 // uses mask 8, so its printable flag stays true.
                 List authorSubject = X2.m_2.V(new DistinguishedName[]{new DistinguishedName("2.5.4.3", "Example Studio", false, false, 12), new DistinguishedName("2.5.4.10", "Example Studio", false, false, 12), new DistinguishedName("2.5.4.7", "Unknown", false, false, 12), new DistinguishedName("2.5.4.8", "Unknown", false, false, 12), new DistinguishedName("2.5.4.6", "BR", true, false, 8)});
                 X2.u_2 noEntries = X2.u_2.b;
-                String authorCsrPem = SignatureSupport.encodeCertificateRequest(SignatureSupport.signPackage(authorKeyPair, authorSubject, noEntries));
+                String authorCsrPem = SignatureSupport.toPemRequest(SignatureSupport.buildCertificationRequest(authorKeyPair, authorSubject, noEntries));
                 m3.j_2.f(authorCsrPem, "csrPem");
                 Certificate authorCertificate = tvAuthClient.requestCertificate(com.lansarex.hub.HubSettings.samsungCaUrl() + "/apis/v3/authors", X2.A_2.t0(new W2.i_2("access_token", accessToken), new W2.i_2("user_id", userId), new W2.i_2("platform", "VD")), authorCsrPem, "author.csr");
                 Object companion = CertStore$Bundle.Companion;
@@ -140,7 +140,7 @@ public final class CertRequester extends SuspendLambda implements l3.e_2 {
                 // combined list.
                 deviceUrns.add("URN:tizen:deviceid=" + ((String) it.next()));
             }
-            String distributorCsrPem = SignatureSupport.encodeCertificateRequest(SignatureSupport.signPackage(distributorKeyPair, distributorSubject, X2.l_2.y0(packageUrns, deviceUrns)));
+            String distributorCsrPem = SignatureSupport.toPemRequest(SignatureSupport.buildCertificationRequest(distributorKeyPair, distributorSubject, X2.l_2.y0(packageUrns, deviceUrns)));
             m3.j_2.f(distributorCsrPem, "csrPem");
             Certificate distributorCertificate = tvAuthClient.requestCertificate(com.lansarex.hub.HubSettings.samsungCaUrl() + "/apis/v3/distributors", X2.A_2.t0(new W2.i_2("access_token", accessToken), new W2.i_2("user_id", userId), new W2.i_2("privilege_level", "Public"), new W2.i_2("developer_type", "Individual"), new W2.i_2("platform", "VD")), distributorCsrPem, "distributor.csr");
             // Same fallback as above, for the value that gets stored. A blank login keeps the
