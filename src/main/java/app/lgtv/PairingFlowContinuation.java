@@ -3,7 +3,6 @@ package app.lgtv;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import java.util.HashSet;
-import state.PanelState;
 
 /** Envelope de continuacao. De onde viemos, em que ponto paramos. */
 public final class PairingFlowContinuation extends ContinuationImpl {
@@ -13,8 +12,8 @@ public final class PairingFlowContinuation extends ContinuationImpl {
     public Object found;
     public HashSet deviceNames;
     public String ip;
-    public FlowStep flow;
-    public PanelState state;
+    public Object flow;
+    public Object state;
     public Object result;
     public int label;
 
