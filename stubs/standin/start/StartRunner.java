@@ -1,0 +1,46 @@
+// Part of the start (standin.start.Start): Robolectric's runner for the session, with the
+// application the phone would make. That is the manifest's (com.lansarex.hub.HubApp) when it is in
+// the build; -Dstart.application=<class> names another; while HubApp does not compile, a plain
+// android.app.Application stands in so that the rest of the start can run.
+package standin.start;
+
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.pluginapi.config.GlobalConfigProvider;
+
+public final class StartRunner extends RobolectricTestRunner {
+    static final String HUB_APP = "com.lansarex.hub.HubApp";
+
+    public StartRunner(Class<?> testClass) throws InitializationError {
+        // Robolectric's plugin for the config that robolectric.properties and annotations build on.
+        super(testClass, defaultInjector().bind(GlobalConfigProvider.class, (GlobalConfigProvider) StartRunner::globalConfig).build());
+    }
+
+    static Config globalConfig() {
+        String name = System.getProperty("start.application");
+        if (name == null && !present(HUB_APP)) {
+            name = "android.app.Application";
+        }
+        if (name == null) {
+            return new Config.Builder().build();
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends android.app.Application> app = (Class<? extends android.app.Application>)
+                    Class.forName(name, false, StartRunner.class.getClassLoader());
+            return new Config.Builder().setApplication(app).build();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("start.application: no class " + name, e);
+        }
+    }
+
+    static boolean present(String name) {
+        try {
+            Class.forName(name, false, StartRunner.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
+    }
+}
