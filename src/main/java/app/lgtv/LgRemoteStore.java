@@ -13,7 +13,7 @@ import regex.StringUtils;
 import requests.RequestBuilder;
 import runtime.Compare;
 import text.StringFormatter;
-import app.hub.ui.HubScreensKt;
+import app.io.CloseHelper;
 import okhttp3.WebSocket;
 
 /** Guarda, conforme o construtor, o cliente do socket, um cliente HTTP ou as preferencias de chaves. */
@@ -41,10 +41,10 @@ public final class LgRemoteStore {
             String string = body != null ? body.string() : null;
             strTrunc = StringUtils.truncate(65536, string == null ? "" : string);
         } catch (Throwable th) {
-            HubScreensKt.closeFinally(response, th);
+            CloseHelper.closeFinally(response, th);
             throw th;
         }
-        HubScreensKt.closeFinally(response, null);
+        CloseHelper.closeFinally(response, null);
         return strTrunc;
     }
 

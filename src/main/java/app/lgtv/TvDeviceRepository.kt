@@ -3,7 +3,7 @@ package app.lgtv
 import app.domain.ScanError
 import android.content.Context
 import app.domain.TvDeviceScanner
-import app.network.NetworkProvider
+import app.network.NetworkAddressFinder
 import app.network.getCidrHosts
 import app.network.getSubnetHosts
 import app.network.isIpv4Address
@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.withPermit
 
 class TvDeviceRepository(
     val context: Context,
-    private val networkProvider: NetworkProvider,
+    private val networkProvider: NetworkAddressFinder,
     val store: LgRemoteStore,
     private val defaultDeviceNames: List<String>,
 ) : TvDeviceScanner {
@@ -38,7 +38,7 @@ class TvDeviceRepository(
      */
     private val capacity: Int = 64
 
-    override fun getNetworkInfo(): NetworkInfo? = networkProvider.getNetworkInfo()
+    override fun getNetworkInfo(): NetworkInfo? = networkProvider.findLocalAddress()
 
     @Throws(InvalidAddressException::class, DeviceNotRespondingException::class, UnsupportedDeviceException::class)
     override suspend fun connectDevice(address: String): TvDevice {
@@ -53,7 +53,7 @@ class TvDeviceRepository(
 
     override fun discoverDevices(): Flow<SetupState> = channelFlow {
         // Without network info the flow fails before any host is scanned.
-        val networkInfo = networkProvider.getNetworkInfo() ?: throw ScanError()
+        val networkInfo = networkProvider.findLocalAddress() ?: throw ScanError()
         val hosts =
             (networkInfo.prefix.getSubnetHosts(networkInfo.address) + defaultDeviceNames.flatMap { it.getCidrHosts() })
                 .distinct()

@@ -4,7 +4,7 @@ import animation.CanvasHelper;
 import animation.ScreenState;
 
 import app.catalog.ui.AppCategory;
-import app.schema.DescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import app.tvsetup2.ScrollStepConverter;
 import app.ui.compose.PairingState;
 
@@ -93,7 +93,7 @@ public final class LambdaSwitch implements Block {
                 return unit;
             // Only rejects a null builder.
             case 8:
-                Compare.checkNotNullParameter((DescriptorBuilder) obj, "<this>");
+                Compare.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "<this>");
                 return unit;
             case 9:
                 AddDeviceContinuation scope3 = (AddDeviceContinuation) obj;

@@ -37,7 +37,7 @@ internal class PairWithLgCoroutine(
                 )
                 // If saving throws, the generic catch below reports a failure and the list does
                 // not reach DONE, even though pairing succeeded.
-                suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.selectedTv.saveDevice(updated, it) }
+                viewModel.selectedTv.saveDevice(updated)
                 // Classification is redone from the updated fields, since pairing can report a
                 // different model or firmware.
                 val classification = LgClassifier.classify(updated.modelName, updated.firmwareVersion)

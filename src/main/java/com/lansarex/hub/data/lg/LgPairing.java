@@ -18,7 +18,7 @@ import app.annotations.SerializableMarker;
 
 import app.activity.ComposeRuntime;
 
-import app.hub.ui.HubScreensKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.checks.Compare;
 
@@ -379,7 +379,7 @@ public final class LgPairing {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order matches the descriptor. The two longs are non-nullable, and the optional
             // strings are wrapped as nullable.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, HubScreensKt.wrapNullable(stringSerializer), HubScreensKt.wrapNullable(stringSerializer), HubScreensKt.wrapNullable(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, HubScreensKt.wrapNullable(stringSerializer), HubScreensKt.wrapNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
     }
 }
