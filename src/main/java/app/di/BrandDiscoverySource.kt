@@ -99,9 +99,7 @@ class BrandDiscoverySource(
 
     override suspend fun choose(tv: TvDevice) {
         val repository = container.tvRepository()
-        suspendCoroutineUninterceptedOrReturn<Any?> { caller ->
-            repository.saveDevice(tv, SaveStep(caller))
-        }
+        repository.saveDevice(tv)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -9,6 +9,7 @@ import app.discovery.ReadyNone
 import app.discovery.ResetEvent
 import app.discovery.ScanningState
 import app.discovery.SelectDeviceAction
+import app.discovery.copy
 import app.install.SetupState
 import app.install.SetupStateDone
 import app.install.SetupStateError
@@ -64,7 +65,7 @@ class ActionHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
       2 -> {
         val event = value as DiscoveryEvent
         val viewModel = target as DiscoveryViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel.uiState.flow as kotlinx.coroutines.flow.MutableStateFlow<app.discovery.DiscoveryUiState>
         when (event) {
           is DeviceFound -> {
             // Every state write is a compareAndSet retry loop, so an update racing with another

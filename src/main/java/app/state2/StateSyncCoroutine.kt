@@ -1,5 +1,7 @@
 package app.state2
 
+import app.discovery.ScanState as ScanningPhase
+
 class StateSyncCoroutine(
     private val state: SyncState,
     private val delegate: suspend (Any?) -> Unit,
