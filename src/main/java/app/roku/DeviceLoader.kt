@@ -15,7 +15,7 @@ import setup.NotFoundResult
 import setup.ScanError
 import setup.ScanEvent
 import setup.ScanProgress
-import app.roku.Tv
+import app.scan.DeviceSelected
 import java.util.concurrent.atomic.AtomicInteger
 
 class DeviceLoader(private val repository: DeviceRepository) {
@@ -38,7 +38,7 @@ class DeviceLoader(private val repository: DeviceRepository) {
             // A TV answering at several addresses is reported once, keyed by name. The mutex
             // guards both sets because loads run concurrently.
             if (ecpMutex.withLock { allNames.add(defaultResult.device.name) }) {
-                events.send(Tv(defaultResult.device))
+                events.send(DeviceSelected(defaultResult.device))
             }
         }
     }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.withContext
 import network.IpAddressProvider
 import network.isIpv4Address
-import platform.AutoCloseableOpener
 import setup.AccessDeniedException
 import setup.EmptyResponseException
 import setup.InvalidAddress
@@ -21,14 +20,14 @@ class DeviceRepository(
     private val provider: IpAddressProvider,
     val fetcher: DeviceFetcher,
     searchTerms: ArrayList<String>,
-    resourceOpener: AutoCloseableOpener?
+    resourceOpener: (() -> Any?)?
 ) : TvDiscovery {
     val searchTerms: List<String> = searchTerms
 
     /** Opens a resource that is held while the SSDP search runs. */
-    val resourceOpener: (() -> AutoCloseable?)? = resourceOpener
+    val resourceOpener: (() -> AutoCloseable?)? = resourceOpener?.let { open -> { open() as? AutoCloseable } }
 
-    override fun getInfo(): SubnetInfo? = provider.getInfo()
+    override fun getInfo(): SubnetInfo? = provider.findLocalAddress()
 
     @Throws(AccessDeniedException::class, InvalidAddress::class, EmptyResponseException::class, NotRokuException::class)
     override suspend fun fetchDevice(ip: String): TvDevice {
