@@ -1,6 +1,6 @@
 package app.roku;
 
-import app.hub.ui.HubScreensKt;
+import app.io.CloseHelper;
 import app.tv2.TvAuthClient;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -62,10 +62,10 @@ public final class CheckPasswordCall extends SuspendLambda implements Function2<
                 try {
                     throw th;
                 } finally {
-                    HubScreensKt.closeFinally(response, th);
+                    CloseHelper.closeFinally(response, th);
                 }
             }
-            HubScreensKt.closeFinally(response, null);
+            CloseHelper.closeFinally(response, null);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original exception unwrapped, so callers see its real type, including

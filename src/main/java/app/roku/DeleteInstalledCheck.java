@@ -1,6 +1,6 @@
 package app.roku;
 
-import app.hub.ui.HubScreensKt;
+import app.io.CloseHelper;
 import app.remote.TvUtils;
 import app.tv2.TvAuthClient;
 import java.util.Iterator;
@@ -86,10 +86,10 @@ public final class DeleteInstalledCheck extends SuspendLambda implements Functio
                     throw th;
                 } finally {
                     // The response is always closed, including when reading the body throws.
-                    HubScreensKt.closeFinally(response, th);
+                    CloseHelper.closeFinally(response, th);
                 }
             }
-            HubScreensKt.closeFinally(response, null);
+            CloseHelper.closeFinally(response, null);
             return valueOf;
         } catch (Throwable thrown) {
             // Rethrows the original exception unwrapped, so callers see its real type.

@@ -2,7 +2,7 @@ package app.roku;
 
 import app.context.InstallCallback;
 import app.discovery.InstallActions;
-import app.hub.ui.HubScreensKt;
+import app.io.CloseHelper;
 import app.remote.TvUtils;
 import app.tv2.TvAuthClient;
 import collections.CollectionUtils;
@@ -82,14 +82,14 @@ public final class InstallPackageCall extends SuspendLambda implements Function2
                 try {
                     throw th;
                 } finally {
-                    HubScreensKt.closeFinally(response, th);
+                    CloseHelper.closeFinally(response, th);
                 }
             }
             String str4 = text;
             if (str4 == null) {
                 str4 = "";
             }
-            HubScreensKt.closeFinally(response, null);
+            CloseHelper.closeFinally(response, null);
             List<String> extractMessages = TvUtils.extractMessages(str4);
             Iterator<String> it = extractMessages.iterator();
             while (true) {

@@ -39,7 +39,7 @@ public final class PortProbe extends SuspendLambda implements Function2<Object, 
         // Rethrows a failure that the coroutine machinery passed in before doing any work.
         ResultKt.throwOnFailure(obj);
         List log = LogUtilsKt.LOG;
-        TvAuthClient client = this.owner.roku.client;
+        TvAuthClient client = this.owner.roku.getHttp();
         // This is a blocking TCP check. RokuClient.isPaired runs it on the IO dispatcher through
         // withContext.
         return PortChecker.isOpen(80, this.ip, 1500);

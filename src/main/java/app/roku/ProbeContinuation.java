@@ -19,6 +19,6 @@ public final class ProbeContinuation extends d3.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.state |= 0x80000000;
-        return owner.probe(null, this);
+        return owner.fetchDevice(null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class RequestContinuation extends d3.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.state |= 0x80000000;
-        return DeviceLoader.addDevice(null, null, null, null, null, null, this);
+        return DeviceLoader.Companion.addDevice(null, null, null, null, null, null, this);
     }
 
     public RequestContinuation(b3.c_2 completion) {

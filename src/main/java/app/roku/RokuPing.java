@@ -42,7 +42,7 @@ public final class RokuPing extends SuspendLambda implements Function2<Object, O
         // Rethrows a failure that the coroutine machinery passed in before doing any work.
         ResultKt.throwOnFailure(obj);
         List log = LogUtilsKt.LOG;
-        TvAuthClient client = this.service.client;
+        TvAuthClient client = this.service.getHttp();
         // This is a blocking TCP check, so callers should run it off the main thread.
         return PortChecker.isOpen(80, this.ip, 1500);
     }
