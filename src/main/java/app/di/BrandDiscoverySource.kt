@@ -20,7 +20,7 @@ import tv.Reachability
 import app.lgtv.DeviceFound as LgFound
 import app.lgtv.DiscoveryProgress as LgProgress
 import app.lgtv.DiscoveryStart as LgStart
-import app.roku.Tv as RokuFound
+import app.scan.DeviceSelected as RokuFound
 import app.state.DeviceFound as SamsungFound
 import app.state.ScanProgressOpening as SamsungStart
 import setup.NetworkInfo as RokuStart
@@ -60,7 +60,7 @@ class BrandDiscoverySource(
             when (e) {
                 is RokuStart -> DiscoveryUpdate.Started(network() ?: return@events null, e.component2() as Int)
                 is RokuProgress -> { val (scanned, total) = e; DiscoveryUpdate.Progress(scanned as Int, total as Int) }
-                is RokuFound -> DiscoveryUpdate.Found(e.device)
+                is RokuFound -> DiscoveryUpdate.Found(e.tv)
                 else -> null
             }
         }
