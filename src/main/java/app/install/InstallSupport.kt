@@ -71,7 +71,7 @@ fun VerticalLazyList(
         }
         // Callers get a getter instead of a provider, so each call reads the current derived
         // value.
-        itemProviderState::value
+        val itemProvider: () -> Any? = { itemProviderState.value }; itemProvider
     }
     val semanticState = remember(state, true) { ListSemanticState(state) }
     val coroutineScope = rememberCoroutineScope()
