@@ -5,15 +5,15 @@ import java.util.Iterator;
 // Iterates the underlying sequence and applies the sequence's transform to each element.
 public final class MappedIterator implements Iterator, n3.a {
     /**
-     * The iterator is obtained once, here, so the sequence in source.b is walked a single time per
+     * The iterator is obtained once, here, so the sequence in source.source is walked a single time per
      * MappedIterator.
      */
-    public final t3.g_2 source;
+    public final GeneratorSequence source;
     public final Iterator iterator;
 
-    public MappedIterator(t3.g_2 source) {
+    public MappedIterator(GeneratorSequence source) {
         this.source = source;
-        this.iterator = ((t3.h_2) source.b).iterator();
+        this.iterator = ((Sequence) source.source).iterator();
     }
 
     @Override // java.util.Iterator
@@ -23,9 +23,9 @@ public final class MappedIterator implements Iterator, n3.a {
 
     @Override // java.util.Iterator
     public final Object next() {
-        // The transform in source.c runs lazily, once for each call to next(), never ahead of
+        // The transform in source.nextFunction runs lazily, once for each call to next(), never ahead of
         // time.
-        return ((l3.c_2) this.source.c).n(this.iterator.next());
+        return ((app.functions.Block) this.source.nextFunction).invoke(this.iterator.next());
     }
 
     @Override // java.util.Iterator

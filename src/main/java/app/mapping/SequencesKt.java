@@ -1,6 +1,5 @@
 package app.mapping;
 
-import app.catalog.MultiTaskLambda;
 import app.functions.Block;
 import app.signing.CollectionHelpers;
 import app.support.Compare;
@@ -24,7 +23,7 @@ public abstract class SequencesKt extends SequenceBase {
    public static Sequence generateSequence(Object obj, Block block) {
       Compare.checkNotNullParameter(block, "nextFunction");
       // A null seed gives the shared empty sequence.
-      return (Sequence)(obj == null ? EmptySequence.instance : new GeneratorSequence(new MultiTaskLambda(14, obj), block));
+      return (Sequence)(obj == null ? EmptySequence.instance : new GeneratorSequence((app.functions.Callback) () -> obj, block));
    }
 
    /**
