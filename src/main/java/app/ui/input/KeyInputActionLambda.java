@@ -327,7 +327,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                 LgSetupViewModel lgSetupViewModel = (LgSetupViewModel) this.e;
                 lgSetupViewModel.getClass();
                 while (true) {
-                    A3.a0_2 uiState = lgSetupViewModel.uiState;
+                    A3.a0_2 uiState = lgSetupViewModel.stateFlow;
                     Object value = uiState.getValue();
                     // str is stored exactly as given, with no filtering.
                     if (uiState.k(value, ConnectionInfo.copy$default((ConnectionInfo) value, null, null, null, 0, null, null, null, false, null, false, null, null, str, 8191))) {
@@ -352,8 +352,8 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                         readyState = (ReadyState2) connectionState;
                     }
                     // While an earlier send is still in progress, further requests are ignored.
-                    if (readyState == null || !readyState.inProgress) {
-                        WebSocketTvClient webSocketTvClient = lgSetupViewModel.client;
+                    if (readyState == null || !readyState.sending) {
+                        WebSocketTvClient webSocketTvClient = lgSetupViewModel.tvSession;
                         // With no client, or when closeSignal.V() is true, pairing starts instead
                         // and the credential is not sent.
                         if (webSocketTvClient != null && !webSocketTvClient.closeSignal.V()) {
@@ -380,7 +380,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                 LgSetupViewModel lgSetupViewModel = (LgSetupViewModel) this.e;
                 lgSetupViewModel.getClass();
                 while (true) {
-                    A3.a0_2 uiState = lgSetupViewModel.uiState;
+                    A3.a0_2 uiState = lgSetupViewModel.stateFlow;
                     Object value = uiState.getValue();
                     if (uiState.k(value, ConnectionInfo.copy$default((ConnectionInfo) value, null, null, tvModel, 0, null, null, null, false, null, false, null, null, null, 16379))) {
                         return unit;
@@ -393,7 +393,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                 LgSetupViewModel lgSetupViewModel = (LgSetupViewModel) this.e;
                 lgSetupViewModel.getClass();
                 while (true) {
-                    A3.a0_2 uiState = lgSetupViewModel.uiState;
+                    A3.a0_2 uiState = lgSetupViewModel.stateFlow;
                     Object value = uiState.getValue();
                     ConnectionInfo connectionInfo = (ConnectionInfo) value;
                     StringBuilder sb = new StringBuilder();
@@ -422,7 +422,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                 LgSetupViewModel lgSetupViewModel = (LgSetupViewModel) this.e;
                 lgSetupViewModel.getClass();
                 while (true) {
-                    A3.a0_2 uiState = lgSetupViewModel.uiState;
+                    A3.a0_2 uiState = lgSetupViewModel.stateFlow;
                     Object value = uiState.getValue();
                     ConnectionInfo connectionInfo = (ConnectionInfo) value;
                     connectionInfo.getClass();
@@ -439,7 +439,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                 LgSetupViewModel lgSetupViewModel = (LgSetupViewModel) this.e;
                 lgSetupViewModel.getClass();
                 while (true) {
-                    A3.a0_2 uiState = lgSetupViewModel.uiState;
+                    A3.a0_2 uiState = lgSetupViewModel.stateFlow;
                     Object value = uiState.getValue();
                     if (uiState.k(value, ConnectionInfo.copy$default((ConnectionInfo) value, null, null, null, 0, null, null, null, false, null, false, null, u3.o_2.E0(str).toString(), null, 12287))) {
                         return unit;
