@@ -38,6 +38,12 @@ public final class Durations {
         return offset(x, y);
     }
 
+    // Compose's TextStyle resolveDefaults(style, direction): the stand-in style already holds
+    // its values or leaves them unset for the view's defaults, so it is returned as it is.
+    public static text.TextStyle resolveDefaults(text.TextStyle style, units.Direction direction) {
+        return style;
+    }
+
     // width in the high 32 bits, height in the low 32 bits.
     public static long intSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

@@ -18,7 +18,7 @@ public abstract class DevMenuLambdas {
     static {
         // Every entry has its own integer key. The button entries reuse the shared DevMenuButtons
         // instances rather than creating new ones.
-        firstButtonLambda = new V.a(-973673809, WizardLabels.firstButton, false);
+        firstButtonLambda = new V.a(-973673809, WizardLabels.menuLabel, false);
         differentMenuLambda = new V.a(312942756, DevMenuButtons.differentMenuButton, false);
         chooseMenuLambda = new V.a(-405941208, DevMenuButtons.chooseMenuButton, false);
         copyLambda = new V.a(1432074860, DevMenuButtons.copyButton, false);
@@ -26,6 +26,6 @@ public abstract class DevMenuLambdas {
         checkAgainLambda = new V.a(-1585992470, DevMenuButtons.checkAgainButton, false);
         backLambda = new V.a(-1273498815, DevMenuButtons.backButton, false);
         closeLambda = new V.a(-877398603, DevMenuButtons.closeButton, false);
-        lastButtonLambda = new V.a(-2029520388, WizardLabels.lastButton, false);
+        lastButtonLambda = new V.a(-2029520388, WizardLabels.backLabel, false);
     }
 }

@@ -165,13 +165,13 @@ public final class StepContentScreen implements ContentFunction2 {
                 // Both buttons get the same modifier built with 48.
                 UiModifier modifierD4 = c_2.d(companion, 48, 0.0F, 2);
                 Callback onClick = this.primaryButton;
-                ComposableContent content = ButtonContents.primaryButtonContent;
+                ComposableContent content = DevMenuLambdas.checkAgainLambda;
                 // primaryButton is drawn as an outlined button and secondaryButton as a filled
                 // one.
                 MaterialButtons.outlined(onClick, modifierD4, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                 UiModifier modifierD5 = c_2.d(companion, 48, 0.0F, 2);
                 Callback onClick2 = this.secondaryButton;
-                ComposableContent content2 = ButtonContents.secondaryButtonContent;
+                ComposableContent content2 = DevMenuLambdas.redoLambda;
                 MaterialButtons.filled(onClick2, modifierD5, false, null, null, null, null, null, null, content2, composer, 805306416);
                 // This closes the button row. The next two calls close the conditional group and
                 // then the outer column.

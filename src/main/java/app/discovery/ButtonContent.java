@@ -32,7 +32,7 @@ public final class ButtonContent implements l3.e_2 {
                     // Connect is enabled only when no probe is running and u3.o_2.m0 returns false
                     // for the input.
                     boolean z = !editingState.probing && !u3.o_2.m0(editingState.input);
-                    V.a content = V.f_2.b(-450441172, new DeviceConnectContent(1, editingState), composer2);
+                    V.a content = V.f_2.b(-450441172, new DeviceFetcher(1, editingState), composer2);
                     c1_2.d(this.onClick, null, z, null, null, null, null, null, null, content, composer2, 805306368, 506);
                 } else {
                     composer2.L();

@@ -49,8 +49,8 @@ public final class DeviceFetcher implements l3.f_2 {
         // The body is skipped, via the L() branch, only when the masked flags equal 16 and
         // composer.x() returns true. This same pattern repeats in cases 0 to 5.
         if (((flags & 17) != 16 || !composer.x())) {
-           ConfigState configState = (ConfigState)this.payload;
-           List devices = configState.devices;
+           DiscoveryUiState configState = (DiscoveryUiState)this.payload;
+           List devices = configState.tvs;
            int readyCount = 0;
            if (!devices.isEmpty()) {
               Iterator iterator = devices.iterator();
@@ -58,13 +58,13 @@ public final class DeviceFetcher implements l3.f_2 {
                  // Counts only devices whose status is READY. If the count wraps past
                  // Integer.MAX_VALUE it turns negative and the loop throws instead of passing a
                  // wrong count on.
-                 if (configState.statusOf((TvDevice)iterator.next()) == DeviceStatus.READY && ++readyCount < 0) {
+                 if (configState.readinessOf((TvDevice)iterator.next()) == TvStatus.READY && ++readyCount < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                  }
               }
            }
            // An empty device list reaches this call with a size of 0 and a ready count of 0.
-           TvSetupHelpers.MessageRow(configState.message, devices.size(), readyCount, configState.scanState.value, composer, 0);
+           TvSetupHelpers.MessageRow(null, devices.size(), readyCount, configState.phase, composer, 0);
         } else {
            composer.L();
         }
@@ -76,10 +76,10 @@ public final class DeviceFetcher implements l3.f_2 {
         int flags = ((Number)third).intValue();
         N.p_2 composer = (N.p_2)second;
         if (((flags & 17) != 16 || !composer.x())) {
-           IpHint ipHint = (IpHint)this.payload;
+           EditingState ipHint = (EditingState)this.payload;
            // Each branch opens with Q under its own key and closes with p(false). Keep them paired
            // when editing either branch.
-           if (ipHint.loading) {
+           if (ipHint.probing) {
               composer.Q(1987974297);
               X0_2.a(androidx.compose.foundation.layout.c_2.g(Z.l_2.b, 18), 0L, 2, 0L, 0, composer, 390, 26);
               v.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));

@@ -96,7 +96,7 @@ public final class TvPairingContent implements l3.e_2 {
                     }
                     N.d_2.S(composer, materialized, x0.j_2.d);
                     P1_2.b("Encontrar sua TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    NetworkInfo networkInfo = ((ConfigState) model).network;
+                    NetworkInfo networkInfo = ((DiscoveryUiState) model).network;
                     // This opens a group with a fixed key, and the p(false) below closes it. The
                     // group wraps only the optional network text, so it is opened and closed on
                     // every pass whether networkInfo is null or not. Moving either call inside the
@@ -138,7 +138,7 @@ public final class TvPairingContent implements l3.e_2 {
             case 1: {
                 N.p_2 composer = (N.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    String hint = ((IpHint) model).ipAddress;
+                    String hint = ((EditingState) model).error;
                     // A null address shows a sample address as the hint rather than an empty text.
                     if (hint == null) {
                         hint = "Exemplo: 192.168.1.20";
