@@ -193,8 +193,8 @@ public final class NetworkServiceProviders implements ValueHashMetric {
                 // Mode 0 is Context.MODE_PRIVATE. The prefs field is set before the store reaches
                 // the view model.
                 versionStore.prefs = appContext.getSharedPreferences("installed_versions", 0);
-                return new TvRemoteViewModel(scope, catalogRepository, tvRepository, readinessFor, installerFor, verifier,
-                        downloadRepository, hostIp, prefs, versionStore);
+                return new TvRemoteViewModel(scope, catalogRepository, tvRepository, (kotlin.jvm.functions.Function1) readinessFor, (kotlin.jvm.functions.Function1) installerFor, verifier,
+                        downloadRepository, (kotlin.jvm.functions.Function0) hostIp, prefs, versionStore);
             }
             case 14:
                 // A new repository is built on every call.

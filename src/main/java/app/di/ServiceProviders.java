@@ -3,7 +3,6 @@ package app.di;
 import com.lansarex.hub.domain.model.TvBrand;
 
 import app.catalog.SetupStep;
-import app.catalog.StepComponents;
 
 import serial.SerialLayoutBuilder;
 import serial.SettingsState;
@@ -15,7 +14,6 @@ import state.FetchCall;
 import state.InstallFailure;
 
 import compose.ComposeComposition;
-import compose.DeviceFetcher;
 import compose.StatePolicy;
 import compose.ThemeKey;
 
@@ -118,8 +116,8 @@ public final class ServiceProviders implements ValueHashMetric {
                 return serializer;
             }
             case 4: {
-                // Reading the field initialises StepComponents.
-                DeviceFetcher preview = StepComponents.PREVIEW;
+                // StepComponents.stepInfoLocal's default (no step label). StepComponents builds this
+                // provider in its own static initialiser, so it is already initialised here.
                 // This index always yields null, so callers must accept a null value.
                 return null;
             }

@@ -27,7 +27,7 @@ class TvDeviceRepository(
     private val defaultDeviceNames: List<String>,
 ) : TvDeviceScanner {
     companion object {
-        val SEARCH_TARGETS = listOf(
+        @JvmField val SEARCH_TARGETS = listOf(
             "urn:lge-com:service:webos-second-screen:1",
             "urn:dial-multiscreen-org:service:dial:1",
         )

@@ -107,6 +107,9 @@ class TvPairingClient(
     }
 
     companion object {
+        /** Set when the class is first read (the DI provider reads it before building one). */
+        @JvmField val DEFAULTS: Any = Companion
+
         @JvmField val permissions: List<String> =
             listOf(
                 "TEST_SECURE",

@@ -19,7 +19,7 @@ class IpScanner(
     internal val resolver: TvAuthClient,
     internal val fallback: TvSearchHelper,
     internal val aliases: List<String>,
-) : Resolver {
+) : Resolver, app.catalog.TvDiscovery {
     /**
      * Upper bound on simultaneous port probes for one scan.
      */
