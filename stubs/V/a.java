@@ -3,7 +3,7 @@
 // implementation: it runs block inside its own group (key), so the block's remembered values stay
 // with it; it is every composable-lambda name the files use (the interfaces below, and the
 // constructible names app.ui.compose.ComposableLambda, composable.ComposableLambda and
-// app.compose.ComposableBlock, which extend it).
+// app.compose.ComposableBlock, which extend it; compose.ScreenContent is a destination's content).
 package V;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a implements Function2, Function3, Function4, Function5, app.runtime.ComposableLambda,
         compose.lambdas.ComposableLambda, lambda.ComposableLambda, lambdas.ComposableContent,
-        lambdas.ComposableLambda {
+        lambdas.ComposableLambda, compose.ScreenContent {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -3,7 +3,8 @@
 // The DrawScope $default draws: s = drawCircle, B = drawRoundRect, y = drawRect with a brush,
 // x = drawPath; mask bits name the arguments left at their defaults (a default centre is the
 // middle of the drawing area, alpha 1, Fill; colour filter and blend mode are ignored).
-// (Its modifier members, T/c/i/l/f, take compose-ui types and belong to that layer.)
+// T = Modifier.fillMaxWidth() (the full-width fill element). (Its other modifier members,
+// c/i/l/f, take compose-ui types and belong to that layer.)
 package c;
 
 public final class k_2 {
@@ -43,5 +44,9 @@ public final class k_2 {
 
     public static void x(drawing.DrawScope scope, g0.i_2 path, long color, drawing.DrawStyle style, int mask) {
         scope.drawPath(path, color, 1f, (mask & 8) != 0 ? null : style, null, 3);
+    }
+
+    public static Z.o_2 T() {
+        return androidx.compose.foundation.layout.c_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class FetchAppsFunction extends d3.i_2 implements l3.e_2 {
 
                 // The pattern needs a closing </app> tag and no '<' inside the name, so
                 // self-closing <app .../> elements are never matched.
-                list = t3.j_2.E0(t3.j_2.D0(u3.l_2.b(new u3.l_2("<app\\s+([^>]*)>([^<]*)</app>"), str), new t3.l_2(17)));
+                list = t3.j_2.E0(t3.j_2.D0(app.regex.Regex.find(new app.regex.Regex("<app\\s+([^>]*)>([^<]*)</app>"), str), new app.mapping.DispatchFunction(17)));
 
             } catch (Throwable th) {
                 try {

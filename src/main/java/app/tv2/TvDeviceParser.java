@@ -1,7 +1,8 @@
 package app.tv2;
 
-import L3.C_2;
-import L3.x_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import app.net.IpValidator;
 
@@ -13,15 +14,15 @@ import java.util.regex.Pattern;
 import regex.v_2;
 
 public abstract class TvDeviceParser {
-    public static final L3.q_2 jsonParser = g.a.j(new t3.l_2(1));
+    public static final L3.q_2 jsonParser = g.a.j(new app.mapping.DispatchFunction(1));
 
     /**
      * Returns the trimmed text of a primitive field, or null when the field is missing, not a
      * primitive, has null content, or is blank after trimming.
      */
-    public static final String getStringField(x_2 obj, String key) {
+    public static final String getStringField(JsonObject obj, String key) {
         Object value = obj.get(key);
-        C_2 jsonPrimitive = value instanceof C_2 ? (C_2) value : null;
+        JsonPrimitive jsonPrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (jsonPrimitive != null) {
             String content = L3.n_2.d(jsonPrimitive);
             if (content != null) {
@@ -40,17 +41,17 @@ public abstract class TvDeviceParser {
         Object parsed;
         try {
             L3.c_2 parser = jsonParser;
-            parsed = L3.n_2.e((L3.m_2) parser.a(json, L3.o_2.a));
+            parsed = L3.n_2.e((JsonElement) parser.a(json, L3.o_2.a));
         } catch (Throwable th) {
             parsed = W2.a.b(th);
         }
         // A captured parse failure leaves root null, and the method returns null.
-        x_2 root = (x_2) (parsed instanceof W2.k_2 ? null : parsed);
+        JsonObject root = (JsonObject) (parsed instanceof W2.k_2 ? null : parsed);
         if (root == null) {
             return null;
         }
         Object deviceElement = root.get("device");
-        x_2 device = deviceElement instanceof x_2 ? (x_2) deviceElement : null;
+        JsonObject device = deviceElement instanceof JsonObject ? (JsonObject) deviceElement : null;
         if (device == null) {
             return null;
         }
