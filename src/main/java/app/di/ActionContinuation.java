@@ -27,7 +27,7 @@ import app.discovery.SelectTvAction;
 
 import app.lg.pairing.LgSetupViewModel;
 import app.lg.pairing.LgTvUiState;
-import app.tvsetup2.PairWithLgCoroutine;
+import app.lg.pairing.RenewSessionTask;
 
 import app.roku.pairing.IdleStatus;
 import app.roku.pairing.PairingStep;
@@ -195,7 +195,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     DiscoveryUiState updated;
                     do {
                         value = uiState.getValue();
-                        EditingState probing = EditingState.copy(editing, null, null, true, 1);
+                        EditingState probing = EditingState.copy$default(editing, null, null, true, 1);
                         updated = DiscoveryUiState.copy((DiscoveryUiState) value,
                                 null,
                                 null,
@@ -252,8 +252,8 @@ public final class ActionContinuation extends h_2 implements l3.a {
             }
             case 9: {
                 LgSetupViewModel viewModel = (LgSetupViewModel) this.e;
-                TvDevice tv = ((LgTvUiState) ((a0_2) viewModel.selectedTv.b).getValue()).tv;
-                // Needs both a TV and its ip. The flag is set in state before PairWithLgCoroutine
+                TvDevice tv = ((LgTvUiState) ((a0_2) viewModel.pairingFlow.b).getValue()).tv;
+                // Needs both a TV and its ip. The flag is set in state before RenewSessionTask
                 // launches.
                 if (tv != null) {
                     String ip = tv.ip;
@@ -264,7 +264,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                         do {
                             uiState = viewModel.uiState;
                             current = uiState.getValue();
-                            updated = LgTvUiState.copy((LgTvUiState) current,
+                            updated = LgTvUiState.copy$default((LgTvUiState) current,
                                     null,
                                     null,
                                     null,
@@ -272,7 +272,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                                     null,
                                     23);
                         } while (!uiState.k(current, updated));
-                        w_2.u(P_2.i(viewModel), null, null, new PairWithLgCoroutine(viewModel, ip, null), 3);
+                        w_2.u(P_2.i(viewModel), null, null, new RenewSessionTask(viewModel.lgApi, viewModel.uiState, ip, null), 3);
                     }
                 }
                 return y_2.a;
@@ -540,7 +540,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     current = state.getValue();
                     wizard = (WizardUiState) current;
                     // Only a DialogAction dialog is dismissed. Other dialogs stay.
-                    if (wizard.dialog instanceof DialogAction) {
+                    if (wizard.status instanceof DialogAction) {
                         wizard = WizardController.dismissDialog(wizard);
                     }
                     // stepIndex becomes the position of OPEN_APPS in steps.

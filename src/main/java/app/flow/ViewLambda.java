@@ -8,7 +8,7 @@ import app.install.InstallProgress;
 import app.install.InstallRepository;
 import app.install.InstallService;
 import app.install.UploadProgress;
-import app.installer.InstallPatterns;
+import adb.TvAppService;
 import com.lansarex.hub.domain.model.TvBrand;
 import app.catalog.ActionLambda;
 import app.catalog.TvRemoteViewModel;
@@ -29,7 +29,7 @@ import F3.e_2;
 
 import G0.K_2;
 
-import L3.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import M1.z_2;
 
@@ -168,10 +168,10 @@ public final class ViewLambda implements l3.c_2 {
                 f0.d_2 screen = new f0.d_2(screenLeft, screenTop, screenRight - bezel, standY - bezel);
                 // The region must point at the screen before the relativeRect and drawText calls
                 // that follow; the side panel repoints it later.
-                dashboardRenderer.regionX = screenLeft;
-                dashboardRenderer.regionY = screenTop;
-                dashboardRenderer.regionWidth = screen.f();
-                dashboardRenderer.regionHeight = screen.c();
+                dashboardRenderer.originX = screenLeft;
+                dashboardRenderer.originY = screenTop;
+                dashboardRenderer.areaWidth = screen.f();
+                dashboardRenderer.areaHeight = screen.c();
                 // Only ordinals 0, 1 and 2 are handled. Any other ordinal throws C3.z_2 here, and
                 // again for the panel.
                 int iOrdinal = tvBrand.ordinal();
@@ -192,7 +192,7 @@ public final class ViewLambda implements l3.c_2 {
                         // Five bars at x = 0.05 + bar * 0.185, each 0.16 wide. The last starts at
                         // 0.79 and ends at 0.95, leaving 0.025 gaps between bars.
                         for (int bar = 0; bar < 5; bar++) {
-                            dashboardRenderer.fillRoundRect(dashboardRenderer.relativeRect(bar * 0.185F + 0.05F, 0.74F, 0.16F, 0.18F), g0.u_2.b(0.85F, StatusColors.coral), 0.006F);
+                            dashboardRenderer.fillRoundRect(dashboardRenderer.region(bar * 0.185F + 0.05F, 0.74F, 0.16F, 0.18F), g0.u_2.b(0.85F, StatusColors.coral), 0.006F);
                         }
                     }
                 } else {
@@ -205,27 +205,27 @@ public final class ViewLambda implements l3.c_2 {
                     c.k_2.y(drawScope, new E_2(colors, gradientStart, gradientEnd, 0), screen.e(), screen.d(), 0.0F, null, 120);
                     // Same bar layout as the other gradient branch; only the colours differ.
                     for (int bar = 0; bar < 5; bar++) {
-                        dashboardRenderer.fillRoundRect(dashboardRenderer.relativeRect(bar * 0.185F + 0.05F, 0.74F, 0.16F, 0.18F), g0.u_2.b(0.85F, HomeColors.mint), 0.006F);
+                        dashboardRenderer.fillRoundRect(dashboardRenderer.region(bar * 0.185F + 0.05F, 0.74F, 0.16F, 0.18F), g0.u_2.b(0.85F, HomeColors.mint), 0.006F);
                     }
                 }
                 // Title and subtitle are drawn after the brand background so they sit on top of
                 // it.
-                f0.d_2 titleRect = dashboardRenderer.relativeRect(0.0F, 0.18F, 1.0F, 0.3F);
+                f0.d_2 titleRect = dashboardRenderer.region(0.0F, 0.18F, 1.0F, 0.3F);
                 long white = HomeColors.white;
-                DashboardRenderer.drawText$default(dashboardRenderer, tvBrand.title, titleRect, white, 0.075F, true, 32);
-                f0.d_2 subtitleRect = dashboardRenderer.relativeRect(0.0F, 0.46F, 1.0F, 0.14F);
+                DashboardRenderer.drawTextDefaults(dashboardRenderer, tvBrand.displayName, titleRect, white, 0.075F, true, 32);
+                f0.d_2 subtitleRect = dashboardRenderer.region(0.0F, 0.46F, 1.0F, 0.14F);
                 long subtitleColor = g0.u_2.b(0.8F, white);
-                DashboardRenderer.drawText$default(dashboardRenderer, tvBrand.subtitle, subtitleRect, subtitleColor, 0.032F, false, 48);
+                DashboardRenderer.drawTextDefaults(dashboardRenderer, tvBrand.code, subtitleRect, subtitleColor, 0.032F, false, 48);
                 // Side panel to the right of the TV
                 float panelLeft = width * 0.8F;
                 float panelRight = 0.97F * width;
                 // The panel spans 80% to 97% of width across the full top-to-bottom band. Radii
                 // and strokes below scale with its width; at width 1000 it is 170 wide, giving a
                 // 5.1 stroke.
-                dashboardRenderer.regionX = panelLeft;
-                dashboardRenderer.regionY = top;
-                dashboardRenderer.regionWidth = panelRight - panelLeft;
-                dashboardRenderer.regionHeight = bottom - top;
+                dashboardRenderer.originX = panelLeft;
+                dashboardRenderer.originY = top;
+                dashboardRenderer.areaWidth = panelRight - panelLeft;
+                dashboardRenderer.areaHeight = bottom - top;
                 int iOrdinal2 = tvBrand.ordinal();
                 if (iOrdinal2 != 0) {
                     if (iOrdinal2 != 1) {
@@ -234,7 +234,7 @@ public final class ViewLambda implements l3.c_2 {
                         }
                         // Ordinal 2 panel: a body with corner radius 0.45 of its width, a
                         // two-circle pad, and a few keys.
-                        f0.d_2 body = dashboardRenderer.relativeRect(0.14F, 0.0F, 0.72F, 1.0F);
+                        f0.d_2 body = dashboardRenderer.region(0.14F, 0.0F, 0.72F, 1.0F);
                         long royalBlue = KeyColors.royalBlue;
                         long bodyOffset = body.e();
                         long bodySize = body.d();
@@ -249,24 +249,24 @@ public final class ViewLambda implements l3.c_2 {
                         float strokeWidth = body.f() * 0.04F;
                         i0.h_2 stroke = new i0.h_2(strokeWidth, 0.0F, 0, 0, 30);
                         c.k_2.B(dashboardRenderer.drawScope, slate, outlineOffset, outlineSize, strokeRadius, stroke, 224);
-                        long padCenter = dashboardRenderer.relativeRect(0.0F, 0.36F, 1.0F, 0.0F).b();
+                        long padCenter = dashboardRenderer.region(0.0F, 0.36F, 1.0F, 0.0F).b();
                         long teal = KeyColors.teal;
                         float outerRadius = body.f() * 0.36F;
                         c.k_2.s(dashboardRenderer.drawScope, teal, outerRadius, padCenter, null, 120);
                         float innerRadius = body.f() * 0.15F;
                         c.k_2.s(dashboardRenderer.drawScope, royalBlue, innerRadius, padCenter, null, 120);
-                        f0.d_2 leftKey = dashboardRenderer.relativeRect(0.28F, 0.08F, 0.18F, 0.05F);
+                        f0.d_2 leftKey = dashboardRenderer.region(0.28F, 0.08F, 0.18F, 0.05F);
                         long seaGreen = KeyColors.seaGreen;
                         dashboardRenderer.fillRoundRect(leftKey, seaGreen, 0.02F);
-                        dashboardRenderer.fillRoundRect(dashboardRenderer.relativeRect(0.54F, 0.08F, 0.18F, 0.05F), seaGreen, 0.02F);
+                        dashboardRenderer.fillRoundRect(dashboardRenderer.region(0.54F, 0.08F, 0.18F, 0.05F), seaGreen, 0.02F);
                         for (int row = 0; row < 2; row++) {
-                            dashboardRenderer.fillRoundRect(dashboardRenderer.relativeRect(0.3F, row * 0.1F + 0.62F, 0.4F, 0.06F), KeyColors.seaGreen, 0.02F);
+                            dashboardRenderer.fillRoundRect(dashboardRenderer.region(0.3F, row * 0.1F + 0.62F, 0.4F, 0.06F), KeyColors.seaGreen, 0.02F);
                         }
                     } else {
                         // Ordinal 1 panel: a closed path. Its g calls use control points 0.04 of
                         // the width outside the bounds at 45% height, so the sides bow outward.
                         g0.i_2 path = L_2.h();
-                        f0.d_2 bounds = dashboardRenderer.relativeRect(0.0F, 0.0F, 1.0F, 1.0F);
+                        f0.d_2 bounds = dashboardRenderer.region(0.0F, 0.0F, 1.0F, 1.0F);
                         float insetLeft = bounds.f() * 0.1F;
                         float left = bounds.a;
                         float topEdge = bounds.b;
@@ -288,15 +288,15 @@ public final class ViewLambda implements l3.c_2 {
                         i0.h_2 stroke = new i0.h_2((panelRight - panelLeft) * 0.03F, 0.0F, 0, 0, 30);
                         c.k_2.x(dashboardRenderer.drawScope, path, slate, stroke, 52);
                         long badgeColor = L_2.d(4290321436L);
-                        long badgeCenter = dashboardRenderer.relativeRect(0.3F, 0.05F, 0.0F, 0.0F).e();
+                        long badgeCenter = dashboardRenderer.region(0.3F, 0.05F, 0.0F, 0.0F).e();
                         c.k_2.s(dashboardRenderer.drawScope, badgeColor, (panelRight - panelLeft) * 0.08F, badgeCenter, null, 120);
                         // 3 x 3 key grid
                         for (int key = 0; key < 9; key++) {
                             // key % 3 picks the column and key / 3 the row. Key 5 sits at x 0.64,
                             // y 0.17.
-                            dashboardRenderer.fillRoundRect(dashboardRenderer.relativeRect(key % 3 * 0.22F + 0.2F, key / 3 * 0.06F + 0.11F, 0.16F, 0.04F), HomeColors.aquaAlt, 0.02F);
+                            dashboardRenderer.fillRoundRect(dashboardRenderer.region(key % 3 * 0.22F + 0.2F, key / 3 * 0.06F + 0.11F, 0.16F, 0.04F), HomeColors.aquaAlt, 0.02F);
                         }
-                        long wheelCenter = dashboardRenderer.relativeRect(0.0F, 0.55F, 1.0F, 0.0F).b();
+                        long wheelCenter = dashboardRenderer.region(0.0F, 0.55F, 1.0F, 0.0F).b();
                         long aquaAlt = HomeColors.aquaAlt;
                         c.k_2.s(dashboardRenderer.drawScope, aquaAlt, (panelRight - panelLeft) * 0.32F, wheelCenter, null, 120);
                         long wheelCore = L_2.d(4284773515L);
@@ -305,24 +305,24 @@ public final class ViewLambda implements l3.c_2 {
                 } else {
                     // Ordinal 0 panel: a filled body with an outline stroked over the same rect,
                     // then a two-circle pad and three key rows.
-                    f0.d_2 body = dashboardRenderer.relativeRect(0.12F, 0.0F, 0.76F, 1.0F);
+                    f0.d_2 body = dashboardRenderer.region(0.12F, 0.0F, 0.76F, 1.0F);
                     long mintAlt = HomeColors.mintAlt;
                     dashboardRenderer.fillRoundRect(body, mintAlt, 0.04F);
                     long slate = HomeColors.slate;
-                    long outlineOffset = dashboardRenderer.relativeRect(0.12F, 0.0F, 0.76F, 1.0F).e();
-                    long outlineSize = dashboardRenderer.relativeRect(0.12F, 0.0F, 0.76F, 1.0F).d();
+                    long outlineOffset = dashboardRenderer.region(0.12F, 0.0F, 0.76F, 1.0F).e();
+                    long outlineSize = dashboardRenderer.region(0.12F, 0.0F, 0.76F, 1.0F).d();
                     float outlineRadius = (panelRight - panelLeft) * 0.3F;
                     long cornerRadius = o3.a.I(outlineRadius, outlineRadius);
                     i0.h_2 stroke = new i0.h_2((panelRight - panelLeft) * 0.03F, 0.0F, 0, 0, 30);
                     c.k_2.B(dashboardRenderer.drawScope, slate, outlineOffset, outlineSize, cornerRadius, stroke, 224);
                     long aquaAlt = HomeColors.aquaAlt;
-                    long ringCenter = dashboardRenderer.relativeRect(0.0F, 0.32F, 1.0F, 0.0F).b();
+                    long ringCenter = dashboardRenderer.region(0.0F, 0.32F, 1.0F, 0.0F).b();
                     c.k_2.s(dashboardRenderer.drawScope, aquaAlt, (panelRight - panelLeft) * 0.26F, ringCenter, null, 120);
-                    long coreCenter = dashboardRenderer.relativeRect(0.0F, 0.32F, 1.0F, 0.0F).b();
+                    long coreCenter = dashboardRenderer.region(0.0F, 0.32F, 1.0F, 0.0F).b();
                     c.k_2.s(dashboardRenderer.drawScope, mintAlt, (panelRight - panelLeft) * 0.11F, coreCenter, null, 120);
-                    dashboardRenderer.fillRoundRect(dashboardRenderer.relativeRect(0.3F, 0.06F, 0.4F, 0.04F), aquaAlt, 0.02F);
+                    dashboardRenderer.fillRoundRect(dashboardRenderer.region(0.3F, 0.06F, 0.4F, 0.04F), aquaAlt, 0.02F);
                     for (int row = 0; row < 3; row++) {
-                        dashboardRenderer.fillRoundRect(dashboardRenderer.relativeRect(0.3F, row * 0.08F + 0.52F, 0.4F, 0.05F), HomeColors.aquaAlt, 0.02F);
+                        dashboardRenderer.fillRoundRect(dashboardRenderer.region(0.3F, row * 0.08F + 0.52F, 0.4F, 0.05F), HomeColors.aquaAlt, 0.02F);
                     }
                 }
                 dashboardRenderer.reset();
@@ -341,12 +341,12 @@ public final class ViewLambda implements l3.c_2 {
                 SshLunaClient shell = (SshLunaClient) p0;
                 m3.j_2.f(shell, "$this$withShell");
                 // Kind 5 reads the devmode file over the shell.
-                String devModeValue = o_2.E0(SshLunaClient.execCommand$default(shell, "cat /var/luna/preferences/devmode_enabled", 0L, 6).output).toString();
+                String devModeValue = o_2.E0(shell.execCommand("cat /var/luna/preferences/devmode_enabled").stdout).toString();
                 int length = devModeValue.length();
                 // The output is kept as token only when its length is 8 to 256 and the o_2.d0
                 // check for a space fails; otherwise token is null.
                 String token = 8 <= length && length < 257 && !o_2.d0(devModeValue, ' ') ? devModeValue : null;
-                x_2 systemInfo = shell.queryLuna("luna://com.webos.service.tv.systemproperty/getSystemInfo", "{\"keys\":[\"modelName\",\"sdkVersion\",\"firmwareVersion\"]}");
+                JsonObject systemInfo = shell.queryLuna("luna://com.webos.service.tv.systemproperty/getSystemInfo", "{\"keys\":[\"modelName\",\"sdkVersion\",\"firmwareVersion\"]}");
                 // If the system info query returns null, modelName and sdkVersion both stay null
                 // and pairing still returns a result.
                 String modelName = systemInfo != null ? LgTvClient.getStringField(systemInfo, "modelName") : null;
@@ -364,7 +364,7 @@ public final class ViewLambda implements l3.c_2 {
                 // which is read only after streamCommand returns.
                 String payload = c.k_2.J(new StringBuilder("{\"id\":\""), (String) obj2, "\",\"subscribe\":true}");
                 LgTvClient client = (LgTvClient) obj;
-                SshLunaClient.streamCommand(shell, "luna://com.webos.appInstallService/dev/remove", payload, new ViewLambda(client, 8, removed));
+                shell.streamCommand("luna://com.webos.appInstallService/dev/remove", payload, new ViewLambda(client, 8, removed));
                 return removed.b;
             }
             case 7: {
@@ -377,10 +377,10 @@ public final class ViewLambda implements l3.c_2 {
                 return unit;
             }
             case 8: {
-                x_2 response = (x_2) p0;
+                JsonObject response = (JsonObject) p0;
                 m3.j_2.f(response, "obj");
                 ((LgTvClient) obj2).getClass();
-                x_2 details = LgTvClient.getDetails(response);
+                JsonObject details = ((LgTvClient) obj2).getDetails(response);
                 String state;
                 boolean done;
                 // Kind 8 returns whether the stream is finished. State comes from details.state
@@ -394,7 +394,7 @@ public final class ViewLambda implements l3.c_2 {
                     // A failedPattern match also stops. Otherwise it stops only when returnValue
                     // is present and parses as false; a missing returnValue keeps listening.
                     if (!zFind && !LgTvClient.failedPattern.containsMatchIn(state)) {
-                        L3.m_2 returnValue = (L3.m_2) response.get("returnValue");
+                        kotlinx.serialization.json.JsonElement returnValue = (kotlinx.serialization.json.JsonElement) response.get("returnValue");
                         if (returnValue != null ? !m3.j_2.a(L3.n_2.c(L3.n_2.f(returnValue)), Boolean.FALSE) : true) {
                             done = false;
                         } else {
@@ -419,7 +419,7 @@ public final class ViewLambda implements l3.c_2 {
             case 10: {
                 String str = (String) p0;
                 ((StringBuilder) obj2).append(str);
-                t3.g_2 matches = u3.l_2.b(InstallPatterns.INSTALLING_PATTERN, str);
+                t3.g_2 matches = u3.l_2.b(TvAppService.INSTALLING_PATTERN, str);
                 T.c_2 it = new T.c_2(matches);
                 Object last = null;
                 // keep only the last match in the line

@@ -67,6 +67,7 @@ class SshLunaClient internal constructor(
         }
     }
 
+    @JvmOverloads
     fun execCommand(
         cmd: String,
         timeout: Long = 30 * 1000L,

@@ -43,6 +43,7 @@ class WebSocketTvClient(private val client: OkHttpClient, private val host: Stri
      */
     private val connectOutcome = CompletableDeferred<Any?>()   // Unit ou Throwable
     private val closedSignal = CompletableDeferred<Any?>()
+    @JvmField val closeSignal: kotlinx.coroutines.Deferred<Any?> = closedSignal
     val connectionResult: kotlinx.coroutines.Deferred<Any?> get() = connectOutcome
     private var webSocket: WebSocket? = null
     private var pairingListener: (() -> Unit)? = null

@@ -354,9 +354,9 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                     // While an earlier send is still in progress, further requests are ignored.
                     if (readyState == null || !readyState.sending) {
                         WebSocketTvClient webSocketTvClient = lgSetupViewModel.tvSession;
-                        // With no client, or when closeSignal.V() is true, pairing starts instead
+                        // With no client, or when closeSignal.isCompleted() is true, pairing starts instead
                         // and the credential is not sent.
-                        if (webSocketTvClient != null && !webSocketTvClient.closeSignal.V()) {
+                        if (webSocketTvClient != null && !webSocketTvClient.closeSignal.isCompleted()) {
                             // The in-progress state is stored before the coroutine launches. A
                             // repeated request during the send then hits the check above and is
                             // ignored.
@@ -493,7 +493,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                         // the chosen version; otherwise both become null. The source is always
                         // USER afterwards.
                         Integer matchingYear = (year != null && TvModelClassifier.uiForYear(year.intValue()) == uiVersion) ? year : null;
-                        String label = uiVersionInfo.label;
+                        String label = uiVersionInfo.tizenVersion;
                         if (label == null || (year != null ? TvModelClassifier.uiForYear(year.intValue()) : null) != uiVersion) {
                             label = null;
                         }
