@@ -48,10 +48,4 @@ public final class Durations {
     public static long intSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
-
-    // TextStyleKt.resolveDefaults: the stand-in's styles carry their own defaults and the layout
-    // direction is not used by its text drawing, so the style is returned as it is.
-    public static text.TextStyle resolveDefaults(text.TextStyle style, units.Direction direction) {
-        return style;
-    }
 }
