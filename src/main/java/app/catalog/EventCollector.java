@@ -1,8 +1,8 @@
 package app.catalog;
 
-import app.setup.SetupState;
-import app.setup.SetupStateDone;
-import app.setup.SetupStateError;
+import app.install.SetupState;
+import app.install.SetupStateDone;
+import app.install.SetupStateError;
 import com.lansarex.hub.domain.model.CatalogApp;
 import com.lansarex.hub.domain.model.TvDevice;
 
@@ -21,7 +21,7 @@ public final class EventCollector implements A3.FlowCollector {
 
     @Override
     public final Object emit(Object value, b3.Continuation continuation) {
-        SetupState setupState = (SetupState) value;
+        Object setupState = value;
         CatalogApp app = this.app;
         TvRemoteViewModel owner = this.owner;
         // Done records success, applies app support with an empty value and publishes the app name

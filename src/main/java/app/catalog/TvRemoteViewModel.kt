@@ -47,6 +47,8 @@ class TvRemoteViewModel(
     )
     internal var pendingTv: Job? = null
     val uiState: StateFlow<JourneyState> = state.asStateFlow()
+    /** The journey state as the Java files read it (journey.b.getValue(): the JourneyState). */
+    @JvmField val journey = A3.J_2(A3.a0_2(state))
     private val effects = Channel<WaitState>(Channel.BUFFERED)
     val effectFlow = effects.receiveAsFlow()
     internal val commands = Channel<TvRemoteCommand>(Channel.BUFFERED)

@@ -40,7 +40,7 @@ public final class SetupViewModelInitializer implements l3.c_2 {
 
         // selectedApp is read once, when the initializer runs. A later change to the journey does
         // not affect the view model that was built.
-        CatalogApp catalogApp = ((JourneyState) ((a0_2) this.hubState.journey.b).getValue()).selectedApp;
+        CatalogApp catalogApp = ((JourneyState) ((a0_2) this.hubState.journey.b).getValue()).app;
 
         // Primeira marca aceita pelo app escolhido; sem ela, a marca recebida ou SAMSUNG.
         TvBrand selectedBrand = null;
@@ -50,7 +50,7 @@ public final class SetupViewModelInitializer implements l3.c_2 {
             Iterator iterator = TvBrand.getEntries().iterator();
             while (iterator.hasNext()) {
                 TvBrand tvBrand = (TvBrand) iterator.next();
-                if (catalogApp.supports(tvBrand)) {
+                if (catalogApp.matchesPlatform(tvBrand)) {
                     selectedBrand = tvBrand;
                     break;
                 }
