@@ -14,8 +14,8 @@ import app.discovery.DiscoveryViewModel;
 import app.catalog.JourneyState;
 import app.catalog.TvRemoteViewModel;
 
-import app.network.HostLookupCall;
-import app.network.TvController;
+import app.catalog.TvAppInstaller;
+import app.catalog.TvController;
 
 import app.setup.SetupViewModel;
 
@@ -86,7 +86,7 @@ public final class SetupViewModelInitializer implements l3.c_2 {
 
         // The lookup, the controller and the brand given to SetupViewModel all follow
         // selectedBrand, not this.brand, so the three stay consistent.
-        HostLookupCall hostLookupCall = catalogRepository.lookupFor(selectedBrand);
+        TvAppInstaller hostLookupCall = catalogRepository.lookupFor(selectedBrand);
 
         // The name and descriptor strings must keep matching CatalogRepository.hostIp(). The last
         // argument is 13 here and 14 in ViewModelFactory.

@@ -12,9 +12,8 @@ import app.install.InstallViewModel;
 
 import app.lgtv.TvPairingClient;
 
-import app.network.HostCheck;
-import app.network.HostLookupCall;
-import app.network.TvController;
+import app.catalog.TvAppInstaller;
+import app.catalog.TvController;
 
 import app.roku.RokuStepHost;
 
@@ -77,7 +76,7 @@ public final class ViewModelFactory implements l3.c_2 {
                         14
                 );
 
-                HostLookupCall realHostLookupCall = (HostLookupCall) repo.discoveryLookup.getValue();
+                TvAppInstaller realHostLookupCall = (TvAppInstaller) repo.discoveryLookup.getValue();
 
                 // The hostIp reference built above identifies its target by the name "hostIp" and
                 // the descriptor string. Both must keep matching CatalogRepository.hostIp() if
@@ -100,7 +99,7 @@ public final class ViewModelFactory implements l3.c_2 {
                 return new SigningViewModel(
                         (SigningVerifier) container.signingVerifier.getValue(),
                         container.discovery(),
-                        (HostCheck) container.signingCheck.getValue());
+                        (TvController) container.signingCheck.getValue());
             case 5: {
                 m3.j_2.f(initializer, "$this$initializer");
                 CatalogRepository repo5 = container;
@@ -111,8 +110,8 @@ public final class ViewModelFactory implements l3.c_2 {
 
                 // This case reads hostLookup and hostCheck, while the default case reads
                 // installLookup and installCheck. Do not swap them.
-                HostLookupCall realLookup = (HostLookupCall) repo5.hostLookup.getValue();
-                HostCheck realCheck = (HostCheck) repo5.hostCheck.getValue();
+                TvAppInstaller realLookup = (TvAppInstaller) repo5.hostLookup.getValue();
+                TvController realCheck = (TvController) repo5.hostCheck.getValue();
 
                 // Referência de função suspensa para readUri()
                 SuspendActionHandler realReadUri = new SuspendActionHandler(
@@ -141,8 +140,8 @@ public final class ViewModelFactory implements l3.c_2 {
             default: {
                 m3.j_2.f(initializer, "$this$initializer");
                 CatalogRepository repo6 = container;
-                HostLookupCall hostLookupCall = (HostLookupCall) repo6.installLookup.getValue();
-                HostCheck hostCheck = (HostCheck) repo6.installCheck.getValue();
+                TvAppInstaller hostLookupCall = (TvAppInstaller) repo6.installLookup.getValue();
+                TvController hostCheck = (TvController) repo6.installCheck.getValue();
                 // This is the same readUri reference as in case 5, except that the last
                 // constructor argument is 1 here and 2 there.
                 SuspendActionHandler actionHandler = new SuspendActionHandler(2, repo6, CatalogRepository.class, "readUri", "readUri(Landroid/net/Uri;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
