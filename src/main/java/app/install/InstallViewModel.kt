@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
  * pairings. [message] is the step shown: "Conectando…", "Enviando N%", "Instalando…",
  * "Instalado: <pacote>", or the error.
  */
-class InstallViewModel(
+open class InstallViewModel(
     @JvmField val discovery: DiscoveryViewModel,
-    @JvmField val deviceStore: PairingRepository,
+    @JvmField val deviceStore: PairingRepository?,
     @JvmField val lookup: TvAppInstaller,
     @JvmField val check: TvController,
     @JvmField val readUri: Any?,
