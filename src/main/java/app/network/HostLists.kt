@@ -3,27 +3,13 @@
 package app.network
 
 /**
- * Host lists for the subnet scans and the address checks of the "type the TV's IP" field.
+ * The subnet-scan host lists and address checks under the names the Kotlin callers import; the
+ * work is IpAddressUtils'.
  */
 
-/**
- * Parses a dotted IPv4 address ("192.168.1.20", surrounding blanks ignored, 1-3 digits a part)
- * into its 32-bit value, or null when it is not one.
- */
-fun parseIpv4(text: String): Int? {
-    val parts = text.trim().split('.')
-    if (parts.size != 4) return null
-    var value = 0
-    for (part in parts) {
-        if (part.isEmpty() || part.length > 3 || !part.all { it.isDigit() }) return null
-        val octet = part.toInt()
-        if (octet > 255) return null
-        value = (value shl 8) or octet
-    }
-    return value
-}
+fun parseIpv4(text: String): Int? = IpAddressUtils.parseIpv4Address(text)
 
-fun isIpv4Address(text: String): Boolean = parseIpv4(text) != null
+fun isIpv4Address(text: String): Boolean = IpAddressUtils.isIpv4Address(text)
 
 /** Like isIpv4Address, but refuses 0.0.0.0 and 255.255.255.255, which no TV can have. */
 fun isValidIpv4Address(text: String): Boolean {
@@ -31,32 +17,9 @@ fun isValidIpv4Address(text: String): Boolean {
     return value != 0 && value != -1
 }
 
-private fun formatIpv4(value: Int): String =
-    "${value ushr 24}.${(value ushr 16) and 255}.${(value ushr 8) and 255}.${value and 255}"
+@Suppress("UNCHECKED_CAST")
+fun getSubnetHosts(prefix: Int, self: String): List<String> =
+    IpAddressUtils.getSubnetHosts(prefix, self) as List<String>
 
-/**
- * The host addresses of the subnet of self (prefix 22 to 30; anything else counts as /24), without
- * the network, broadcast and self addresses, nearest to self first. An invalid self gives an empty
- * list.
- */
-fun getSubnetHosts(prefix: Int, self: String): List<String> {
-    val own = parseIpv4(self) ?: return emptyList()
-    val bits = if (prefix < 22 || prefix > 30) 24 else prefix
-    val network = (-1 shl (32 - bits)) and own
-    val size = 1 shl (32 - bits)
-    val ownUnsigned = own.toLong() and 0xffffffffL
-    return ((network + 1)..(network + size - 2))
-        .filter { it != own }
-        .sortedBy { Math.abs((it.toLong() and 0xffffffffL) - ownUnsigned) }
-        .map(::formatIpv4)
-}
-
-/**
- * The hosts of a CIDR block such as "10.0.0.0/24" (no "/" means /24; a prefix that is not a number
- * gives an empty list).
- */
-fun getCidrHosts(cidr: String): List<String> {
-    val address = cidr.substringBefore('/').trim()
-    val prefix = cidr.substringAfter('/', "24").trim().toIntOrNull() ?: return emptyList()
-    return getSubnetHosts(prefix, address)
-}
+@Suppress("UNCHECKED_CAST")
+fun getCidrHosts(cidr: String): List<String> = IpAddressUtils.getCidrHosts(cidr) as List<String>
