@@ -1,35 +1,11 @@
 // Stand-in: a view model's own job, kotlinx.coroutines.SupervisorJob(), under the name the files
-// hold it by. It is a coroutine context that hands every call on to the real job (`job`).
+// hold it by: the same context as app.coroutines.AppScope, which hands every call on to the job.
 package coroutines;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
 
-public final class ScopeJob implements CoroutineContext {
-    public final CompletableJob job;
-
+public final class ScopeJob extends app.coroutines.AppScope {
     public ScopeJob(CompletableJob job) {
-        this.job = job;
-    }
-
-    @Override
-    public <E extends Element> E get(Key<E> key) {
-        return job.get(key);
-    }
-
-    @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return job.fold(initial, operation);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return job.plus(context);
-    }
-
-    @Override
-    public CoroutineContext minusKey(Key<?> key) {
-        return job.minusKey(key);
+        super(job);
     }
 }

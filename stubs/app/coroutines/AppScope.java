@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
 
-public final class AppScope implements CoroutineContext {
+public class AppScope implements CoroutineContext {
     public final CompletableJob job;
 
     public AppScope(CompletableJob job) {
