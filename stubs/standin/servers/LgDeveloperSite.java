@@ -11,12 +11,10 @@ package standin.servers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.security.SecureRandom;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.Executors;
 import standin.net.Http;
 
 public final class LgDeveloperSite {
@@ -37,9 +35,8 @@ public final class LgDeveloperSite {
     }
 
     public void start(String bindAddress, int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(bindAddress, port), 0);
+        server = Http.server(bindAddress, port);
         server.createContext("/", this::handle);
-        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
 

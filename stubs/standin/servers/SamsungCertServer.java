@@ -18,7 +18,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.math.BigInteger;
-import java.net.InetSocketAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -41,7 +40,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.HexFormat;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.bouncycastle.asn1.ASN1Encodable;
@@ -242,9 +240,8 @@ public final class SamsungCertServer {
     // ---- HTTP -----------------------------------------------------------------------------
 
     public void start(String bindAddress, int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(bindAddress, port), 0);
+        server = Http.server(bindAddress, port);
         server.createContext("/", this::handle);
-        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
 
