@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
  * The continuation a Kotlin caller hands to a Java-declared suspend method (isReachable(host,
  * continuation)): when the method finishes later, its result (or failure) goes on to the caller.
  */
-final class ResumeStep extends d3.c_2 {
-    ResumeStep(Continuation<Object> caller) {
+public final class ResumeStep extends d3.c_2 {
+    public ResumeStep(Continuation<Object> caller) {
         super(caller);
     }
 

@@ -4,9 +4,8 @@ import A3.J_2;
 import A3.O_2;
 import A3.a0_2;
 
-import app.certificates.CertificateStore;
-import app.install.AppInstaller;
-import app.install.SdbPort;
+import tv.AppService;
+import tv.Reachability;
 import app.signing3.SigningVerifier;
 import app.tvselection.TvRepository;
 
@@ -16,20 +15,20 @@ import androidx.lifecycle.ViewModel;
 import x3.w_2;
 
 public final class SetupViewModel extends ViewModel {
-    public final CertificateStore certificates;
+    public final l3.e_2 readUri;
     public final J_2 journey;
-    public final AppInstaller installer;
+    public final AppService installer;
     public final J_2 signingKeys;
     public final SigningVerifier signing;
     public final TvRepository selectedTv;
     public final a0_2 mutableUiState;
     public final J_2 uiState;
 
-    public SetupViewModel(TvRepository selectedTv, SdbPort sdbPort, AppInstaller installer, CertificateStore certificates, SigningVerifier signing, J_2 journey) {
+    public SetupViewModel(TvRepository selectedTv, Reachability sdbPort, AppService installer, l3.e_2 readUri, SigningVerifier signing, J_2 journey) {
         super();
         this.selectedTv = selectedTv;
         this.installer = installer;
-        this.certificates = certificates;
+        this.readUri = readUri;
         this.signing = signing;
         this.journey = journey;
         // Captured once here, so a later change to signing's holder field does not reach
