@@ -17,4 +17,10 @@ public abstract class HomeColors {
     public static final long mintAlt = g0.L_2.d(4280232247L);
     public static final long slate = g0.L_2.d(4282865001L);
     public static final long aquaAlt = g0.L_2.d(4281811281L);
+    /** The remote's body (light grey). */
+    public static final long shell = g0.L_2.d(4293255660L);
+    /** The remote's number, volume and channel keys. */
+    public static final long lilac = g0.L_2.d(4284900966L);
+    /** The top of the oldest generation's home gradient (deep blue). */
+    public static final long ocean = g0.L_2.d(4278593612L);
 }

@@ -1,13 +1,13 @@
 package app.devmenu;
 
-import app.classify.HomeStyle;
+import app.classify.HomeLayout;
 
 public final class HomeState2 implements DevState {
-    public final HomeStyle style;
+    public final HomeLayout style;
     public final String storeName;
     public final boolean markStore;
 
-    public HomeState2(HomeStyle homeStyle, String str, boolean z) {
+    public HomeState2(HomeLayout homeStyle, String str, boolean z) {
         m3.j_2.f(homeStyle, "style");
         this.style = homeStyle;
         this.storeName = str;

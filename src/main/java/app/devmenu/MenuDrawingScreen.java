@@ -28,7 +28,7 @@ import runtime.ComposerSetters;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
 import runtime.NodeComposer;
-import state.UiVersion;
+import app.tvui.UiVersion;
 import text.TextAppearance;
 import ui.AppColors;
 import ui.AppTypography;
@@ -93,7 +93,7 @@ public final class MenuDrawingScreen implements ContentFunction2 {
             UiVersion version = this.menu;
             // The preview always receives false, whatever the value of checked is.
             MenuPreview preview = new MenuPreview(version, false);
-            String menuName = version.name;
+            String menuName = version.label;
             // The content description is the prefix followed by the menu name. For example, the
             // name "A1" gives "Desenho do menu A1".
             ResourceIcons.drawIcon(preview, "Desenho do menu ".concat(menuName), c_2.a, composer, 384);

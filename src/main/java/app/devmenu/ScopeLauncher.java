@@ -1,6 +1,5 @@
 package app.devmenu;
 
-import action.ActionHandler;
 import core.UnitValue;
 import coroutines.CoroutineUtils;
 import functions.Callback;
@@ -17,14 +16,14 @@ import app.update.UpdateManager;
  * A single callback with two behaviours chosen by mode, which is fixed by the constructor used.
  * The fields hold different types in each mode.
  */
-public final class ScopeLauncher implements Callback {
+public final class ScopeLauncher implements l3.a {
     public final int mode;
     public final Object payload;
     public final Object text;
-    public final ActionHandler scope;
+    public final C3.c_2 scope;
     public final Object action;
 
-    public ScopeLauncher(ActionHandler actionHandler, Navigator navigator, String str, FocusState focusState) {
+    public ScopeLauncher(C3.c_2 actionHandler, K.w1_2 navigator, String str, FocusState focusState) {
         mode = 0;
         payload = focusState;
         text = str;
@@ -33,7 +32,7 @@ public final class ScopeLauncher implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (mode) {
             // Mode 0 stores the text in the focus state, then launches the TV service on the scope
             // with the navigator.
@@ -42,7 +41,7 @@ public final class ScopeLauncher implements Callback {
                 FocusState focusState = (FocusState) payload;
                 ((AndroidFocusState) focusState).set(event);
 
-                RokuTvService tvService = new RokuTvService((Navigator) action, null);
+                RokuTvService tvService = new RokuTvService((K.w1_2) action, null);
                 CoroutineUtils.launch(scope, null, null, tvService, 3);
 
                 return UnitValue.instance;
@@ -55,8 +54,8 @@ public final class ScopeLauncher implements Callback {
                 Clock clock = (Clock) payload;
                 clock.update(currentTime);
 
-                UpdateCheckFetcher fetcher = new UpdateCheckFetcher((UpdateManager) text, (ValueState) action, null);
-                CoroutineUtils.launch(scope, null, null, fetcher, 3);
+                UpdateCheckFetcher fetcher = new UpdateCheckFetcher((UpdateManager) text, (androidx.compose.runtime.MutableState) action);
+                CoroutineUtils.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) -> fetcher.fetch((kotlin.coroutines.Continuation) continuation), 3);
 
                 return UnitValue.instance;
             }
@@ -66,7 +65,7 @@ public final class ScopeLauncher implements Callback {
     /**
      * Mode 1 holds the clock in payload, the update manager in text and the value state in action.
      */
-    public ScopeLauncher(ActionHandler actionHandler, Clock clock, UpdateManager updateManager, ValueState valueState) {
+    public ScopeLauncher(C3.c_2 actionHandler, Clock clock, UpdateManager updateManager, ValueState valueState) {
         mode = 1;
         scope = actionHandler;
         payload = clock;

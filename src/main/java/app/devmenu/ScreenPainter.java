@@ -34,7 +34,7 @@ public final class ScreenPainter implements functions.Block {
             case 0: {
                 drawscope.DrawScope drawScope = (drawscope.DrawScope) obj;
                 CanvasHelper canvasHelper = new CanvasHelper(drawScope, theme);
-                // Badge numbers keyed by MagicRemoteKey. A missing key draws no badge for that
+                // Badge numbers keyed by RemoteButton. A missing key draws no badge for that
                 // button, and a value that is not an Integer fails the cast.
                 Map map = (Map) state;
                 canvasHelper.drawRemoteBackground();
@@ -86,7 +86,7 @@ public final class ScreenPainter implements functions.Block {
                 // opening.
                 drawScope.drawArc(symbolColor, -60.0F, 300.0F, arcTopLeft, sizes.SizeKt.packSize(arcSize, arcSize), 1.0F, new drawscope.Stroke(buttonUnit * 0.22F, 0.0F, 0, 0, 30),
                         null, 3);
-                Number powerMark = (Integer) map.get(MagicRemoteKey.POWER);
+                Number powerMark = (Integer) map.get(RemoteButton.POWER);
                 if (powerMark != null) {
                     int mark = powerMark.intValue();
                     // The badge rect is the power circle's bounding square: centre ± powerRadius
@@ -173,7 +173,7 @@ public final class ScreenPainter implements functions.Block {
                 house.close();
                 long houseColor = HomeColors.white;
                 compose.ComposeRuntime.drawPath(canvasHelper.canvas, house, houseColor, null, 60);
-                Number homeMark = (Integer) map.get(MagicRemoteKey.HOME);
+                Number homeMark = (Integer) map.get(RemoteButton.HOME);
                 if (homeMark != null) {
                     int mark = homeMark.intValue();
                     float badgeLeft = geometry.Offset.x(homeCenter) - homeRadius;
@@ -202,7 +202,7 @@ public final class ScreenPainter implements functions.Block {
                     long lineEnd = units.OffsetKt.packOffset(geometry.Offset.x(wheelCenter) + buttonUnit, geometry.Offset.y(wheelCenter) + rowOffset);
                     compose.ComposeRuntime.drawLine(canvasHelper.canvas, lineColor, lineStart, lineEnd, width * 0.01F, 0, 496);
                 }
-                Number wheelMark = (Integer) map.get(MagicRemoteKey.WHEEL);
+                Number wheelMark = (Integer) map.get(RemoteButton.WHEEL);
                 if (wheelMark != null) {
                     int mark = wheelMark.intValue();
                     // The wheel badge uses the inner ring radius, not wheelRadius, so it marks the
@@ -224,7 +224,7 @@ public final class ScreenPainter implements functions.Block {
                 float backRight = geometry.Offset.x(backCenter) + edgeX;
                 float backBottom = geometry.Offset.y(backCenter) + edgeX;
                 CanvasHelper.drawTextWithDefaults$default(canvasHelper, "\u21a9", new geometry.Rect(backLeft, backTop, backRight, backBottom), 0L, 0.1F, true, 36);
-                Number backMark = (Integer) map.get(MagicRemoteKey.BACK);
+                Number backMark = (Integer) map.get(RemoteButton.BACK);
                 if (backMark != null) {
                     int mark = backMark.intValue();
                     float badgeLeft = geometry.Offset.x(backCenter) - edgeX;
@@ -702,7 +702,7 @@ public final class ScreenPainter implements functions.Block {
         float scale = this.scale;
         if (isHome) {
             HomeState2 homeState2 = (HomeState2) devState;
-            int ordinal = homeState2.layout.ordinal();
+            int ordinal = homeState2.style.ordinal();
             String storeName = homeState2.storeName;
             boolean markStore = homeState2.markStore;
             if (ordinal == 0) {

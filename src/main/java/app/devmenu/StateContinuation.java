@@ -20,7 +20,7 @@ public final class StateContinuation extends ContinuationBase {
 
     public String deviceName;
 
-    public StateContinuation(ReadinessState owner, ContinuationBase continuation) {
+    public StateContinuation(ReadinessState owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
