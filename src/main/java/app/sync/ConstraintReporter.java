@@ -3,14 +3,12 @@ package app.sync;
 import app.coroutines.sync.ConstraintsMet;
 import app.coroutines.sync.ConstraintsNotMet;
 import app.coroutines.sync.ConstraintsState;
-import app.setup.SetupStateChannel;
-import app.setup.SetupStateFlow;
 
 public final class ConstraintReporter {
     public final ConstraintController controller;
-    public final SetupStateFlow listener;
+    public final z3.t_2 listener;
 
-    public ConstraintReporter(ConstraintController controller, SetupStateFlow listener) {
+    public ConstraintReporter(ConstraintController controller, z3.t_2 listener) {
         this.controller = controller;
         this.listener = listener;
     }
@@ -24,7 +22,7 @@ public final class ConstraintReporter {
         ConstraintsState state = controller.isViolated(value) ? new ConstraintsNotMet(controller.getLimit()) : ConstraintsMet.INSTANCE;
         // The listener must really be a SetupStateChannel. Any other SetupStateFlow throws
         // ClassCastException here.
-        SetupStateChannel channel = (SetupStateChannel) this.listener;
+        z3.s_2 channel = (z3.s_2) this.listener;
         channel.getClass(); // NullPointerException if null
         channel.l(state);
     }

@@ -16,7 +16,7 @@ public final class NetworkMeteredController extends ConstraintController {
 
     static {
         // The tag is computed and null-checked once at class load, and the result is not kept.
-        Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
+        Intrinsics.checkNotNullExpressionValue(Logger.tagFor("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
     }
 
     public NetworkMeteredController(ConstraintTracker tracker) {

@@ -16,7 +16,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
 
     static {
         // The tag is computed and null-checked once at class load, and the result is not kept.
-        Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+        Intrinsics.checkNotNullExpressionValue(Logger.tagFor("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
     public NetworkNotRoamingController(ConstraintTracker tracker) {
