@@ -41,7 +41,7 @@ class InstallActions(
     override fun invoke(obj: Any?): Any = when (_phase) {
         0 -> {
             val lazyListScope = obj as LazyColumnContent
-            val state = _tvs as ConfigState
+            val state = _tvs as DiscoveryUiState
             lazyListScope.item(
                 "header",
                 ComposableBlock(
@@ -53,7 +53,7 @@ class InstallActions(
             val tvs = state.tvs
             // The one sorted copy supplies both the item count and the items, so their indexes
             // stay aligned.
-            val list = tvs.sortedWith(HomeTabState(0, state))
+            val list = tvs.sortedWith(TvComparator(0, state))
             lazyListScope.intervals.add(
                 list.size,
                 LazyItemSpec(
@@ -73,7 +73,7 @@ class InstallActions(
                     "empty",
                     ComposableBlock(
                         -1323244107,
-                        CanvasHelper(state, _phase2 as () -> Any?, _backupLauncher as () -> Any?),
+                        DiscoveryItemContent(state, _phase2 as l3.a, _backupLauncher as l3.a),
                         true,
                     ),
                 )
@@ -83,7 +83,7 @@ class InstallActions(
                     "manual",
                     ComposableBlock(
                         -412913570,
-                        ManualStateBuilder(_backupLauncher as () -> Any?, 0),
+                        ActionContent(_backupLauncher as l3.a, 0),
                         true,
                     ),
                 )
@@ -97,7 +97,7 @@ class InstallActions(
             val ipkPath = "/media/developer/temp/${_tvs as String}.ipk"
             // Creates the temp directory only if it is missing, so both upload paths have a
             // target.
-            SshLunaClient.execCommand(client, "/usr/bin/test -d /media/developer/temp || /bin/mkdir -p /media/developer/temp", 0L, 6)
+            client.execCommand("/usr/bin/test -d /media/developer/temp || /bin/mkdir -p /media/developer/temp")
             val progressListener = _sink as ActionLambda
             progressListener.invoke(InstallStage.UPLOADING, 0.0f)
             val ipkBytes = _phase2 as ByteArray
@@ -153,15 +153,14 @@ class InstallActions(
             val payload = "{\"id\":\"${_tvs as String}\",\"ipkUrl\":\"$ipkPath\",\"subscribe\":true}"
             val state = Ref.ObjectRef<String?>()
             val errorText = Ref.ObjectRef<String?>()
-            SshLunaClient.streamCommand(
-                client,
+            client.streamCommand(
                 "luna://com.webos.appInstallService/dev/install",
                 payload,
-                InstallActions(_backupLauncher as LgTvClient, state, errorText, progressListener, 2),
+                InstallActions(_backupLauncher as LgTvClient, state, errorText, progressListener, 2) as (JsonObject) -> Boolean,
             )
             // Removing the uploaded package is best effort; failures are ignored.
             runCatching {
-                SshLunaClient.execCommand(client, "/bin/rm -f \"$ipkPath\"", 0L, 6)
+                client.execCommand("/bin/rm -f \"$ipkPath\"")
             }
             // A stream that ends without a success or failure message leaves the state null and is
             // reported as unconfirmed. The package was already removed, whatever the outcome.

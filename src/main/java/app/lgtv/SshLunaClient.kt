@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream
 
 class SshLunaClient internal constructor(
     private val json: LgTvClient,
-    private val session: Session,
+    val session: Session,
 ) {
     /**
      * Roda o luna-send-pub em modo interativo e entrega cada linha JSON ao bloco

@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit
  */
 class TvAuthClient(baseClient: s_2, timeoutsMode: Int) {
 
+    @JvmField
     val httpClient: s_2
 
     init {
