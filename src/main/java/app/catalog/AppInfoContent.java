@@ -228,7 +228,7 @@ public final class AppInfoContent implements Function3 {
          PlatformSpec state = this.state;
          // The setup card content receives installer, state, palette and onAction. The card draws
          // a 1-unit border in palette.B.
-         V.a setupContent = V.f_2.b(1569895422, new TvSetupContentLambda(installer, state, palette, onAction), composer);
+         V.a setupContent = V.f_2.b(1569895422, new TvSetupContentLambda((JourneyState) installer, state, palette, onAction::invoke), composer);
          J1_2.a(null, cardShape, palette.F, 0L, 0.0F, 0.0F, border, setupContent, composer, 12582912, 57);
          g0_2 noticePolicy = f0_2.b(rowArrangement, Z.b_2.m, composer, 48);
          int noticeKeyHash = composer.P;

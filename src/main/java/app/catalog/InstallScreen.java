@@ -18,7 +18,7 @@ import app.actions.ActionPair;
 import app.tvselection.LambdaSwitch;
 import app.tvsetup.InstallProgress;
 import app.tvsetup.Installing;
-import app.tvsetup.SetupStateLoading;
+import app.install.SetupStateLoading;
 import app.tvsetup.Uploading;
 
 import com.lansarex.hub.domain.model.CatalogApp;
@@ -167,7 +167,7 @@ public final class InstallScreen implements Function2 {
                   Running running = (Running) state;
                   // Bar layout while Running: connecting sits at 0.35, upload maps onto 0.35 to
                   // 0.65, and the TV install maps onto 0.65 to 1.0.
-                  SetupStateLoading loading = SetupStateLoading.instance;
+                  SetupStateLoading loading = SetupStateLoading.INSTANCE;
                   InstallProgress progress = running.progress;
                   if (Intrinsics.areEqual(progress, loading)) {
                      composer.Q(324765345);
