@@ -48,7 +48,7 @@ public final class StoreWriter extends SuspendLambda implements ContentFunction2
         Store store = (Store) this.pending;
         // The store key comes from the repository, and the stored value is this instance's key
         // string.
-        StoreKey cacheKey = this.httpClient.cache;
+        StoreKey cacheKey = new StoreKey(this.httpClient.getCacheKey().getName());
         String value = this.key;
         store.getClass();
         Compare.checkNotNullParameter(cacheKey, "key");

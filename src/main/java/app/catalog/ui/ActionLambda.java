@@ -3,12 +3,12 @@ package app.catalog.ui;
 import app.catalog.JourneyState;
 import app.catalog.StepComponents;
 import app.devmenu.RemoteControl;
-import app.host.WrongIpState;
+import state.WrongIpState;
 import app.hub.ui.HubScreensKt;
 import app.opkg.AppScreensKt;
 import app.roku.pairing.DialogAction;
 import app.roku.pairing.RokuStepState;
-import app.signin.SignInState;
+import P2.AuthState;
 import app.signing.ComposeHelpers;
 import app.signing.InputFieldRefs;
 import app.tvsetup2.ConnectionInfo;
@@ -92,7 +92,7 @@ public final class ActionLambda implements l3.e_2 {
                 return y_2.a;
             case 8:
                 iIntValue = N.d_2.V(flagsValue | 1);
-                HubScreensKt.SignInScreen((SignInState) firstValue, (l3.a) secondValue, composer, iIntValue);
+                HubScreensKt.SignInScreen((AuthState) firstValue, (l3.a) secondValue, composer, iIntValue);
                 return y_2.a;
             case 9:
                 iIntValue = N.d_2.V(flagsValue | 1);

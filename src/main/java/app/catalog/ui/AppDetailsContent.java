@@ -142,7 +142,7 @@ public final class AppDetailsContent implements l3.e_2 {
                 // This Q key and the p(false) at 126 enclose only the optional image call. Keep
                 // the pair around it if the condition changes.
                 composer.Q(-399883560);
-                String str = ((CatalogApp) this.item).iconUrl;
+                String str = ((CatalogApp) this.item).icon;
                 // With a null iconUrl only the placeholder and the icon remain.
                 if (str != null) {
                     W3.l_2.c(str, fillElementB, composer);
@@ -168,7 +168,7 @@ public final class AppDetailsContent implements l3.e_2 {
                 }
                 N.d_2.S(composer, layoutModifierD2, x0.j_2.d);
                 M_2 textStyle = ((T1_2) composer.k(U1_2.a)).h;
-                String str2 = ((CatalogApp) this.item).name;
+                String str2 = ((CatalogApp) this.item).displayName;
                 P1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 composer.Q(-399872670);
                 // The description line is added only when u3.o_2.m0 returns false for it. It has
@@ -181,7 +181,7 @@ public final class AppDetailsContent implements l3.e_2 {
                 DevSettingsState devSettingsState = (DevSettingsState) this.state;
                 // Brands appear in TvBrand.entries order, not byBrand's order, and only those that
                 // have a key in byBrand.
-                X2.d_2 brands = TvBrand.entries;
+                java.util.List brands = TvBrand.getEntries();
                 ArrayList arrayList = new ArrayList();
                 for (Object brandEntry : brands) {
                     if (devSettingsState.byBrand.containsKey((TvBrand) brandEntry)) {
@@ -194,7 +194,7 @@ public final class AppDetailsContent implements l3.e_2 {
                     TvBrand tvBrand = (TvBrand) it.next();
                     // A beta brand shows its label with " (beta)" appended; other brands show the
                     // plain label.
-                    arrayList2.add(tvBrand.beta ? A1.e_2.p(tvBrand.label, " (beta)") : tvBrand.label);
+                    arrayList2.add(tvBrand.beta ? A1.e_2.p(tvBrand.displayName, " (beta)") : tvBrand.displayName);
                 }
                 // More than one brand uses the ", " / " e " form, so the last name follows " e ".
                 // One or no brand takes the single-argument form.
@@ -207,7 +207,7 @@ public final class AppDetailsContent implements l3.e_2 {
                 // The version gets the "Versão " prefix only when it is present. A null version
                 // leaves slot 0 null before the array goes through W and is joined with " · ".
                 strArr[0] = ((CatalogApp) this.item).version != null ? "Versão " + ((CatalogApp) this.item).version : null;
-                strArr[1] = StepComponents.formatBytes(((CatalogApp) this.item).sizeBytes);
+                strArr[1] = StepComponents.formatBytes(((CatalogApp) this.item).size);
                 String strS02 = X2.l_2.s0(X2.m_2.W(strArr), " · ", null, null, null, 62);
                 M_2 textStyleD = ((T1_2) composer.k(U1_2.a)).n.d(Q2.c_2.e);
                 P1_2.b(strS02, null, this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleD, composer, 0, 0, 65530);

@@ -117,7 +117,7 @@ public final class DeviceListItemContent extends m3.k_2 implements l3.g_2 {
                                         if (!iterator2.hasNext()) {
                                             break noUpdate;
                                         }
-                                    } while (!journey.hasUpdateFor((CatalogApp) iterator2.next()));
+                                    } while (!journey.hasUpdate((CatalogApp) iterator2.next()));
                                     anyUpdate = true;
                                     break updateFound;
                                 }

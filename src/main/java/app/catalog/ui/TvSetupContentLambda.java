@@ -66,7 +66,7 @@ import app.tvsetup2.PermissionState;
 import app.tvsetup2.ReadyState;
 import app.tvsetup2.SearchingState;
 
-import theme.ContentColors;
+import app.style.ContentColors;
 
 import toggles.VisibilityToggleContent;
 
@@ -438,7 +438,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
                         composer.Q(786327013);
                         // The beta note is drawn only for brands flagged isBeta. Its row reuses
                         // the node factory and setters taken from the outer column.
-                        if (tvBrand.isBeta) {
+                        if (tvBrand.beta) {
                             Z.f_2 centerVertically = Z.b_2.n;
                             v.g0_2 rowPolicy = f0_2.b(v.k_2.a, centerVertically, composer, 48);
                             int rowKeyHash = composer.P;

@@ -65,7 +65,7 @@ public final class TvStatusContent implements l3.e_2 {
         // The label checks conditions in this order: missing tv, connected, needsSetup, standby,
         // then offline. A null tv shows "Sem TV" even when connected is true, while the icon and
         // label still take colors.d.
-        String str = this.deviceState.tv == null ? "Sem TV" : this.connected ? "TV pronta" : this.deviceState.needsSetup ? "Ajustar TV" : this.deviceState.standby ? "TV em espera" : "TV offline";
+        String str = this.deviceState.tv == null ? "Sem TV" : this.connected ? "TV pronta" : this.deviceState.wrongHost ? "Ajustar TV" : this.deviceState.standby ? "TV em espera" : "TV offline";
         P1_2.b(str, null, this.connected ? this.colors.d : this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer.k(U1_2.a)).m, composer, 0, 0, 65530);
         composer.p(true);
         return y_2.a;
