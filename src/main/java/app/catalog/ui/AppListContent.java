@@ -59,7 +59,7 @@ public final class AppListContent implements l3.c_2 {
             int size = list.size();
             ItemProvider itemProvider = new ItemProvider(lambdaSwitch, 7, list);
             ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
-            AppItemContent appItemContent = new AppItemContent(list, this.$listActions, this.$itemBuilder, 0);
+            DeviceListItemContent appItemContent = new DeviceListItemContent(list, this.$listActions, this.$itemBuilder, 0);
             LazyItemSpec lazyItemSpec = new LazyItemSpec(itemProvider, listItemAccessor, new V.a(-632812321, appItemContent, true));
             lazyColumn.a.a(size, lazyItemSpec);
         }

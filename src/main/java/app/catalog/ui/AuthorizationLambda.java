@@ -136,7 +136,7 @@ public final class AuthorizationLambda implements l3.e_2 {
                 if (samsungAccount == null) {
                     composer4.Q(35147068);
                     P1_2.b("Ainda não há conta Samsung neste celular. Ela é pedida na primeira instalação, só para a Samsung autorizar a sua TV.", null, colorsValue.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer4.k(typographyKey)).k, composer4, 6, 0, 65530);
-                    c1_2.f(callback, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons.switchTvButtonLambda, composer4, 805306416);
+                    c1_2.f(callback, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons.switchTvButton, composer4, 805306416);
                     composer4.p(false);
                 } else {
                     composer4.Q(35611944);
@@ -164,7 +164,7 @@ public final class AuthorizationLambda implements l3.e_2 {
                     // The connect button appears only when a TV id is known and missing from the
                     // account's list.
                     if (tvId != null && !tvIncluded) {
-                        c1_2.f(callback, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons.connectSamsungButtonLambda, composer4, 805306416);
+                        c1_2.f(callback, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons.connectSamsungButton, composer4, 805306416);
                     }
                     composer4.p(false);
                     composer4.Q(1802296354);

@@ -174,7 +174,7 @@ public final class HubOnboardingContent implements ContentFunction2 {
                     // colors.accent on each composition.
                     Button.button(changeTvLambda, null, null, null, 0.0f, null, ButtonDefaults.buttonColors(colors.accent, $composer3), null, $composer3, 6, 190);
                     // The step label is given 0 here and in case 4.
-                    StepComponents.CurrentStepLabel(0, $composer3);
+                    StepComponents.CurrentStepLabel(0, (N.p_2) $composer3);
                     $composer3.endGroup(true);
                 }
                 return result;
@@ -238,7 +238,7 @@ public final class HubOnboardingContent implements ContentFunction2 {
                     ComposableLambda iconLambda = IconsKt.ICON_LAMBDA;
                     float spacing2 = ButtonDefaults.defaultSpacing;
                     Button.button(iconLambda, null, null, null, 0.0f, null, ButtonDefaults.buttonColors(colors.accent, $composer5), null, $composer5, 6, 190);
-                    StepComponents.CurrentStepLabel(0, $composer5);
+                    StepComponents.CurrentStepLabel(0, (N.p_2) $composer5);
                     $composer5.endGroup(true);
                 }
                 return result;
