@@ -221,7 +221,7 @@ public final class TvScreenLambda implements Function2 {
                     // A replace group wraps the optional badge so the group structure stays
                     // consistent whether or not it is shown. It is closed by end(false) below.
                     composer.startReplaceGroup(-2058271901);
-                    if (tvBrand.highlighted) {
+                    if (tvBrand.beta) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(8));
                         ModifierBuilder.StatusBadge(null, composer, 0);
                     }
@@ -324,7 +324,7 @@ public final class TvScreenLambda implements Function2 {
                     float gap = 4;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.a.h(companion, gap));
                     LgPairing pairing = (LgPairing)target;
-                    String token = pairing.token;
+                    String token = pairing.sessionToken;
                     String sessionError = pairing.sessionError;
                     String message;
                     // The message is chosen by priority. A missing token wins over a session
@@ -352,7 +352,7 @@ public final class TvScreenLambda implements Function2 {
                             0, null, textStyle, composer, 0, 0, 65530);
                     // Renewal controls appear only when a token exists. Each choice below gets its
                     // own replace group key, so switching between them replaces the content.
-                    if (pairing.token != null) {
+                    if (pairing.sessionToken != null) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.a.h(companion, gap));
                         if (bl) {
                             composer.startReplaceGroup(1206870711);
@@ -361,7 +361,7 @@ public final class TvScreenLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(1206872877);
                             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(companion, 48, 0.0f, 2);
-                            ComposableLambda buttonContent = PairingLambdas.renewButtonContent;
+                            ComposableLambda buttonContent = PairingLambdas.RENEW_BUTTON_LAMBDA;
                             // title must be a Function0 here. Only the LgPairing constructor
                             // guarantees that.
                             MaterialButtons.button((Function0)title, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416);
