@@ -105,6 +105,22 @@ public final class ComposeHelpers {
     }
 
     private static String toolbarLabel(Object status) {
+        if (status instanceof app.catalog.JourneyState) {
+            app.catalog.JourneyState journey = (app.catalog.JourneyState) status;
+            if (journey.tv == null) {
+                return "Sem TV";
+            }
+            if (journey.wrongHost) {
+                return "Ajustar TV";
+            }
+            if (journey.standby) {
+                return "TV em espera";
+            }
+            if (journey.tvReady == null) {
+                return "Conferindo…";
+            }
+            return journey.tvReady ? "TV pronta" : "TV offline";
+        }
         Object label = UiKit.read(status, "label");
         if (label instanceof String) {
             return (String) label;

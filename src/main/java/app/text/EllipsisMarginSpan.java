@@ -1,7 +1,5 @@
 package app.text;
 
-import textlayout.ManualStateBuilder;
-import textlayout.DeviceFetcher;
 
 import app.ui.compose.PairingState;
 
@@ -32,7 +30,6 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
             int line = layout.getLineForOffset(start);
             // Only the final line is shifted; other lines draw unchanged.
             if (line == layout.getLineCount() - 1) {
-                DeviceFetcher fetcher = ManualStateBuilder.fetcher;
                 if (layout.getEllipsisCount(line) > 0) {
                     // Shift the ellipsized last line by its start and end padding.
                     float right = PairingState.startPadding(layout, line, p) + PairingState.endPadding(layout, line, p);

@@ -27,7 +27,7 @@ import Z.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import brandpicker.TvBrandScreen;
+import tvui.ModifierBuilder;
 
 import catalog.CatalogSingletons;
 import app.catalog.ui.CatalogUiState;
@@ -37,7 +37,7 @@ import app.signing.ComposeHelpers;
 
 import discovery.DiscoveredListContent;
 import app.discovery.DiscoveryUiState;
-import discovery.FailedPhase;
+import app.discovery.FailedPhase;
 
 import g0.T_2;
 import g0.u_2;
@@ -50,7 +50,7 @@ import app.tvselection.LambdaSwitch;
 
 import com.lansarex.hub.domain.model.TvBrand;
 
-import toolbar.ToolbarStatus;
+import app.catalog.JourneyState;
 
 import compose.layout.a0_2;
 import compose.layout.f0_2;
@@ -175,7 +175,7 @@ public final class BrandSetupContent implements l3.f_2 {
                 composer2.p(true);
                 composer2.Q(-351202544);
                 // Rows follow TvBrand.entries order, and each brand gets exactly one row.
-                for (TvBrand brand : (Iterable<TvBrand>) TvBrand.entries) {
+                for (TvBrand brand : (Iterable<TvBrand>) TvBrand.getEntries()) {
                     // If selected is null, no row is marked selected.
                     boolean isSelected = brand == (TvBrand) this.selected;
                     // onDone must be a non-null Set here, or contains throws NullPointerException.
@@ -193,7 +193,7 @@ public final class BrandSetupContent implements l3.f_2 {
                     }
                     l3.a onBrandClick = (l3.a) rememberedClick;
                     composer2.p(false);
-                    TvBrandScreen.BrandOption(brand, isSelected, done, onBrandClick, composer2, 0);
+                    ModifierBuilder.TvOption(brand, isSelected, done, onBrandClick, composer2, 0);
                 }
                 composer2.p(false);
                 Z.f_2 centerVertically = Z.b_2.m;
@@ -267,7 +267,7 @@ public final class BrandSetupContent implements l3.f_2 {
             if ((changed4 & 17) == 16 && composer6.x()) {
                 composer6.L();
             } else {
-                ComposeHelpers.ToolbarAction((ToolbarStatus) this.state, (l3.a) this.selected, composer6, 0);
+                ComposeHelpers.ToolbarAction((JourneyState) this.state, (l3.a) this.selected, composer6, 0);
                 // The action button is disabled while the catalog is loading.
                 boolean enabled = !((CatalogUiState) this.onBrandPick).loading;
                 V.a iconContent = CatalogSingletons.iconButtonContent;
