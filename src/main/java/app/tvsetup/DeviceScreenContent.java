@@ -46,8 +46,8 @@ import connect.ConnectViewModel;
 import devices.DeviceCardLambdas;
 
 import devmode.DevModeLambdas;
-import devmode.DevModeStep;
-import devmode.DevModeUiState;
+import app.tvsetup2.DeveloperSetting;
+import app.tvsetup2.ConnectionInfo;
 import devmode.DismissAction;
 import devmode.TopBarContent;
 
@@ -73,7 +73,7 @@ import setup.ConfirmAction;
 import setup.SetupScreenLambdas;
 import setup.SetupViewModel;
 
-import status.DevStatus;
+import app.lgtv.LgPorts;
 
 import theme.TextStyles;
 
@@ -283,7 +283,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                 if (tizenVersion == null || (tizenPart = " · Tizen ".concat(tizenVersion)) == null) {
                     tizenPart = "";
                 }
-                String joined = yearPart + info.model.name + tizenPart;
+                String joined = yearPart + info.uiVersion.name() + tizenPart;
                 if (joined != null) {
                     details = joined;
                 }
@@ -375,9 +375,9 @@ public final class DeviceScreenContent implements l3.e_2 {
                             false, 0, 0, null, ((T1_2) composer.k(U1_2.a)).h, composer, 6, 0, 65534);
                     float buttonSpacing = 12;
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(buttonSpacing));
-                    SetupWidgets.TitledIconRow(48, composer,
+                    app.tvsetup3.TvSetupHelpers.IconTextRow(48, composer,
                             "A TV está ligada (não só em espera) e com a internet funcionando.", N1.v_2.K());
-                    SetupWidgets.TitledIconRow(48, composer,
+                    app.tvsetup3.TvSetupHelpers.IconTextRow(48, composer,
                             "Celular e TV estão no mesmo Wi-Fi. Redes \"Convidados\" costumam bloquear aparelhos entre si.",
                             W3.l_2.B());
                     m0.e_2 infoIcon = N1.v_2.F();
@@ -386,7 +386,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     // Brand ordinals 1 and 2 each get their own hint, and every other brand gets
                     // the generic path. This depends on TvBrand's constant order, so reordering
                     // the enum changes which text a brand sees.
-                    SetupWidgets.TitledIconRow(0, composer,
+                    app.tvsetup3.TvSetupHelpers.IconTextRow(0, composer,
                             brand != 1
                             ? brand != 2
                             ? "Sabe o IP da TV? Em Configurações › Geral › Rede › Status da rede › Configurações de IP."
@@ -651,21 +651,21 @@ public final class DeviceScreenContent implements l3.e_2 {
                     N.d_2.S(composer, columnModifier, x0.j_2.d);
                     P1_2.b("O Painel Exemplo está vendo na TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((T1_2) composer.k(U1_2.a)).i, composer, 6, 0, 65534);
-                    DevStatus devStatus = (DevStatus) this.data;
+                    LgPorts devStatus = (LgPorts) this.data;
                     // A null devStatus passes null, not false, to both rows, so "unknown" stays
                     // distinct from "off".
                     AppScreensKt.ToggleStatusRow("Modo Desenvolvedor (Dev Mode)",
-                            devStatus != null ? Boolean.valueOf(devStatus.devMode) : null, composer, 6);
+                            devStatus != null ? Boolean.valueOf(devStatus.getDevMode()) : null, composer, 6);
                     AppScreensKt.ToggleStatusRow("Key Server",
-                            devStatus != null ? Boolean.valueOf(devStatus.keyServer) : null, composer, 6);
+                            devStatus != null ? Boolean.valueOf(devStatus.getKeyServer()) : null, composer, 6);
                     composer.Q(-72369477);
                     // The enable button appears only when the status is known, Dev Mode is off,
                     // and the current step is not ENABLE_DEV. stepIndex must be a valid index into
                     // DevModeStep.ENTRIES, or get throws IndexOutOfBoundsException. The outer
                     // group is opened before the test so the p(false) after it always has a match.
-                    if (devStatus != null && !devStatus.devMode) {
-                        DevModeUiState uiState = (DevModeUiState) this.extra;
-                        if ((DevModeStep) DevModeStep.ENTRIES.get(uiState.stepIndex) != DevModeStep.ENABLE_DEV) {
+                    if (devStatus != null && !devStatus.getDevMode()) {
+                        ConnectionInfo uiState = (ConnectionInfo) this.extra;
+                        if ((DeveloperSetting) DeveloperSetting.entries.get(uiState.step) != DeveloperSetting.DEV_MODE) {
                             composer.Q(-72366044);
                             l3.c_2 onEnable = (l3.c_2) this.action;
                             boolean changed = composer.f(onEnable);
@@ -879,12 +879,12 @@ public final class DeviceScreenContent implements l3.e_2 {
                     M_2 titleStyle = ((T1_2) composer.k(U1_2.a)).f;
                     P1_2.b("Atualização obrigatória", null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                    String versionName = release.versionName;
+                    String versionName = release.latestVersionName;
                     // A null versionName reads as "nova" in the sentence.
                     P1_2.b(A1.e_2.q("Instale a versão ", versionName == null ? "nova" : versionName,
                             " do Painel Exemplo para continuar."), null, 0L, 0L, null, null, null, 0L, null,
                             new R0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
-                    String notes = release.notes;
+                    String notes = release.changelog;
                     // The group is opened even when notes is null, so its p(false) always has a
                     // match. Notes are drawn only when present.
                     composer.Q(-1871407484);
@@ -898,7 +898,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     W0_2 updateState = N.d_2.w(viewModel.state, composer);
                     ComposeHelpers.downloadStatusContent((UpdateState) updateState.getValue(), composer, 0);
                     ComposeHelpers.showUpdateStatus(viewModel, (UpdateState) updateState.getValue(), onClose, composer, 0);
-                    int versionCode = release.versionCode;
+                    int versionCode = release.latestVersionCode;
                     composer.Q(-1871392455);
                     boolean versionChanged = composer.d(versionCode);
                     Object remembered = composer.G();
@@ -923,10 +923,10 @@ public final class DeviceScreenContent implements l3.e_2 {
                         boolean changed = composer.f(handledReady) | composer.h(viewModel);
                         Object effect = composer.G();
                         if (changed || effect == empty) {
-                            effect = new MarkPermissionAsked(viewModel, handledReady, null);
+                            effect = new MarkPermissionAsked((app.update.UpdateManager) viewModel, handledReady, null);
                             composer.a0(effect);
                         }
-                        l3.e_2 effectBlock = (l3.e_2) effect;
+                        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                         composer.p(false);
                         N.d_2.f(composer, unit, effectBlock);
                     }
@@ -943,13 +943,13 @@ public final class DeviceScreenContent implements l3.e_2 {
                         if (viewModelChanged || rememberedAction == empty) {
                             // The cached UpdateDialogAction depends only on the view model. The
                             // trailing 3 selects its variant.
-                            rememberedAction = new UpdateDialogAction(viewModel, 3);
+                            rememberedAction = new UpdateDialogAction((app.update.UpdateManager) viewModel, 3);
                             composer.a0(rememberedAction);
                         }
-                        l3.a onClick = (l3.a) rememberedAction;
+                        Object onClick = rememberedAction;
                         composer.p(false);
                         c1_2.h(onClick, null, false, null, null, null, null, null, null,
-                                UpdateDialogComposables.actionButtonLabel, composer, 805306368, 510);
+                                UpdateDialogComposables.openBrowserSecondaryContent, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.p(true);
