@@ -1,10 +1,10 @@
 // Stand-in: kotlinx.coroutines.CancellableContinuation under the shortened names the files
 // implement (k = context, a = invokeOnCancellation(segment, index), m = resumeWith,
-// p = completeResume, y = cancel, B = tryResume, o = resume(value, onCancellation)).
+// p = completeResume, y = cancel, B = tryResume, o = resume(value, onCancellation); the
+// onCancellation callbacks are kotlin Function3s under their short name l3.f_2).
 package x3;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function3;
 
 public interface f_2 {
     CoroutineContext k();
@@ -17,7 +17,7 @@ public interface f_2 {
 
     boolean y(Throwable cause);
 
-    C3.v_2 B(Object value, Function3 onCancellation);
+    C3.v_2 B(Object value, l3.f_2 onCancellation);
 
-    void o(Object value, Function3 onCancellation);
+    void o(Object value, l3.f_2 onCancellation);
 }

@@ -25,7 +25,7 @@ public final class DelegatingHandle implements x3.f_2, w0_2 {
     }
 
     @Override
-    public final b3.h_2 k() {
+    public final kotlin.coroutines.CoroutineContext k() {
         return this.delegate.h;
     }
 

@@ -5,8 +5,8 @@ import app.di.AppContainer;
 import app.di.ContainerFunctionReference;
 import app.hub.ui.HubScreensKt;
 import app.install.InstallProgress;
-import app.install.InstallRepository;
-import app.install.InstallService;
+import tv.AppService;
+import tv.Reachability;
 import app.install.UploadProgress;
 import adb.TvAppService;
 import com.lansarex.hub.domain.model.TvBrand;
@@ -17,7 +17,7 @@ import app.devmenu.HomeColors;
 import app.devmenu.KeyColors;
 import app.devmenu.StatusColors;
 import app.screen.UpdateCheck;
-import app.settings.SettingsStore;
+import app.signing3.SigningVerifier;
 import app.tv.SetupViewModel;
 import app.lgtv.InstallStage;
 import app.lgtv.LgPairResult;
@@ -117,10 +117,10 @@ public final class ViewLambda implements l3.c_2 {
                 // SetupViewModel.
                 AppContainer container = (AppContainer) obj2;
                 TvRepository deviceRepository = container.deviceRepository();
-                InstallService installService = (InstallService) container.installService.getValue();
-                InstallRepository installRepository = (InstallRepository) container.installRepository.getValue();
+                Reachability installService = (Reachability) container.installCheck.getValue();
+                AppService installRepository = (AppService) container.installLookup.getValue();
                 ContainerFunctionReference readUri = new ContainerFunctionReference(2, container, AppContainer.class, "readUri", "readUri(Landroid/net/Uri;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
-                return new SetupViewModel(deviceRepository, installService, installRepository, readUri, (SettingsStore) container.settingsStore.getValue(), ((TvRemoteViewModel) obj).uiState);
+                return new SetupViewModel(deviceRepository, installService, installRepository, readUri, (SigningVerifier) container.signingVerifier.getValue(), ((TvRemoteViewModel) obj).journey);
             }
             case 3: {
                 i0.d_2 drawScope = (i0.d_2) p0;
@@ -210,10 +210,10 @@ public final class ViewLambda implements l3.c_2 {
                 }
                 // Title and subtitle are drawn after the brand background so they sit on top of
                 // it.
-                f0.d_2 titleRect = dashboardRenderer.region(0.0F, 0.18F, 1.0F, 0.3F);
+                geometry.Rect2 titleRect = dashboardRenderer.region(0.0F, 0.18F, 1.0F, 0.3F);
                 long white = HomeColors.white;
                 DashboardRenderer.drawTextDefaults(dashboardRenderer, tvBrand.displayName, titleRect, white, 0.075F, true, 32);
-                f0.d_2 subtitleRect = dashboardRenderer.region(0.0F, 0.46F, 1.0F, 0.14F);
+                geometry.Rect2 subtitleRect = dashboardRenderer.region(0.0F, 0.46F, 1.0F, 0.14F);
                 long subtitleColor = g0.u_2.b(0.8F, white);
                 DashboardRenderer.drawTextDefaults(dashboardRenderer, tvBrand.code, subtitleRect, subtitleColor, 0.032F, false, 48);
                 // Side panel to the right of the TV
@@ -255,7 +255,7 @@ public final class ViewLambda implements l3.c_2 {
                         c.k_2.s(dashboardRenderer.drawScope, teal, outerRadius, padCenter, null, 120);
                         float innerRadius = body.f() * 0.15F;
                         c.k_2.s(dashboardRenderer.drawScope, royalBlue, innerRadius, padCenter, null, 120);
-                        f0.d_2 leftKey = dashboardRenderer.region(0.28F, 0.08F, 0.18F, 0.05F);
+                        geometry.Rect2 leftKey = dashboardRenderer.region(0.28F, 0.08F, 0.18F, 0.05F);
                         long seaGreen = KeyColors.seaGreen;
                         dashboardRenderer.fillRoundRect(leftKey, seaGreen, 0.02F);
                         dashboardRenderer.fillRoundRect(dashboardRenderer.region(0.54F, 0.08F, 0.18F, 0.05F), seaGreen, 0.02F);
@@ -305,7 +305,7 @@ public final class ViewLambda implements l3.c_2 {
                 } else {
                     // Ordinal 0 panel: a filled body with an outline stroked over the same rect,
                     // then a two-circle pad and three key rows.
-                    f0.d_2 body = dashboardRenderer.region(0.12F, 0.0F, 0.76F, 1.0F);
+                    geometry.Rect2 body = dashboardRenderer.region(0.12F, 0.0F, 0.76F, 1.0F);
                     long mintAlt = HomeColors.mintAlt;
                     dashboardRenderer.fillRoundRect(body, mintAlt, 0.04F);
                     long slate = HomeColors.slate;
@@ -364,7 +364,7 @@ public final class ViewLambda implements l3.c_2 {
                 // which is read only after streamCommand returns.
                 String payload = c.k_2.J(new StringBuilder("{\"id\":\""), (String) obj2, "\",\"subscribe\":true}");
                 LgTvClient client = (LgTvClient) obj;
-                shell.streamCommand("luna://com.webos.appInstallService/dev/remove", payload, new ViewLambda(client, 8, removed));
+                shell.streamCommand("luna://com.webos.appInstallService/dev/remove", payload, (kotlin.jvm.functions.Function1) new ViewLambda(client, 8, removed));
                 return removed.b;
             }
             case 7: {

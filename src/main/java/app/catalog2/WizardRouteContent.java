@@ -1,0 +1,177 @@
+package app.catalog2;
+
+import app.devmenu.WizardController;
+import app.devmenu.WizardUiState;
+import app.di.ActionContinuation;
+import app.di.CatalogRepository;
+import app.opkg.AppScreensKt;
+import app.roku.pairing.PairingUiState;
+import app.rokusetup.RokuSetupViewModel;
+import app.signing.SigningViewModel;
+import app.tvsetup2.ConnectionInfo;
+import app.tvsetup2.LgSetupViewModel;
+import app.ui.compose.UiKit;
+
+import N.b0_2;
+
+import kotlin.jvm.functions.Function0;
+
+import y1.y_2;
+
+/**
+ * The bodies of the preparation routes of SetupNavGraph (R8 merged them into one class): variant 0
+ * "wizard" (the Samsung Developer Mode wizard, WizardController), 1 "lg_wizard" (the LG Developer
+ * Mode and Key Server steps, tvsetup2.LgSetupViewModel), 2 "roku_wizard" (the Roku developer
+ * installer steps, RokuSetupViewModel, shown by WizardStepScreen's step page), and, through the
+ * second constructor, "samsung" (the Samsung account sign-in that authorizes the TV,
+ * SigningViewModel). Each view model comes from ViewModelFactory (kinds 1, 2, 3 and 4).
+ */
+public final class WizardRouteContent implements l3.g_2 {
+    public final int variant;
+    public final y_2 navigator;
+    public final b0_2 stepState;
+    public final CatalogRepository container;
+
+    public WizardRouteContent(y_2 navigator, b0_2 stepState, CatalogRepository container, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+        this.stepState = stepState;
+        this.container = container;
+    }
+
+    /** "samsung". */
+    public WizardRouteContent(b0_2 stepState, y_2 navigator, CatalogRepository container) {
+        this(navigator, stepState, container, 3);
+    }
+
+    /**
+     * viewModel(initializer = ...) as CatalogScreen does it: the view model of modelClass from the
+     * composition's ViewModelStoreOwner, created by initializer the first time.
+     */
+    static Object viewModel(N.ComposerCore composer, Class<?> modelClass, l3.c_2 initializer) {
+        B1.l_2 factoryBuilder = new B1.l_2(3);
+        factoryBuilder.a(m3.v_2.a(modelClass), initializer);
+        v1.c_2 factory = factoryBuilder.c();
+        androidx.lifecycle.b0_2 owner = w1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        v1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : v1.a.b;
+        return w1.c_2.f(m3.v_2.a(modelClass), owner, factory, extras, composer);
+    }
+
+    /** remember(key) { calc() }: calculated again when key changes. */
+    static Object remember(N.ComposerCore composer, Object key, Function0<?> calc) {
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == N.V_2.EMPTY) {
+            value = calc.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private Object model(N.ComposerCore composer, Class<?> modelClass, int kind) {
+        l3.c_2 initializer = (l3.c_2) remember(composer, container, () -> new ViewModelFactory(container, kind));
+        return viewModel(composer, modelClass, initializer);
+    }
+
+    @Override
+    public final Object h(Object scope, Object entry, Object composerObj, Object changed) {
+        N.ComposerCore composer = (N.ComposerCore) composerObj;
+        l3.a onClose = new SetupCallbacks(navigator, 1);
+        switch (variant) {
+            case 0:
+                samsungWizard(composer, onClose);
+                break;
+            case 1:
+                lgWizard(composer, onClose);
+                break;
+            case 2:
+                rokuWizard(composer, onClose);
+                break;
+            default:
+                signIn(composer, onClose);
+                break;
+        }
+        return W2.y_2.a;
+    }
+
+    private void samsungWizard(N.ComposerCore composer, l3.a onClose) {
+        composer.startGroup(-1485611948);
+        WizardController vm = (WizardController) model(composer, WizardController.class, 1);
+        WizardUiState state = (WizardUiState) UiKit.collect(vm.state, composer);
+        l3.a onNext = (l3.a) remember(composer, vm, () -> new ActionContinuation(0, vm, WizardController.class, "nextStep", "nextStep()V", 0, 22));
+        l3.a onCheck = (l3.a) remember(composer, vm, () -> new ActionContinuation(0, vm, WizardController.class, "restart", "restart()V", 0, 24));
+        UiKit.column(composer, null, () -> {
+            UiKit.title(composer, "Preparar a TV Samsung");
+            AppScreensKt.StepProgressBar(state, composer, 0);
+            AppScreensKt.DeviceDetails(state, new SetupCallbacks(navigator, 3), composer, 0);
+            AppScreensKt.ToolbarContent(state, () -> {
+                if (state != null && state.index > 0) {
+                    vm.selectStep(state.index - 1);
+                }
+                return W2.y_2.a;
+            }, onCheck, onClose, composer, 0);
+            UiKit.button(composer, "Próximo", onNext, true);
+        });
+        composer.endGroup(false);
+    }
+
+    private void lgWizard(N.ComposerCore composer, l3.a onClose) {
+        composer.startGroup(-1912881677);
+        LgSetupViewModel vm = (LgSetupViewModel) model(composer, LgSetupViewModel.class, 2);
+        ConnectionInfo info = (ConnectionInfo) UiKit.collect(vm.stateFlow, composer);
+        l3.a onBack = (l3.a) remember(composer, vm, () -> new ActionContinuation(0, vm, LgSetupViewModel.class, "goBackStep", "goBackStep()Z", 0, 10));
+        l3.a onNext = (l3.a) remember(composer, vm, () -> new ActionContinuation(0, vm, LgSetupViewModel.class, "nextStep", "nextStep()V", 0, 11));
+        UiKit.column(composer, null, () -> {
+            AppScreensKt.ScreenTitle(info, composer, 0);
+            AppScreensKt.ShowStepIndicator(info, composer, 0);
+            AppScreensKt.PagerContent(info, onBack, onNext, () -> {
+                vm.startPairing();
+                return W2.y_2.a;
+            }, onClose, composer, 0);
+        });
+        composer.endGroup(false);
+    }
+
+    private void rokuWizard(N.ComposerCore composer, l3.a onClose) {
+        composer.startGroup(1954815890);
+        RokuSetupViewModel vm = (RokuSetupViewModel) model(composer, RokuSetupViewModel.class, 3);
+        PairingUiState state = (PairingUiState) UiKit.collect(vm.uiState, composer);
+        UiKit.column(composer, null, () -> {
+            UiKit.title(composer, "Preparar a TV Roku");
+            // The step page of WizardStepScreen (kind 1): the step's texts and buttons.
+            Object step = state.steps().get(state.step);
+            new WizardStepScreen(state, 1, stepState).h(null, step, composer, 0);
+            UiKit.button(composer, "Voltar", onClose, true);
+        });
+        composer.endGroup(false);
+    }
+
+    private void signIn(N.ComposerCore composer, l3.a onClose) {
+        composer.startGroup(1527546161);
+        SigningViewModel vm = (SigningViewModel) model(composer, SigningViewModel.class, 4);
+        UiKit.collect(vm.getState(), composer);
+        N.StateImpl email = (N.StateImpl) composer.remember(() -> new N.StateImpl("", null));
+        N.StateImpl password = (N.StateImpl) composer.remember(() -> new N.StateImpl("", null));
+        UiKit.column(composer, null, () -> {
+            UiKit.title(composer, "Autorização de instalação");
+            UiKit.note(composer, "Os certificados ficam só neste celular.");
+            UiKit.field(composer, (String) email.getValue(), (l3.c_2) v -> {
+                email.setValue(v);
+                return W2.y_2.a;
+            }, "Conta Samsung", null, true);
+            UiKit.field(composer, (String) password.getValue(), (l3.c_2) v -> {
+                password.setValue(v);
+                return W2.y_2.a;
+            }, "Senha", null, true);
+            UiKit.button(composer, "Entrar com a conta Samsung", () -> {
+                vm.signIn((String) email.getValue(), (String) password.getValue());
+                return W2.y_2.a;
+            }, !((String) email.getValue()).isEmpty() && !((String) password.getValue()).isEmpty());
+            UiKit.button(composer, "Voltar", onClose, true);
+        });
+        composer.endGroup(false);
+    }
+}
