@@ -3,6 +3,7 @@
 package z3;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
@@ -21,8 +22,18 @@ public final class s_2 implements t_2, kotlinx.coroutines.CoroutineScope {
 
     public final ProducerScope scope;
 
+    /** The scope's channel as a collector calls it: g.j(continuation, element) = send(element). */
+    public final Sender g = new Sender();
+
     public s_2(ProducerScope scope) {
         this.scope = scope;
+    }
+
+    /** send(element) on the real producer; returns its result or COROUTINE_SUSPENDED. */
+    public final class Sender {
+        public Object j(Continuation continuation, Object element) {
+            return scope.send(element, continuation);
+        }
     }
 
     /** trySend(element); returns the real ChannelResult's boxed value. */

@@ -33,6 +33,9 @@ open class InstallViewModel(
     private val text = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = text.asStateFlow()
 
+    /** The step text as a collector writes it (ActionHandler kind 4, from a Roku SetupState). */
+    val state: MutableStateFlow<String?> get() = text
+
     @JvmField var job: Job? = null
 
     /** The chosen TV's address, or null when none is chosen. */

@@ -16,8 +16,9 @@ import app.install.SetupStateError
 import app.install.SetupStateInstalling
 import app.install.SetupStateLoading
 import app.install.SetupStateProgress
-import app.lg.install.LgInstallViewModel
+import app.install.InstallViewModel
 import app.lg.pairing.LgSetupViewModel
+import app.lg.pairing.LgTvUiState
 import app.scan.DeviceFound
 import app.scan.DeviceSelected
 import app.scan.DiscoveryEvent
@@ -26,6 +27,7 @@ import app.scan.ScanProgress
 import app.tv.InstallDone
 import app.tv.InstallFailed
 import app.tv.InstallRunning
+import app.tv.ReadyUiState
 import app.tv.SetupViewModel
 import app.ui.SliderBinding
 import app.window.ScreenHolder
@@ -34,7 +36,6 @@ import com.lansarex.hub.domain.model.TvDevice
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 
 /**
@@ -119,7 +120,7 @@ class ActionHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
 
       4 -> {
         val state = value as SetupState
-        val viewModel = target as LgInstallViewModel
+        val viewModel = target as InstallViewModel
         do {
           val flow = viewModel.state
           val previous = flow.value
@@ -130,24 +131,24 @@ class ActionHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             is SetupStateDone -> "Instalado: " + state.packageName
             is SetupStateError -> state.message
           }
-        } while (!flow.compareAndSet(previous, previous.copy(message = message)))
+        } while (!flow.compareAndSet(previous, message))
       }
 
       5 -> {
         val state = value as SetupState
         val viewModel = target as SetupViewModel
         do {
-          val flow = viewModel.state
-          val previous = flow.value
-        } while (!flow.compareAndSet(
+          val flow = viewModel.mutableUiState
+          val previous = flow.value as ReadyUiState
+        } while (!flow.k(
             previous,
-            previous.copy(
-              install = when (state) {
+            // Mask 15 keeps tv, connected, wrongHost and duid; only install is new.
+            ReadyUiState.copy(previous, null, null, false, null,
+              when (state) {
                 is SetupStateDone -> InstallDone(state.label ?: state.packageName)
                 is SetupStateError -> InstallFailed(state.message)
                 else -> InstallRunning(state)
-              },
-            ),
+              }, 15),
           ))
       }
 
@@ -155,8 +156,8 @@ class ActionHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
         val state = value as SetupState
         val viewModel = target as LgSetupViewModel
         do {
-          val flow = viewModel.state
-          val previous = flow.value
+          val flow = viewModel.uiState
+          val previous = flow.value as LgTvUiState
           val fileInstall = when (state) {
             SetupStateLoading -> "Conectando…"
             is SetupStateProgress -> "Enviando ${(state.progress * 100).toInt()}%"
@@ -164,7 +165,8 @@ class ActionHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             is SetupStateDone -> "Instalado: " + state.packageName
             is SetupStateError -> state.message
           }
-        } while (!flow.compareAndSet(previous, previous.copy(fileInstall = fileInstall)))
+          // Mask 15 keeps tv, pairing, ready and renewing; only fileInstall is new.
+        } while (!flow.k(previous, LgTvUiState.`copy$default`(previous, null, null, null, false, fileInstall, 15)))
       }
 
       7 -> {
@@ -206,3 +208,11 @@ class ActionHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
     }
   }
 }
+
+/**
+ * The early stop of kind 0 (the real one, kotlinx.coroutines.flow.internal.AbortFlowException, is
+ * internal): [owner] is the collector that stopped the flow, so the operator that catches it can
+ * tell its own stop from another's.
+ */
+class AbortFlowException(@JvmField val owner: FlowCollector<*>) :
+  kotlinx.coroutines.CancellationException("Flow was aborted, no more elements needed")
