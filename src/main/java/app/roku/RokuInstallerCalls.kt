@@ -107,3 +107,18 @@ object RokuDigest {
         return IOException("HTTP ${response.code} ($action)$detail")
     }
 }
+
+/**
+ * Removes the side-loaded channel (the installer's "Delete" form, DeleteInstalledCheck); true
+ * unless the TV answers with an error status or "Delete Failed".
+ */
+suspend fun TvAuthClient.deleteInstalled(ip: String, password: String): Boolean = withContext(Dispatchers.IO) {
+    // DeleteInstalledCheck's fields are (client, ip, password) in the order it uses them.
+    runCall(DeleteInstalledCheck(this@deleteInstalled, ip, password, null), this) as Boolean
+}
+
+/** The same with the password saved for [ip]; without one nothing is sent (WrongPasswordFailure). */
+suspend fun RokuTvService.deleteInstalled(ip: String): Boolean {
+    val password = storage.findPairedDevice(ip)?.password ?: throw WrongPasswordFailure()
+    return http.deleteInstalled(ip, password)
+}

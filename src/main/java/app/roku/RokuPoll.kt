@@ -5,3 +5,4 @@ package app.roku
  * developer mode, installer up, network control blocked, password saved on this phone.
  */
 suspend fun RokuClient.poll(ip: String): RokuStatus = roku.checkPairingStatus(ip)
+

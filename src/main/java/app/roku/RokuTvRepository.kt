@@ -39,6 +39,8 @@ class RokuTvRepository(
 
     // ---- Instalacao por TV ----
 
+    override suspend fun uninstall(ip: String, appId: String) { check(roku.deleteInstalled(ip)) { "A TV não removeu o app." } }
+
     override suspend fun getTvName(ip: String): String =
         roku.storage.findPairedDevice(ip)?.tvId ?: "roku:$ip"
 
