@@ -1,4 +1,5 @@
-// Stand-in: an R8-outlined toString tail (concat = sb + value + suffix).
+// Stand-in: R8-outlined helpers: a toString tail (concat = sb + value + suffix) and the
+// ComposeNode compound-key-hash update (reconcile; hands on to N.KeyHash).
 package outline;
 
 public final class ComposeRuntime {
@@ -9,5 +10,10 @@ public final class ComposeRuntime {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void reconcile(int hash, N.ComposerCore composer, int value, kotlin.jvm.functions.Function2 setter) {
+        N.KeyHash.update(hash, composer, value, setter);
     }
 }
