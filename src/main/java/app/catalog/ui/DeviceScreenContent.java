@@ -1,7 +1,7 @@
 package app.catalog.ui;
 
 import app.catalog.JourneyState;
-import app.device.IconState;
+import app.session.SessionUiState;
 import app.device.IconsKt;
 import app.lg.pairing.BooleanStateSetter;
 import app.lg.pairing.DeviceCardContent;
@@ -154,7 +154,7 @@ public final class DeviceScreenContent implements l3.f_2 {
                         // The device comes from the IconState held in onSelect. IconState is read
                         // again further down, so the error check sees the value at that later
                         // point.
-                        IconState icState = (IconState) state.getValue();
+                        SessionUiState icState = (SessionUiState) state.getValue();
                         TvDevice device = icState.tv;
                         A.d_2 density = ((n1_2) composer.k(o1_2.a)).d;
                         c0_2 c = scaffoldState;
@@ -173,7 +173,7 @@ public final class DeviceScreenContent implements l3.f_2 {
                         // The dismiss button appears only while the current IconState has a
                         // non-null error. Its callback is rebuilt only when setError changed or
                         // the slot holds em.
-                        if (((IconState) state.getValue()).error != null) {
+                        if (((SessionUiState) state.getValue()).error != null) {
                             composer.Q(1112541060);
                             N.b0_2 setError = (N.b0_2) stateRef;
                             boolean k = composer.f(setError);

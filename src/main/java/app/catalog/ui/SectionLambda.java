@@ -1,7 +1,7 @@
 package app.catalog.ui;
 
 import app.catalog.TvRemoteViewModel;
-import app.classify.Classification;
+import app.classify.LgClassification;
 import app.devmenu.RemoteControl;
 import app.devmenu.WizardUiState;
 import app.discovery.DiscoveryViewModel;
@@ -15,7 +15,7 @@ import app.tv.SetupViewModel;
 import app.tvsetup3.TvSetupHelpers;
 import app.ui.compose.ComposeWidgets;
 import app.ui.compose.SetupScreens;
-import app.ui.icons.ResourceIcons;
+import o3.ResourceIcons;
 
 import W2.y_2;
 
@@ -124,7 +124,7 @@ public final class SectionLambda implements l3.e_2 {
                                     N.p_2 composer2 = (N.p_2) composerArg;
                                     ((Integer) changedArg).getClass();
                                     int iUpdateChangedFlags2 = N.d_2.V(this.flags | 1);
-                                    ResourceIcons.remoteControlPanel((RemoteControl) this.owner, (Map) this.text, (String) this.content2, (Z.o_2) this.content1, composer2, iUpdateChangedFlags2);
+                                    ResourceIcons.ControlCard((RemoteControl) this.owner, (Map) this.text, (String) this.content2, (Z.o_2) this.content1, composer2, iUpdateChangedFlags2);
                                     return y_2.a;
                                 }
                                 N.p_2 composer3 = (N.p_2) composerArg;
@@ -158,7 +158,7 @@ public final class SectionLambda implements l3.e_2 {
                 N.p_2 composer7 = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int iUpdateChangedFlags7 = N.d_2.V(this.flags | 1);
-                AppScreensKt.ShowLabeledButton((Classification) this.owner, (String) this.text, (l3.c_2) this.content2, (l3.a) this.content1, composer7, iUpdateChangedFlags7);
+                AppScreensKt.ShowLabeledButton((LgClassification) this.owner, (String) this.text, (l3.c_2) this.content2, (l3.a) this.content1, composer7, iUpdateChangedFlags7);
                 return y_2.a;
             }
             N.p_2 composer8 = (N.p_2) composerArg;
@@ -171,7 +171,7 @@ public final class SectionLambda implements l3.e_2 {
         }
         // caseId 0 needs the untyped constructor, with a NotFoundResult in owner and a
         // TvRemoteViewModel in text.
-        NotFoundResult notFoundResult = (NotFoundResult) this.owner;
+        Object notFoundResult = this.owner;
         TvRemoteViewModel tvRemoteViewModel = (TvRemoteViewModel) this.text;
         l3.c_2 block = (l3.c_2) this.content2;
         l3.a callback3 = (l3.a) this.content1;
