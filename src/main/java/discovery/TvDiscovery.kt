@@ -8,8 +8,9 @@ import setup.SubnetInfo
 /**
  * One brand's TV search as app.roku.DeviceRepository offers it: the phone's network, one TV looked
  * up by its typed address, and a search over the subnet and SSDP (a new search per collection).
+ * It is the Roku scanner the search launcher holds as a TvPlatform.
  */
-interface TvDiscovery {
+interface TvDiscovery : app.platform.TvPlatform {
     /** The phone's address and prefix on the Wi-Fi, or null without a local network. */
     fun getInfo(): SubnetInfo?
 

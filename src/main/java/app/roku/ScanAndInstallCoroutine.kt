@@ -1,7 +1,8 @@
 package app.roku
 
-import app.net.WifiCheck
-import app.scan.ProgressInfo
+import app.install.PortChecker
+import setup.ScanEvent
+import setup.ScanProgress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.sync.Mutex
@@ -16,9 +17,9 @@ internal class ScanAndInstallCoroutine(
     private val lock: Semaphore,
     private val counter: AtomicInteger,
     private val ips: List<String>,
-    private val tracker: ProducerScope<Any>,
+    private val tracker: ProducerScope<ScanEvent>,
     private val ip: String,
-    private val scanner: RokuScanner,
+    private val scanner: DeviceRepository,
     private val mutex: Mutex,
     private val pairedSerials: HashSet<String>,
     private val pairedIds: HashSet<String>,
@@ -26,8 +27,8 @@ internal class ScanAndInstallCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The permit caps concurrent probes and is released before counting and sending progress.
         lock.withPermit {
-            if (WifiCheck.isValid(scanner.config.client, ip, 450)) {
-                addDevice(mutex, scanner, tracker, pairedSerials, pairedIds, ip)
+            if (PortChecker.isOpen(RokuClient2.ECP_PORT, ip, 450)) {
+                DeviceLoader.addDevice(mutex, scanner, tracker, pairedSerials, pairedIds, ip)
             }
         }
         // Counted even when the probe fails, so the count always reaches ips.size.
@@ -35,7 +36,7 @@ internal class ScanAndInstallCoroutine(
         // With 500 IPs the step is 10, so progress is sent at 10, 20, …, 500. With fewer than 100
         // IPs the step is 1 or 2.
         if (scanned == ips.size || scanned % max(1, ips.size / 50) == 0) {
-            val progress = ProgressInfo(scanned, ips.size)
+            val progress = ScanProgress(scanned, ips.size)
             tracker.send(progress)
         }
     }

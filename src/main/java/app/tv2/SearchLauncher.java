@@ -43,7 +43,7 @@ public final class SearchLauncher implements A3.j_2 {
 
     // Launches one connection job per discovered host, using the connector type selected by kind.
     @Override // A3.j_2
-    public final Object c(Object obj, b3.c_2 continuation) {
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 String host = (String) obj;

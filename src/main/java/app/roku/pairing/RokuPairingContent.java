@@ -72,7 +72,7 @@ public final class RokuPairingContent implements l3.e_2 {
 
                     // Emitted after the bar and before composer2.p(true), inside the same layout
                     // block as the bar.
-                    StepComponents.b(0, composer2);
+                    StepComponents.CurrentStepLabel(0, composer2);
                     composer2.p(true);
                 }
                 return unit;
