@@ -6,7 +6,7 @@ import K.U1_2;
 import N.W0_2;
 import N.X0_2;
 import N.m0_2;
-import app.theme.ContentColors;
+import app.style.ContentColors;
 import app.tvsetup3.TvSetupHelpers;
 import compose.layout.f0_2;
 import compose.layout.g0_2;

@@ -37,7 +37,7 @@ public final class PairingStepsContent implements l3.f_2 {
     /**
      * This constructor always makes id 2, the connection status row.
      */
-    public PairingStepsContent(TvDevice tvDevice, I2.TvConnectionState connection) {
+    public PairingStepsContent(TvDevice tvDevice, app.catalog.JourneyState connection) {
         this.id = 2;
         this.subject = tvDevice;
         this.state = connection;
@@ -77,14 +77,14 @@ public final class PairingStepsContent implements l3.f_2 {
                 ((Number) obj3).intValue();
                 m3.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 DiscoveryUiState uiState = (DiscoveryUiState) this.state;
-                TvDevice selected = uiState.selectedDevice();
-                TvDevice selectedForStatus = uiState.selectedDevice();
+                TvDevice selected = uiState.selectedTv();
+                TvDevice selectedForStatus = uiState.selectedTv();
                 // The label is "Ajustar" only when a device is selected and its status is
                 // WRONG_HOST. With no selection it is "Preparar".
                 app.tvsetup3.DeviceActions.SetupButton(
                     selected,
                     (l3.a) this.subject,
-                    (selectedForStatus != null ? uiState.statusOf(selectedForStatus) : null) == TvStatus.WRONG_HOST ? "Ajustar" : "Preparar",
+                    (selectedForStatus != null ? uiState.readinessOf(selectedForStatus) : null) == TvStatus.WRONG_HOST ? "Ajustar" : "Preparar",
                     composer,
                     0
                 );
@@ -105,10 +105,10 @@ public final class PairingStepsContent implements l3.f_2 {
                     // There is no fallback here as in case 0, so subject must be a non-null
                     // TvDevice.
                     String deviceName = ((TvDevice) this.subject).name;
-                    I2.TvConnectionState connection = (I2.TvConnectionState) this.state;
+                    app.catalog.JourneyState connection = (app.catalog.JourneyState) this.state;
                     // The checks run in order: ready, then wrongHost, then standby. A connection
                     // that is both ready and wrongHost reads "pronta".
-                    P1_2.b(deviceName + " · " + (m3.j_2.a(connection.ready, Boolean.TRUE) ? "pronta" : connection.wrongHost ? "IP do celular diferente do configurado na TV" : connection.standby ? "em espera (ligue a TV)" : "desconectada"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P1_2.b(deviceName + " · " + (m3.j_2.a(connection.tvReady, Boolean.TRUE) ? "pronta" : connection.wrongHost ? "IP do celular diferente do configurado na TV" : connection.standby ? "em espera (ligue a TV)" : "desconectada"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return W2.y_2.a;
             }
@@ -129,7 +129,7 @@ public final class PairingStepsContent implements l3.f_2 {
                     // returns the N.l_2.a marker. Otherwise the stored object is reused, so later
                     // changes to state or subject do not rebuild it here.
                     if (factory == empty) {
-                        factory = new F3.ViewFactoryLambda((f0_2) this.state, 1, (N.b0_2) this.subject);
+                        factory = new app.flow.ViewLambda((f0_2) this.state, 1, (N.b0_2) this.subject);
                         composer.a0(factory);
                     }
                     l3.c_2 factoryLambda = (l3.c_2) factory;
@@ -159,9 +159,9 @@ public final class PairingStepsContent implements l3.f_2 {
                     // This Q is closed exactly once in each branch: after the two nested p(true)
                     // calls when checking, or at once at the start of the else branch.
                     composer.Q(-2009858415);
-                    O2.RokuSetupState setupState = (O2.RokuSetupState) this.state;
+                    app.roku.pairing.PairingUiState setupState = (app.roku.pairing.PairingUiState) this.state;
                     // While checking, only the spinner and text show, and no setup step is drawn.
-                    if (setupState.checking) {
+                    if (setupState.rokuStatus == null) {
                         Z.o_2 boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.b, padding);
                         v0.H boxPolicy = v.p_2.e(Z.b_2.h, false);
                         int boxHash = composer.P;
@@ -237,7 +237,7 @@ public final class PairingStepsContent implements l3.f_2 {
                         W3.SetupUi.SetupHeader(setupState, composer, 0);
                         W3.SetupUi.SetupSpacer(0, composer);
                         W3.SetupUi.SetupStatus(setupState, composer, 0);
-                        O2.RokuStep step = setupState.currentStep();
+                        app.roku.pairing.DevModeStatusState step = setupState.currentStep();
                         composer.Q(-724888576);
                         // Unlike case 3, the transition is rebuilt whenever composer.f(setupState)
                         // reports a change, so it always wraps the current setupState.
@@ -249,7 +249,7 @@ public final class PairingStepsContent implements l3.f_2 {
                         }
                         composer.p(false);
                         // The step content captures both setupState and subject.
-                        W3.l_2.a(step, null, (l3.c_2) transition, null, "rokustep", null, V.f_2.b(-335803768, new L2.StepContentLambda(setupState, 1, (N.t_2) this.subject), composer), composer, 1597440);
+                        W3.l_2.a(step, null, (l3.c_2) transition, null, "rokustep", null, V.f_2.b(-335803768, new app.catalog2.WizardStepScreen(setupState, 1, (N.t_2) this.subject), composer), composer, 1597440);
                         composer.p(true);
                     }
                 }

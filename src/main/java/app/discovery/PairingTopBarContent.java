@@ -37,7 +37,7 @@ public final class PairingTopBarContent implements l3.f_2 {
             composer.Q(1046820118);
             l3.a navigateBack = this.onNavigateBack;
             // The back button shows only when both the callback and state.backTarget are non-null.
-            if (navigateBack != null && this.state.backTarget != null) {
+            if (navigateBack != null && this.state.savedId != null) {
                 c1_2.e(navigateBack, null, false, null, null, PairingScreenKt.backButtonIcon, composer, 196608, 30);
             }
             composer.p(false);

@@ -123,7 +123,7 @@ public final class TvPairingContent implements l3.e_2 {
                         // For example, ordinal 1 with location "sala" gives "Cabo · celular em
                         // sala". Java string concatenation renders a null location as "null".
                         String networkText = "" + label + " \u00b7 celular em " + networkInfo.location;
-                        G0.M_2 textStyle = ((T1_2) composer.k(U1_2.a)).k.d(Q2.TextStyles.detail);
+                        G0.M_2 textStyle = ((T1_2) composer.k(U1_2.a)).k.d(Q2.c_2.e);
                         P1_2.b(networkText, null, ((K.c0_2) composer.k(K.e0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
                     }
                     // This closes the group opened by Q. The p(true) that follows closes the
@@ -152,7 +152,7 @@ public final class TvPairingContent implements l3.e_2 {
             case 2: {
                 N.p_2 composer = (N.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    P1_2.b(((CatalogApp) model).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P1_2.b(((CatalogApp) model).displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -568,7 +568,7 @@ public final class TvPairingContent implements l3.e_2 {
                     // 12.0". A null version puts null in that slot, beside tvDevice.address, for
                     // the same " · " join.
                     String details = X2.l_2.s0(X2.m_2.W(new String[]{osVersion != null ? "Roku OS ".concat(osVersion) : null, tvDevice.address}), " \u00b7 ", null, null, null, 62);
-                    G0.M_2 detailStyle = ((T1_2) composer.k(typographyLocal)).l.d(Q2.TextStyles.detail);
+                    G0.M_2 detailStyle = ((T1_2) composer.k(typographyLocal)).l.d(Q2.c_2.e);
                     P1_2.b(details, null, ((K.c0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                     // Two closes are needed here. The first ends the nested column node and the
                     // second ends the outer row node. Removing either one leaves the composer's
@@ -635,7 +635,7 @@ public final class TvPairingContent implements l3.e_2 {
             default: {
                 N.p_2 composer = (N.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    String versionName = ((ReleaseTrack) model).versionName;
+                    String versionName = ((ReleaseTrack) model).latestVersionName;
                     // A null versionName becomes "", which leaves "Nova versão do Orbita Central "
                     // with its trailing space as the input to u3.o_2.E0. For example, "2.1" gives
                     // "Nova versão do Orbita Central 2.1" as that input.
@@ -678,7 +678,7 @@ public final class TvPairingContent implements l3.e_2 {
             N.d_2.S(composer, materialized, x0.j_2.d);
             // Reordering the DialogAction constants changes which icon each action shows. Ordinal
             // 2 uses the same developer-mode builder as DeveloperSetting ordinal 4.
-            switch (((O2.DialogAction) this.payload).ordinal()) {
+            switch (((app.roku.pairing.DialogAction) this.payload).ordinal()) {
                 case 0: {
                     m0.e_2 wifi = app.tvsetup3.TvSetupHelpers.cachedIconQuaternary;
                     // The Wi-Fi vector is built only while
