@@ -367,7 +367,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                 return ((Loader) this.e).load();
             }
             case 15: {
-                a0_2 uiState = ((SetupViewModel) this.e).uiState;
+                a0_2 uiState = ((SetupViewModel) this.e).mutableUiState;
                 Object value;
                 ReadyUiState updated;
                 do {

@@ -1,6 +1,6 @@
 package app.tv;
 
-import app.install.InstallProgress;
+import app.tvsetup.InstallProgress;
 
 public final class InstallRunning implements DevModeStatusState {
     public final InstallProgress progress;
