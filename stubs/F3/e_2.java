@@ -20,6 +20,11 @@ public final class e_2 implements a {
         this.mutex = MutexKt.Mutex(locked);
     }
 
+    /** For a Kotlin caller that holds a Mutex(): this name for that mutex. */
+    public e_2(Mutex mutex) {
+        this.mutex = mutex;
+    }
+
     public void f(Object owner) {
         mutex.unlock(owner);
     }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (joinToString, toList, first, last, sortedWith, drop) under the names the files call.
+// Stand-in: kotlin.collections.CollectionsKt (joinToString, toList, first, last = lastOrNull, sortedWith, drop) under the names the files call.
 package collections;
 
 import java.util.Comparator;
@@ -27,7 +27,7 @@ public final class CollectionUtils {
     }
 
     public static Object last(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {

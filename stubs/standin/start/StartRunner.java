@@ -17,6 +17,16 @@ public final class StartRunner extends RobolectricTestRunner {
         super(testClass, defaultInjector().bind(GlobalConfigProvider.class, (GlobalConfigProvider) StartRunner::globalConfig).build());
     }
 
+    @Override
+    protected void beforeTest(org.robolectric.internal.bytecode.Sandbox sandbox, org.junit.runners.model.FrameworkMethod method,
+            java.lang.reflect.Method bootstrappedMethod) throws Throwable {
+        // As on the phone, the manifest's content providers (WorkManager's start-up initializer)
+        // start before the application's onCreate.
+        Object environment = ((org.robolectric.internal.AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
     static Config globalConfig() {
         String name = System.getProperty("start.application");
         if (name == null && !present(HUB_APP)) {

@@ -9,7 +9,7 @@ import model.NetworkInfo
  * A brand's TV finder (the LG one is app.lgtv.TvDeviceRepository): the phone's local network, a
  * TV checked at an address the user typed, and a search of the whole network.
  */
-interface TvDeviceScanner {
+interface TvDeviceScanner : app.platform.TvPlatform {
     /** The phone's address and prefix on the local network, or null without Wi-Fi or cable. */
     fun getNetworkInfo(): NetworkInfo?
 

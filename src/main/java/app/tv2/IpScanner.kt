@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
 class IpScanner(
     internal val networkProvider: NetworkAddressFinder,
     internal val resolver: TvAuthClient,
-    internal val fallback: TvSearchHelper,
+    internal val searchHelper: TvSearchHelper,
     internal val aliases: List<String>,
-) : Resolver, app.catalog.TvDiscovery {
+) : Resolver, app.catalog.TvDiscovery, SamsungTvConnector {
     /**
      * Upper bound on simultaneous port probes for one scan.
      */

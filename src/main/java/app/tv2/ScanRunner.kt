@@ -64,11 +64,9 @@ internal class ScanRunner(
         val scannedHosts = HashSet<String>()
         val seenDevices = HashSet<String>()
 
-        // Hosts reported by the search helper are looked up alongside the port probes
+        // Hosts answering the SSDP search are looked up alongside the port probes
         val discovery = scope.async(Dispatchers.IO) {
-            for (host in source.fallback.discover()) {
-                scanHost(lock, source, scope, scannedHosts, seenDevices, host)
-            }
+            searchJob(source, lock, scope, scannedHosts, seenDevices)
         }
 
         val limiter = Semaphore(source.batchSize)

@@ -13,5 +13,6 @@ internal suspend fun CoroutineScope.refreshJob(
     pending: HashSet<String>,
 ) {
     // Only this one host is probed, and no multicast search runs here.
-    probeHost(store, owner, scope, seen, pending, host)
+    @Suppress("UNCHECKED_CAST")
+    ScanRunner.scanHost(store, owner, scope as ProducerScope<app.state.SetupStateFlow>, seen, pending, host)
 }

@@ -77,5 +77,5 @@ internal suspend fun CoroutineScope.searchJob(
         // awaitClose return at once.
         close()
         awaitClose { socket.close() }
-    }.flowOn(Dispatchers.IO).collect(SearchLauncher(this, store, owner, scope, seen, pending, 0))
+    }.flowOn(Dispatchers.IO).collect(SearchLauncher(x3.w_2.receiver(this), F3.e_2(store), owner, z3.s_2(scope), seen, pending, 0))
 }

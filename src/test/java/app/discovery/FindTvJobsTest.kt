@@ -1,0 +1,137 @@
+package app.discovery
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.LinkAddress
+import android.net.LinkProperties
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.catalog.JourneyState
+import app.catalog.TvRemoteViewModel
+import app.di.AppContainer
+import app.di.BrandDiscoverySource
+import app.tvselection.TvRepository
+import com.lansarex.hub.domain.model.TvBrand
+import com.lansarex.hub.domain.model.TvDevice
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.net.TvNetwork
+
+/** J5-J9 against the stand-in TVs of the network namespace, through the container's own pieces. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+class FindTvJobsTest {
+    companion object {
+        private val net = TvNetwork()
+
+        @BeforeClass @JvmStatic
+        fun tvsOn() {
+            net.create()
+            net.applySettings()
+            net.startSamsung("developerMode=true", "developerIP=10.77.0.1")
+            net.startLg()
+        }
+
+        @AfterClass @JvmStatic
+        fun tvsOff() = net.close()
+    }
+
+    private val context: Context = org.robolectric.RuntimeEnvironment.getApplication()
+    private lateinit var container: AppContainer
+
+    @Before
+    fun phoneOnTheTvsWifi() {
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetwork.newInstance(1)
+        shadowOf(cm).clearAllNetworks()
+        shadowOf(cm).addNetwork(wifi, cm.activeNetworkInfo)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(wifi, caps)
+        shadowOf(cm).setLinkProperties(wifi, LinkProperties().apply { addLinkAddress(LinkAddress("10.77.0.1/24")) })
+        container = app.di.CatalogRepository(context) // HubApp.graph
+    }
+
+    private fun <T> waitFor(what: String, read: () -> T, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val v = read()
+            if (done(v)) return v
+            Thread.sleep(100)
+        }
+        throw AssertionError("timed out waiting for $what: ${read()}")
+    }
+
+    private fun DiscoveryViewModel.now() = uiState.getValue() as DiscoveryUiState
+
+    @Test
+    fun j5TheScanListsTheChosenBrandsTvsThatAreOnWithTheirReadiness() {
+        val samsung = container.discoveryFor(TvBrand.SAMSUNG)
+        val found = waitFor("the scan", { samsung.now() }) { it.phase == IdlePhase && it.readiness.isNotEmpty() }
+        assertEquals(listOf("10.77.0.4"), found.tvs.map { (it as TvDevice).ip })
+        assertEquals(TvStatus.READY, found.readinessOf(found.tvs[0] as TvDevice))
+        assertEquals("10.77.0.1", found.network?.address)
+
+        net.tv("samsung").set("power", "off")
+        try {
+            val lg = runBlocking { BrandDiscoverySource(container, TvBrand.LG).scan().toList() }
+            assertEquals(listOf("10.77.0.2"), lg.filterIsInstance<DiscoveryUpdate.Found>().map { it.tv.ip })
+            val none = runBlocking { BrandDiscoverySource(container, TvBrand.SAMSUNG).scan().toList() }
+            assertTrue(none.none { it is DiscoveryUpdate.Found })
+        } finally {
+            net.tv("samsung").set("power", "on")
+        }
+    }
+
+    @Test
+    fun j6j7ATypedIpIsProbedAsTheBrandAndTheChosenTvOutlivesTheRepository() {
+        val samsung = container.discoveryFor(TvBrand.SAMSUNG)
+        runBlocking { samsung.connectByIp(EditingState("10.77.0.2", null, false)) }
+        assertTrue(samsung.now().selectedId == null)
+
+        samsung.uiState.k(samsung.now(), DiscoveryUiState.copy(samsung.now(), null, null, null, null, EditingState("10.77.0.9", null, false), null, null, 239))
+        runBlocking { samsung.connectByIp(samsung.now().manual as EditingState) }
+        assertTrue(!(samsung.now().manual as EditingState).error.isNullOrBlank())
+
+        runBlocking { samsung.connectByIp(EditingState("10.77.0.4", null, false)) }
+        assertEquals("10.77.0.4", samsung.now().selectedTv()?.ip)
+        val kept = runBlocking { (TvRepository(context).deviceFlow as kotlinx.coroutines.flow.Flow<TvDevice?>).first() }
+        assertEquals("10.77.0.4", kept?.ip)
+    }
+
+    @Test
+    fun j8j9AChosenSamsungNamingAnotherPhoneIsShownAsSetForAnotherDevice() {
+        val ip = container.hostIp()
+        assertEquals("10.77.0.1", ip)
+        val snackbar = K.w1_2()
+        val scope = object : C3.c_2 { override val coroutineContext = kotlinx.coroutines.Dispatchers.Unconfined }
+        app.devmenu.ScopeLauncher(scope, snackbar, ip, platform.AndroidFocusState(context)).b()
+        val clip = context.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip
+        assertEquals(ip, clip?.getItemAt(0)?.text.toString())
+        assertEquals("IP copiado", snackbar.message)
+        net.tv("samsung").set("developerIP", "10.77.0.50")
+        try {
+            val tv = runBlocking { BrandDiscoverySource(container, TvBrand.SAMSUNG).probe("10.77.0.4") }
+            runBlocking { BrandDiscoverySource(container, TvBrand.SAMSUNG).choose(tv) }
+            val hub = container.hubStateLazy.value as TvRemoteViewModel
+            val state = waitFor("the wrong host", { hub.uiState.value as JourneyState }) { it.wrongHost }
+            assertEquals("10.77.0.4", state.tv?.ip)
+        } finally {
+            net.tv("samsung").set("developerIP", "10.77.0.1")
+        }
+    }
+}
