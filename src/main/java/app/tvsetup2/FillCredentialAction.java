@@ -5,9 +5,9 @@ package app.tvsetup2;
  */
 public final class FillCredentialAction implements l3.a {
     public final int variant;
-    public final V1.i_2 form;
+    public final app.signing.InputFieldRefs form;
 
-    public FillCredentialAction(final V1.i_2 form, final int variant) {
+    public FillCredentialAction(final app.signing.InputFieldRefs form, final int variant) {
         this.variant = variant;
         this.form = form;
     }

@@ -20,7 +20,7 @@ import app.devmenu.StepText;
 import app.devmenu.WizardUiState;
 import app.di.CatalogRepository;
 import app.lg.pairing.BooleanStateSetter;
-import app.signing.ModifierBuilder;
+import tvui.ModifierBuilder;
 import app.steps.SetupStepScreens;
 
 import com.lansarex.hub.domain.model.CatalogApp;
@@ -50,12 +50,12 @@ public final class SetupScreenContent implements l3.g_2 {
     public final Object onSelect;
 
     // Variant 0: LG developer-mode steps.
-    public SetupScreenContent(final DeviceFetcher tvState,
+    public SetupScreenContent(final ConnectionInfo tvState,
                               final b0_2 stateFlow,
                               final l3.c_2 onGithub,
                               final l3.a onChromecastSetup,
                               final l3.c_2 onMoreLink,
-                              final V1.i_2 onMoreDismiss) {
+                              final app.signing.InputFieldRefs onMoreDismiss) {
         // Slots for variant 0: model holds tvState, onSelect holds onGithub, onBack holds
         // onChromecastSetup, navigation holds onMoreLink and onAction holds onMoreDismiss.
         this.variant = 0;
@@ -129,7 +129,7 @@ public final class SetupScreenContent implements l3.g_2 {
                 // case n below gives the text for position n.
                 final int index = ((Number) p1).intValue();
                 final N.p_2 composer = (N.p_2) p2;
-                final DeviceFetcher tvs = (DeviceFetcher) tvState;
+                final ConnectionInfo tvs = (ConnectionInfo) tvState;
                 final DeveloperSetting setting = (DeveloperSetting) DeveloperSetting.entries.get(index);
                 final LgClassification c = tvs.classification;
                 final HomeLayout home = tvs.homeLayout;
@@ -232,15 +232,15 @@ public final class SetupScreenContent implements l3.g_2 {
                     remembered = new BooleanStateSetter(router, 7);
                     composer.a0(remembered);
                 }
-                final l3.a onDone = (l3.a) remembered;
+                final kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 // The last callbacks carry onGithub, onChromecastSetup, onMoreLink and
                 // onMoreDismiss in that order, read from onSelect, onBack, navigation and
                 // onAction.
-                SetupStepScreens.PairingStep(setting, text, (DeviceFetcher) tvState,
+                SetupStepScreens.PairingStep(setting, text, (ConnectionInfo) tvState,
                         onDone, (l3.c_2) initialApp,
                         (l3.a) onBackFromDetail, (l3.c_2) nav,
-                        (V1.i_2) onExitApp, composer, 0);
+                        (app.signing.InputFieldRefs) onExitApp, composer, 0);
                 return unit;
             }
 
@@ -308,7 +308,7 @@ public final class SetupScreenContent implements l3.g_2 {
                     }
                     final l3.a onBackPressed = (l3.a) rememberedBack;
                     composer.p(false);
-                    ModifierBuilder.appPicker(displayName, allBrands, (TvBrand) initialApp, onPick, onBackPressed, composer, 0);
+                    ModifierBuilder.TvPicker(displayName, allBrands, (TvBrand) initialApp, onPick, onBackPressed, composer, 0);
                 }
 
                 return unit;
@@ -489,7 +489,7 @@ public final class SetupScreenContent implements l3.g_2 {
                     composer.a0(remembered);
                 }
 
-                final l3.a onDone = (l3.a) remembered;
+                final kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 // navigation, onBack, onAction and onSelect carry nav, onSetupExitNotSupported,
                 // wizardState and event, with onDone placed just before event.

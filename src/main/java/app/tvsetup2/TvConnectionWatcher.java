@@ -39,7 +39,7 @@ public final class TvConnectionWatcher extends d3.i_2 implements l3.e_2 {
         W2.a.e(o);
         // The state is read exactly once per run. If it is not ready, nothing fires, and this
         // block does not wait or retry.
-        if (((DeviceFetcher) this.connectionState.getValue()).isReady()) {
+        if (((app.devmenu.WizardUiState) this.connectionState.getValue()).isReady()) {
             ((n0.b_2) this.callback).a(0);
         }
         return W2.y_2.a;
