@@ -6,5 +6,8 @@ package app.classify;
  */
 public enum HomeLayout {
     FULL_HOME,
-    LAUNCHER_BAR
+    LAUNCHER_BAR;
+
+    /** The layouts in order (the menu chooser of the LG wizard shows one card each). */
+    public static final e3.a ENTRIES = new e3.a(values());
 }

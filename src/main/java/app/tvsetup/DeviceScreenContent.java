@@ -58,7 +58,7 @@ import app.catalog.SetupStep;
 
 import java.util.List;
 
-import mode.Mode;
+import app.classify.HomeLayout;
 
 import app.discovery.PairingStepsContent;
 import app.discovery.SetupLambdas;
@@ -545,9 +545,9 @@ public final class DeviceScreenContent implements l3.e_2 {
                     composer.Q(-917837813);
                     // One selectable card per Mode, in Mode.ENTRIES order. A card is selected when
                     // its option is identical to data, so a null data selects none.
-                    for (Mode option : (Iterable<Mode>) Mode.ENTRIES) {
+                    for (HomeLayout option : (Iterable<HomeLayout>) HomeLayout.ENTRIES) {
                         boolean selected;
-                        if (option == (Mode) this.data) {
+                        if (option == (HomeLayout) this.data) {
                             selected = true;
                         } else {
                             selected = false;
