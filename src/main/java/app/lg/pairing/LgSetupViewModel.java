@@ -8,21 +8,20 @@ import A3.a0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.lgtv.PairingPort;
 import app.lgtv.PairingStore;
 import app.lgtv.PairingRepository;
 import app.tvselection.TvDeviceFlow;
 import app.tvselection.TvRepository;
-import app.tvsetup.AppInstaller;
-import app.tvsetup.ReadinessChecker;
 
 public final class LgSetupViewModel extends ViewModel {
     public final PairingRepository lgApi;
     public final J_2 pairingFlow;
-    public final AppInstaller installer;
+    public final domain.TvRepository installer;
     public final a0_2 uiState;
     public final PairingStore pairingStore;
 
-    public LgSetupViewModel(TvRepository tvRepository, PairingRepository pairingRepository, ReadinessChecker readiness, AppInstaller installer, PairingStore pairingStore) {
+    public LgSetupViewModel(TvRepository tvRepository, PairingRepository pairingRepository, PairingPort readiness, domain.TvRepository installer, PairingStore pairingStore) {
         m3.j_2.f(tvRepository, "selectedTv");
         m3.j_2.f(pairingRepository, "lg");
         m3.j_2.f(readiness, "readiness");
@@ -35,6 +34,6 @@ public final class LgSetupViewModel extends ViewModel {
         // from that same TV flow, and uiState itself. Because uiState is an input, renewing and
         // fileInstall set there pass through, while tv, pairing and ready always come from the
         // other sources.
-        this.pairingFlow = O_2.p(new TvDeviceFlow(new A3.i_2[]{tvRepository.deviceFlow, pairingRepository.store.flow, O_2.q(tvRepository.deviceFlow, new TvReadinessLambda(null, readiness, 0)), this.uiState}, new TvPairingMatcher(5, null, 0)), ViewModelKt.getViewModelScope(this), T_2.a(2, 5000L), new LgTvUiState());
+        this.pairingFlow = O_2.p(new TvDeviceFlow(new A3.i_2[]{A3.i_2.of(tvRepository.deviceFlow), A3.i_2.of(pairingRepository.store.pairingState), O_2.q(tvRepository.deviceFlow, new TvReadinessLambda(null, readiness, 0)), this.uiState}, new TvPairingMatcher(5, null, 0)), ViewModelKt.getViewModelScope(this), T_2.a(2, 5000L), new LgTvUiState());
     }
 }
