@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged class of small helpers: kotlin.ranges coerceIn / coerceAtLeast
 // (coerceIn, clamp, inRange, atLeast) and the packing of two floats or ints into one long as
 // Compose's Offset and IntSize store them (offset, euclidean, intSize); and the app's own
-// parseVersion (JourneyState.hasUpdate), which R8 merged in here.
+// parseVersion (JourneyState.hasUpdate), which R8 merged in here; readyIcon = the cached
+// Icons.Rounded.CheckCircle-like vector the TV cards show when the TV is ready.
 package app.work;
 
 import kotlin.ranges.RangesKt;
@@ -74,5 +75,9 @@ public final class Durations {
             parts++;
         }
         return value;
+    }
+
+    public static m0.e_2 readyIcon() {
+        return app.icons.IconCache.icon("Rounded.CheckCircle");
     }
 }

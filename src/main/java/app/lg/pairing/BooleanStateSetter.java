@@ -10,7 +10,7 @@ import functions.Callback;
  * Callback that sets one shared state; ids 1, 4, 6, 7, 10, 13, 16 and 17 set true, 8 toggles, 18
  * and any id above it set null, and every other id sets false.
  */
-public final class BooleanStateSetter implements Callback {
+public final class BooleanStateSetter implements l3.a {
     public final int id;
     public final MutableState state;
 
@@ -20,7 +20,7 @@ public final class BooleanStateSetter implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.id) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -4,8 +4,6 @@ import runtime.Composer;
 
 import runtime.ComposerSetters;
 
-import runtime.DevSettingsState;
-
 import app.roku.pairing.FailureResult;
 
 import common.Unit;
@@ -31,7 +29,7 @@ public final class PairingScreenContent implements ContentFunction2 {
     public final boolean keepPaired;
     public final int changed;
 
-    public PairingScreenContent(FailureResult failureResult, DevSettingsState devSettingsState, boolean z, int i) {
+    public PairingScreenContent(FailureResult failureResult, N.t_2 devSettingsState, boolean z, int i) {
         // Id 1 selects the password step in the default branch.
         this.id = 1;
         this.model = failureResult;
@@ -57,7 +55,7 @@ public final class PairingScreenContent implements ContentFunction2 {
                 // Throws if the flags argument is null, matching the check in case 0.
                 num.getClass();
                 int passwordFlags = ComposerSetters.changedFlags(this.changed | 1);
-                ComposeHelpers.passwordStep((FailureResult) this.model, (DevSettingsState) this.tv, this.keepPaired, composer, passwordFlags);
+                ComposeHelpers.passwordStep((FailureResult) this.model, (N.t_2) this.tv, this.keepPaired, composer, passwordFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -18,8 +18,6 @@ import errors.IllegalBranchException;
 import functions.Block;
 import functions.ContentFunction2;
 
-import handlers.ClickHandler;
-
 import app.work.Durations;
 
 import app.tvselection.LambdaSwitch;
@@ -61,7 +59,7 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.ThemeKey;
 
-import styles.ContentColors;
+import app.style.ContentColors;
 
 import text.TextStyle;
 
@@ -173,26 +171,26 @@ public final class TvSetupContent implements ContentFunction2 {
                     // classifier receives whatever is left.
                     if (tvDevice == null || (model = tvDevice.model) == null) {
                         LgPairing pairing = ((LgTvUiState) state.getValue()).pairing;
-                        model = pairing != null ? pairing.model : null;
+                        model = pairing != null ? pairing.modelName : null;
                     }
                     String osVersion;
                     if (tvDevice == null || (osVersion = tvDevice.osVersion) == null) {
                         LgPairing pairing = ((LgTvUiState) state.getValue()).pairing;
-                        osVersion = pairing != null ? pairing.osVersion : null;
+                        osVersion = pairing != null ? pairing.webosVersion : null;
                     }
                     LgClassification classification = LgClassifier.classify(model, osVersion);
                     String shownModel;
                     // The same rule as for model, so shownModel always equals model.
                     if (tvDevice == null || (shownModel = tvDevice.model) == null) {
                         LgPairing pairing = ((LgTvUiState) state.getValue()).pairing;
-                        shownModel = pairing != null ? pairing.model : null;
+                        shownModel = pairing != null ? pairing.modelName : null;
                     }
-                    String webOsVersion = classification.webOsVersion;
+                    String webOsVersion = classification.webosVersion;
                     // Null parts are dropped before joining with " · ". For example, model "M1",
                     // webOS "6.0" and no address give "M1 · webOS 6.0". If all three are null the
                     // line is empty.
                     String details = CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{shownModel, webOsVersion != null ? "webOS ".concat(webOsVersion) : null, tvDevice != null ? tvDevice.address : null}), " · ", null, null, null, 62);
-                    TextStyle detailsStyle = ((AppTheme) composer.consume(themeKey)).captionStyle.merge(ContentColors.secondary);
+                    TextStyle detailsStyle = ((AppTheme) composer.consume(themeKey)).captionStyle.merge(ContentColors.Secondary);
                     Text.show(details, null, this.$colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                     // The first end closes the inner column and the second closes the header row.
                     // Changing this order would attach the spacer and status row to the wrong
@@ -353,7 +351,7 @@ public final class TvSetupContent implements ContentFunction2 {
                         osLabel = null;
                     }
                     String details = CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{str12, osLabel, tvDevice2 != null ? tvDevice2.address : null}), " · ", null, null, null, 62);
-                    TextStyle detailsStyle = ((AppTheme) composer.consume(themeKey2)).captionStyle.merge(ContentColors.secondary);
+                    TextStyle detailsStyle = ((AppTheme) composer.consume(themeKey2)).captionStyle.merge(ContentColors.Secondary);
                     Text.show(details, null, this.$colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                     // These close the inner column and then the header row. The outer column stays
                     // open until the final end.
@@ -364,7 +362,7 @@ public final class TvSetupContent implements ContentFunction2 {
                     composer.startGroup(-1121108912);
                     Object objG2 = composer.rememberedValue();
                     if (objG2 == empty) {
-                        objG2 = new ClickHandler(6);
+                        objG2 = new LambdaSwitch(10);
                         composer.updateRememberedValue(objG2);
                     }
                     Block block2 = (Block) objG2;

@@ -9,7 +9,6 @@ import N.b0_2;
 
 import W2.y_2;
 
-import app.roku.RokuPairingLambdas;
 import app.tv.ComposableSingletons;
 import app.update.UpdateDialogComposables;
 
@@ -50,7 +49,7 @@ public final class TvSetupContent2 implements l3.e_2 {
                     // G returns the N.l_2.a marker. Otherwise the stored instance is reused, so
                     // the handler always points at the state object currently passed in.
                     if (changed || groupVar == companion) {
-                        groupVar = new TvSetupActions(mutableState, 2);
+                        groupVar = new BooleanStateSetter(mutableState, 2);
                         composer.a0(groupVar);
                     }
                     l3.a onClick = (l3.a) groupVar;
@@ -161,7 +160,7 @@ public final class TvSetupContent2 implements l3.e_2 {
                     boolean changed2 = composer3.f(mutableState);
                     Object groupVar2 = composer3.G();
                     if (changed2 || groupVar2 == companion) {
-                        groupVar2 = new TvSetupActions(mutableState, 8);
+                        groupVar2 = new BooleanStateSetter(mutableState, 8);
                         composer3.a0(groupVar2);
                     }
                     l3.a onClick2 = (l3.a) groupVar2;
@@ -182,12 +181,13 @@ public final class TvSetupContent2 implements l3.e_2 {
                     // created once for this position and keeps the first state object even if a
                     // different one is passed later.
                     if (groupVar3 == companion) {
-                        groupVar3 = new TvSetupActions(mutableState, 11);
+                        groupVar3 = new BooleanStateSetter(mutableState, 11);
                         composer4.a0(groupVar3);
                     }
                     l3.a onClick3 = (l3.a) groupVar3;
                     composer4.p(false);
-                    c1_2.h(onClick3, null, false, null, null, null, null, null, null, ComposableSingletons.authorizeTvButtonLambda, composer4, 805306374, 510);
+                    // A dismiss (it sets the state false): "Cancelar".
+                    c1_2.h(onClick3, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButton, composer4, 805306374, 510);
                 }
                 return unit;
             case 4:
@@ -199,12 +199,13 @@ public final class TvSetupContent2 implements l3.e_2 {
                     boolean changed3 = composer5.f(mutableState);
                     Object groupVar4 = composer5.G();
                     if (changed3 || groupVar4 == companion) {
-                        groupVar4 = new TvSetupActions(mutableState, 14);
+                        groupVar4 = new BooleanStateSetter(mutableState, 14);
                         composer5.a0(groupVar4);
                     }
                     l3.a onClick4 = (l3.a) groupVar4;
                     composer5.p(false);
-                    c1_2.h(onClick4, null, false, null, null, null, null, null, null, RokuPairingLambdas.buttonContent, composer5, 805306368, 510);
+                    // A dismiss (it sets the state false), shown with the LG dialog's "Cancelar" content.
+                    c1_2.h(onClick4, null, false, null, null, null, null, null, null, PairingLambdas.RENEW_LAMBDA, composer5, 805306368, 510);
                 }
                 return unit;
             default:
@@ -217,7 +218,7 @@ public final class TvSetupContent2 implements l3.e_2 {
                     // Same once-only caching as kind 3. A later change of visibleState does not
                     // reach this handler.
                     if (groupVar5 == companion) {
-                        groupVar5 = new TvSetupActions(mutableState, 19);
+                        groupVar5 = new BooleanStateSetter(mutableState, 19);
                         composer6.a0(groupVar5);
                     }
                     l3.a onClick5 = (l3.a) groupVar5;
