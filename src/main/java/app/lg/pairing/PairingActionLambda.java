@@ -47,7 +47,7 @@ public final class PairingActionLambda implements l3.a {
                 // Cleared before the device lookup, so it ends up false even when no device or
                 // address is known.
                 target.setValue(Boolean.FALSE);
-                TvDevice tvDevice = ((LgTvUiState) ((a0_2) vm.pairingFlow.b).getValue()).device;
+                TvDevice tvDevice = ((LgTvUiState) ((a0_2) vm.pairingFlow.b).getValue()).tv;
                 if (tvDevice != null) {
                     String str = tvDevice.ip;
                     if (str != null) {

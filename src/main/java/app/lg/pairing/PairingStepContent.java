@@ -179,7 +179,7 @@ public final class PairingStepContent implements l3.f_2 {
                     b0_2 mutableState = (b0_2) state;
                     // device is read once here. pairing and renewing are read again from the same
                     // state further down.
-                    TvDevice tvDevice = ((LgTvUiState) mutableState.getValue()).device;
+                    TvDevice tvDevice = ((LgTvUiState) mutableState.getValue()).tv;
                     c0_2 colors = (c0_2) onClick;
                     HubScreensKt.DeviceCard(V.f_2.b(-1959263416, new TvSetupContent(colors, tvDevice, mutableState, 0), composer), composer, 6);
                     LgPairing lgPairing = ((LgTvUiState) mutableState.getValue()).pairing;
