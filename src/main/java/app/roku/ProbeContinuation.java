@@ -16,7 +16,7 @@ public final class ProbeContinuation extends d3.c_2 {
      * re-enters probe with this object.
      */
     @Override
-    public final Object s(Object result) {
+    public final Object s(Object result) throws Exception {
         this.result = result;
         this.state |= 0x80000000;
         return owner.fetchDevice(null, this);

@@ -12,12 +12,12 @@ public final class DeviceInfoContinuation extends d3.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) throws D2.h_2, D2.j_2, D2.k_2 {
+    public final Object s(Object obj) throws app.state.InvalidAddressException, app.state.FailureException, app.state.UnsupportedException {
         this.result = obj;
-        // Setting the top bit of label marks a resumption, so fetchDeviceInfo continues from the
+        // Setting the top bit of label marks a resumption, so resolve continues from the
         // saved state.
         this.label |= Integer.MIN_VALUE;
         // The null argument is fine because the state lives in this continuation.
-        return this.connector.fetchDeviceInfo(null, this);
+        return this.connector.resolve(null, this);
     }
 }

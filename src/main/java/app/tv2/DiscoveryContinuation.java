@@ -20,9 +20,9 @@ public final class DiscoveryContinuation extends d3.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Setting the top bit of label marks a resumption; discoverTvs restores its locals from
+        // Setting the top bit of label marks a resumption; scanHost restores its locals from
         // the saved fields instead of its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return TvDiscovery.discoverTvs(null, null, null, null, null, null, this);
+        return ScanRunner.Companion.scanHost(null, null, null, null, null, null, this);
     }
 }
