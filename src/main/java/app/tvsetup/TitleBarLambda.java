@@ -15,8 +15,6 @@ import W2.y_2;
 
 import Z.l_2;
 
-import common.CommonUi;
-
 /** Ícone de voltar (caseIndex 0) e rótulo BETA (caseIndex 1). */
 public final class TitleBarLambda implements l3.e_2 {
     /**
@@ -40,7 +38,7 @@ public final class TitleBarLambda implements l3.e_2 {
             switch (this.caseIndex) {
                 case 0:
                     // "Voltar" is the content description of the back icon.
-                    x0_2.a(CommonUi.backArrowIcon(), "Voltar", null, 0L, composer2, 48, 12);
+                    x0_2.a(V1.f_2.v(), "Voltar", null, 0L, composer2, 48, 12);
                     break;
                 default:
                     M_2 mo116getwfMfctE = ((S1_2) composer2.k(T1_2.a)).n;
