@@ -14,10 +14,9 @@ public final class DeviceInfoContinuation extends d3.c_2 {
     @Override
     public final Object s(Object obj) throws app.state.InvalidAddressException, app.state.FailureException, app.state.UnsupportedException {
         this.result = obj;
-        // Setting the top bit of label marks a resumption, so resolve continues from the
-        // saved state.
+        // Setting the top bit of label marks a resumption (R8's form). IpScanner.resolve is Kotlin
+        // and keeps its state in its own continuation, so nothing creates this one.
         this.label |= Integer.MIN_VALUE;
-        // The null argument is fine because the state lives in this continuation.
         return this.connector.resolve(null, this);
     }
 }

@@ -20,8 +20,8 @@ public final class DiscoveryContinuation extends d3.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Setting the top bit of label marks a resumption; scanHost restores its locals from
-        // the saved fields instead of its null arguments.
+        // Setting the top bit of label marks a resumption (R8's form). ScanRunner.scanHost is Kotlin
+        // and keeps its locals in its own continuation, so nothing creates this one.
         this.label |= Integer.MIN_VALUE;
         return ScanRunner.Companion.scanHost(null, null, null, null, null, null, this);
     }
