@@ -22,7 +22,7 @@ open class RokuClient2(@JvmField val httpClient: O3.s_2) : DeviceFetcher {
     override suspend fun fetchDeviceInfo(ip: String): DeviceResult = withContext(Dispatchers.IO) {
         @Suppress("UNCHECKED_CAST")
         val call = FetchDeviceInfoFunction(this@RokuClient2, ip, null) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
-        call.invoke(this, null) as DeviceResult
+        call.invoke(x3.w_2.receiver(this), null) as DeviceResult
     }
 
     override suspend fun fetch(ip: String): DeviceResult = fetchDeviceInfo(ip)
@@ -32,14 +32,14 @@ open class RokuClient2(@JvmField val httpClient: O3.s_2) : DeviceFetcher {
         @Suppress("UNCHECKED_CAST")
         val call = FetchAppsFunction(this@RokuClient2, ip, null) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         @Suppress("UNCHECKED_CAST")
-        (call.invoke(this, null) as List<RokuApp>)
+        (call.invoke(x3.w_2.receiver(this), null) as List<RokuApp>)
     }
 
     /** POST /keypress/<key>; true when the TV accepted it. */
     suspend fun sendKey(host: String, key: String): Boolean = withContext(Dispatchers.IO) {
         @Suppress("UNCHECKED_CAST")
         val call = SendKeypressFunction(this@RokuClient2, host, key, null) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
-        call.invoke(this, null) as Boolean
+        call.invoke(x3.w_2.receiver(this), null) as Boolean
     }
 
     /**

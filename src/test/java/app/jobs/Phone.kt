@@ -1,0 +1,35 @@
+package app.jobs
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.LinkAddress
+import android.net.LinkProperties
+import android.net.NetworkCapabilities
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The phone on the stand-in TVs' Wi-Fi (10.77.0.1/24), as NetworkAddressFinder reads it. */
+fun phoneOnTheTvsWifi(context: Context) {
+    val cm = context.getSystemService(ConnectivityManager::class.java)!!
+    val wifi = ShadowNetwork.newInstance(1)
+    shadowOf(cm).clearAllNetworks()
+    shadowOf(cm).addNetwork(wifi, cm.activeNetworkInfo)
+    val caps = ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    shadowOf(cm).setNetworkCapabilities(wifi, caps)
+    shadowOf(cm).setLinkProperties(wifi, LinkProperties().apply { addLinkAddress(LinkAddress("10.77.0.1/24")) })
+}
+
+/** Runs the main looper, its clock moving with real time, until [done] holds for what [read] gives (at most [seconds] s). */
+fun <T> waitFor(what: String, read: () -> T, seconds: Int = 30, done: (T) -> Boolean): T {
+    val end = System.currentTimeMillis() + seconds * 1000L
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val v = read()
+        if (done(v)) return v
+        Thread.sleep(100)
+    }
+    throw AssertionError("timed out waiting for $what: ${read()}")
+}

@@ -1,0 +1,107 @@
+package app.roku
+
+import android.content.Context
+import app.di.BrandDiscoverySource
+import app.di.CatalogRepository
+import app.install.SetupStateDone
+import app.install.SetupStateError
+import app.jobs.phoneOnTheTvsWifi
+import app.jobs.waitFor
+import app.roku.pairing.ErrorMessage
+import app.rokusetup.RokuSetupViewModel
+import com.lansarex.hub.domain.model.TvBrand
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.net.TvNetwork
+import java.io.ByteArrayOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+/** J19-J22 for Roku against the stand-in Roku at 10.77.0.3, through the container's own pieces. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+class RokuJobsTest {
+    companion object {
+        private val net = TvNetwork()
+
+        @BeforeClass @JvmStatic
+        fun tvOn() {
+            net.create()
+            net.applySettings()
+            net.startRoku("rebootMillis=500")
+        }
+
+        @AfterClass @JvmStatic
+        fun tvOff() = net.close()
+    }
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private fun channel(version: String): ByteArray {
+        val v = version.split('.')
+        val out = ByteArrayOutputStream()
+        ZipOutputStream(out).use { zip ->
+            zip.putNextEntry(ZipEntry("manifest"))
+            zip.write("title=Nimbo Play\nmajor_version=${v[0]}\nminor_version=${v[1]}\nbuild_version=${v[2]}\n".toByteArray())
+            zip.putNextEntry(ZipEntry("source/main.brs"))
+            zip.write("sub Main()\nend sub\n".toByteArray())
+        }
+        return out.toByteArray()
+    }
+
+    @Test
+    fun j19TheWizardPairsWithThePasswordTypedOnTheTvAndRefusesAWrongOne() {
+        phoneOnTheTvsWifi(context)
+        val container = CatalogRepository(context)
+        val source = BrandDiscoverySource(container, TvBrand.ROKU)
+        runBlocking { source.choose(source.probe("10.77.0.3")) }
+        val vm = RokuSetupViewModel(container.tvRepository(), container.tvService.value as RokuTvService)
+        val state = (vm as app.roku.pairing.RebootingState).state
+        waitFor("the chosen TV", { state.value.device }) { it != null }
+
+        vm.sendDeveloperSequence()
+        val tv = net.tv("roku")
+        waitFor("the password screen", { tv.get("screen") }) { it == "set-password" }
+        vm.onPasswordChange("abc123")
+        vm.typePassword()
+        waitFor("developer mode", { tv.get("developerMode") to tv.get("rebooting") }) { it == ("true" to "false") }
+        assertEquals("abc123", tv.get("password"))
+
+        try { runBlocking { (container.tvService.value as RokuTvService).http.checkPassword("10.77.0.3", "wrong9") } } catch (e: Exception) { e.printStackTrace(System.out) }
+        vm.onPasswordChange("wrong9")
+        vm.confirmPassword()
+        val refused = waitFor("the refusal", { state.value.dialog }) { it is ErrorMessage }
+        assertTrue((refused as ErrorMessage).message, refused.message.startsWith("A senha não confere"))
+        assertTrue(!vm.isReady())
+
+        vm.onPasswordChange("abc123")
+        vm.confirmPassword()
+        waitFor("the TV ready", { vm.isReady() }) { it }
+        @Suppress("UNCHECKED_CAST")
+        val kept = container.tvRepository().deviceFlow as kotlinx.coroutines.flow.Flow<com.lansarex.hub.domain.model.TvDevice?>
+        assertEquals(true, runBlocking { kept.first() }?.developerMode)
+
+        // J20-J22: the dev channel installed, listed with its version, the same version again
+        // answered as identical, and removed.
+        val installer = container.installerFor(TvBrand.ROKU) as app.install.TvRepository
+        val first = runBlocking { installer.installApp("10.77.0.3", channel("1.2.3")).toList() }
+        assertTrue(first.toString(), first.last() is SetupStateDone)
+        assertEquals(mapOf("dev" to "1.2.3"), runBlocking { installer.loadVersions("10.77.0.3") }.filterKeys { it == "dev" })
+        val again = runBlocking { installer.installApp("10.77.0.3", channel("1.2.3")).toList() }
+        assertTrue(again.toString(), again.last() is SetupStateDone)
+        assertTrue(tv.get("devVersion") == "1.2.3")
+        runBlocking { installer.uninstall("10.77.0.3", "dev") }
+        assertTrue(runBlocking { installer.loadInstalledIds("10.77.0.3") }.none { it == "dev" })
+        assertTrue(first.none { it is SetupStateError })
+    }
+}
