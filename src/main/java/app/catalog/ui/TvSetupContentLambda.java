@@ -52,11 +52,11 @@ import app.catalog.PlatformType;
 import app.catalog.SetupStep;
 import app.catalog.StepComponents;
 
-import lgform.LgFormActions;
+import app.signing.InputFieldRefs;
 
 import app.classify.LgClassification;
 
-import lgsetup.ConnectedState;
+import app.tvsetup2.ReadyState2;
 import app.tvsetup2.ConnectionInfo;
 import app.tvsetup2.ConnectionState;
 import app.tvsetup2.ErrorReport;
@@ -68,7 +68,7 @@ import app.tvsetup2.SearchingState;
 
 import app.style.ContentColors;
 
-import toggles.VisibilityToggleContent;
+import app.lg.pairing.TvSetupContent2;
 
 import g0.T_2;
 import g0.u_2;
@@ -546,12 +546,12 @@ public final class TvSetupContentLambda implements l3.e_2 {
                                 null, ((c0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 6, 0, 65530);
                         // ReadyState and ErrorReport both lead to the connect button.
-                        // SearchingState, PermissionState and ConnectedState lead to status text
+                        // SearchingState, PermissionState and ReadyState2 lead to status text
                         // or to the credential form.
                         ReadyState readyState = ReadyState.INSTANCE;
                         ConnectionState connectionState = (ConnectionState) extraValue;
                         boolean isReady = m3.j_2.a(connectionState, readyState);
-                        LgFormActions formActions = (LgFormActions) dataValue;
+                        InputFieldRefs formActions = (InputFieldRefs) dataValue;
                         // ReadyState is not an ErrorReport, so it shows only the connect button
                         // with no message above it.
                         if (!isReady && !(connectionState instanceof ErrorReport)) {
@@ -567,7 +567,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
                             } else {
                                 // Any state other than the five handled here closes its Q group
                                 // with p(false) first and then throws z_2.
-                                if (!(connectionState instanceof ConnectedState)) {
+                                if (!(connectionState instanceof ReadyState2)) {
                                     composer.Q(182140925);
                                     composer.p(false);
                                     throw new z_2();
@@ -582,7 +582,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
                                 l3.c_2 onEmailChange = (l3.c_2) formActions.onEmailChange;
                                 q0_2 emailKeyboardOptions = new q0_2(0, false, 6, 7, 113);
                                 F.p_2 plainTransformation = M0.J_2.a;
-                                ConnectedState connectedState = (ConnectedState) connectionState;
+                                ReadyState2 connectedState = (ReadyState2) connectionState;
                                 // Both credential fields are disabled while sending is true, so
                                 // the text cannot be edited while it is being typed on the TV.
                                 boolean emailEnabled = !connectedState.sending;
@@ -619,7 +619,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
                                 }
                                 l3.a onPasswordDone = (l3.a) passwordRemembered;
                                 composer.p(false);
-                                V.a visibilityToggle = V.f_2.b(-1355276115, new VisibilityToggleContent(passwordVisible, 2), composer);
+                                V.a visibilityToggle = V.f_2.b(-1355276115, new TvSetupContent2(passwordVisible, 2), composer);
                                 l3.c_2 onPasswordChange = (l3.c_2) formActions.onPasswordChange;
                                 AppScreensKt.packageRow(connectionInfo.password, "Senha da conta LG", onPasswordChange, passwordKeyboardOptions,
                                         passwordTransformation, passwordEnabled, onPasswordDone, visibilityToggle, composer, 12582960, 0);
@@ -727,13 +727,13 @@ public final class TvSetupContentLambda implements l3.e_2 {
                         P1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((T1_2) composer.k(localTypography)).i, composer, 0, 3072, 57342);
                         LgClassification classification = (LgClassification) dataValue;
-                        // year, webosVersion and the model from ConnectionInfo may each be null.
+                        // year, webosVersion and the store name of ConnectionInfo's classification; the first two may be null.
                         // The "webOS " prefix is added only when a version exists.
                         Integer year = classification.year;
                         String yearText = year != null ? year.toString() : null;
                         String webosVersion = classification.webosVersion;
                         String details = X2.l_2.s0(X2.m_2.W(new String[]{yearText, webosVersion != null ? "webOS ".concat(webosVersion) : null,
-                                ((ConnectionInfo) handlerValue).classification.model}), " · ", null, null, null, 62);
+                                ((ConnectionInfo) handlerValue).classification.storeName}), " · ", null, null, null, 62);
                         M_2 smallStyle = ((T1_2) composer.k(localTypography)).l;
                         P1_2.b(details, null, ((c0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, smallStyle, composer, 0, 0, 65530);
