@@ -44,7 +44,8 @@ public final class ScheduledWork {
         // Install (7) and remove-and-install (8): launchApp on the journey's app.
         l3.a install = (l3.a) composer.remember(() -> new ActionContinuation(0, vm, TvRemoteViewModel.class, "install", "install()V", 0, 7));
         l3.a reinstall = (l3.a) composer.remember(() -> new ActionContinuation(0, vm, TvRemoteViewModel.class, "reinstall", "reinstall()V", 0, 8));
-        // "Concluir", "Fechar" and "Tentar de novo" put the panel back to its install button.
+        // "Concluir", "Fechar" and "Tentar de novo" put the panel back to its install button (a
+        // failed install's "Tentar de novo" then installs again: InstallScreen's ActionPair).
         l3.a clear = () -> {
             clearTask(vm, app);
             return Unit.INSTANCE;
