@@ -1,15 +1,12 @@
 package app.discovery
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.LinkAddress
-import android.net.LinkProperties
-import android.net.NetworkCapabilities
-import android.os.Looper
 import app.catalog.JourneyState
 import app.catalog.TvRemoteViewModel
 import app.di.AppContainer
 import app.di.BrandDiscoverySource
+import app.jobs.phoneOnTheTvsWifi
+import app.jobs.waitFor
 import app.tvselection.TvRepository
 import com.lansarex.hub.domain.model.TvBrand
 import com.lansarex.hub.domain.model.TvDevice
@@ -25,9 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.net.TvNetwork
 
 /** J5-J9 against the stand-in TVs of the network namespace, through the container's own pieces. */
@@ -54,26 +48,8 @@ class FindTvJobsTest {
 
     @Before
     fun phoneOnTheTvsWifi() {
-        val cm = context.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetwork.newInstance(1)
-        shadowOf(cm).clearAllNetworks()
-        shadowOf(cm).addNetwork(wifi, cm.activeNetworkInfo)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(wifi, caps)
-        shadowOf(cm).setLinkProperties(wifi, LinkProperties().apply { addLinkAddress(LinkAddress("10.77.0.1/24")) })
+        phoneOnTheTvsWifi(context)
         container = app.di.CatalogRepository(context) // HubApp.graph
-    }
-
-    private fun <T> waitFor(what: String, read: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val v = read()
-            if (done(v)) return v
-            Thread.sleep(100)
-        }
-        throw AssertionError("timed out waiting for $what: ${read()}")
     }
 
     private fun DiscoveryViewModel.now() = uiState.getValue() as DiscoveryUiState

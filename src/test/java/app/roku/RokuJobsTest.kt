@@ -76,8 +76,8 @@ class RokuJobsTest {
         vm.typePassword()
         waitFor("developer mode", { tv.get("developerMode") to tv.get("rebooting") }) { it == ("true" to "false") }
         assertEquals("abc123", tv.get("password"))
+        waitFor("the wizard seeing the installer", { state.value.panel?.installerUp }) { it == true }
 
-        try { runBlocking { (container.tvService.value as RokuTvService).http.checkPassword("10.77.0.3", "wrong9") } } catch (e: Exception) { e.printStackTrace(System.out) }
         vm.onPasswordChange("wrong9")
         vm.confirmPassword()
         val refused = waitFor("the refusal", { state.value.dialog }) { it is ErrorMessage }
