@@ -16,4 +16,31 @@ public final class ResumeStep extends d3.c_2 {
         kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
+
+    /** The same for a method declared with the files' other ContinuationImpl name. */
+    public static coroutines.ContinuationImpl impl(Continuation<Object> caller) {
+        return new coroutines.ContinuationImpl(caller) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
+
+    /** The same for a method declared with the files' SuspendLambda name. */
+    public static coroutines.SuspendLambda lambda(Continuation<Object> caller) {
+        return new coroutines.SuspendLambda(1, caller) {
+            @Override
+            public Continuation create(Continuation completion, Object value) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
 }
