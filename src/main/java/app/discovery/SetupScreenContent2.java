@@ -28,29 +28,28 @@ import compose.ui.ModifierCompanion;
 import compose.ui.ModifierHelper;
 import compose.ui.VerticalAlignment;
 
-import app.classify.DrawingInfo;
+import app.classify.HomeLayout;
 import app.classify.TvModelClassifier;
-import app.devmenu.DrawingPainter;
+import app.devmenu.HomeState2;
 import app.devmenu.RemoteControl;
-import app.devmenu.VersionOptionContent;
+import app.devmenu.MenuDrawingScreen;
+import app.devmenu.ScreenPainter;
 import app.devmenu.WizardUiState;
 import app.tvui.UiVersion;
-import app.tvmodel.WrongIpState;
+import state.WrongIpState;
 import app.lg.LgPairingState;
 import app.roku.RokuPairingState;
-import app.connection.TvConnectionState;
-import app.devicecard.IconContent;
-import app.actions.ClickAction;
-import app.actions.SelectAction;
-import app.footer.FooterContent;
+import app.tv.ReadyUiState;
+import app.catalog.ui.HubOnboardingContent;
+import app.tvsetup.ActionLambda;
+import app.tvsetup.DevModeStatusState;
 import app.update.DownloadState;
-import app.theme.ContentColors;
+import app.style.ContentColors;
 import app.text.StringFormatter;
 import app.icons.ComposeExtras;
 import app.borders.Borders;
 import app.common.SizeMapper;
-import app.callbacks.ValueMapper;
-import app.visuals.ResourceIcons;
+import app.tvselection.LambdaSwitch;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.PhoneIcons;
 
@@ -119,7 +118,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
      */
     public final int screen;
     /**
-     * Its type depends on screen. It is a TvStatusSource for 0, LgPairingState for 1, DrawingInfo
+     * Its type depends on screen. It is a DiscoveryUiState for 0, LgPairingState for 1, HomeLayout
      * for 2, an ImageVector for 3, AppColors for 4, RokuPairingState for 5, a UiVersion for 6,
      * WrongIpState for 7, RemoteControl for 8, WizardUiState for 9 and ReleaseTrack otherwise.
      * Each case casts it, so a mismatched object throws ClassCastException.
@@ -127,7 +126,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
     public final Object state;
     /**
      * Its type also depends on screen. It can be a Block, AppColors, a variant String, a tip
-     * String, a TvConnectionState, a selection Callback, the phone IP String, a Map or a
+     * String, a ReadyUiState, a selection callback, the phone IP String, a Map or a
      * MutableState holding a DownloadState.
      */
     public final Object callback;
@@ -228,7 +227,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
     }
 
     /**
-     * Screen 9 draws a column with one list row followed by the footer. The row's headline comes
+     * Screen 9 draws a column with one list row followed by a divider line. The row's headline comes
      * from the WizardUiState in state, and its supporting content is bound to the Block in
      * callback.
      */
@@ -257,13 +256,13 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                 ComposeRuntime.updateKey(columnKey, composer, columnKey, setKeyHash);
             }
             ComposerSetters.set(composer, columnModifier, ComposeNodeSetters.SetModifier);
-            ComposableLambda headline = ComposableLambdas.remember(708085742, new ContentLambda(11, (WizardUiState) state), composer);
-            ComposableLambda supporting = ComposableLambdas.remember(-610046420, new ClickAction((Block) callback, 10), composer);
+            ComposableLambda headline = ComposableLambdas.remember(708085742, new TvPairingContent(11, (WizardUiState) state), composer);
+            ComposableLambda supporting = ComposableLambdas.remember(-610046420, new ActionLambda((l3.a) callback, 10), composer);
             float elevation = ItemDefaults.elevation;
             ListRow.show(headline, null, supporting, null, 0.0F, null,
                     ItemDefaults.colors(((AppColors) composer.consume(LocalColors.local)).cardBackground, composer), null, composer, 390, 186);
-            FooterContent.show(0, composer);
-            // Closes the column. ListRow and FooterContent are both its children.
+            I2.BelowTopBar.Content(0, composer);
+            // Closes the column. ListRow and the divider are both its children.
             composer.end(true);
         }
         return Unit.value;
@@ -294,27 +293,27 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         // Only these two statuses expand the block. Every other status, and having
                         // no current device, keeps it collapsed.
                         Iterable statuses = (Iterable) CollectionUtils.of(new TvStatus[]{TvStatus.NEEDS_SETUP, TvStatus.WRONG_HOST});
-                        TvStatusSource source = (TvStatusSource) stateValue;
-                        TvDevice device = source.currentDevice();
+                        DiscoveryUiState source = (DiscoveryUiState) stateValue;
+                        TvDevice device = source.selectedTv();
                         // With no current device, null is looked up in a list holding only the two
                         // statuses, so visible is false.
-                        boolean visible = ListUtils.contains(statuses, device != null ? source.statusOf(device) : null);
+                        boolean visible = ListUtils.contains(statuses, device != null ? source.readinessOf(device) : null);
                         composer.startGroup(426965936);
                         // The mapper is created once, when the slot still holds the empty marker.
                         // Later recompositions reuse the same instance instead of building a new
                         // one.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ValueMapper(5);
+                            remembered = new LambdaSwitch(5);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback initialHeight = (Callback) remembered;
+                        kotlin.jvm.functions.Function1 initialHeight = (kotlin.jvm.functions.Function1) remembered;
                         // Ends the plain group that wraps the remembered value. It is not a node,
                         // so false is passed.
                         composer.end(false);
                         FloatSpec defaultSpec = AnimationKt.defaultSpec;
                         Object defaultConverter = Converters.defaultConverter;
-                        long threshold = ResourceIcons.intPair(1, 1);
+                        long threshold = o3.a.J(1, 1);
                         Spec expandSpec = AnimationSpecs.spring(400.0F, new PackedSize(threshold), 1);
                         SizeMapper heightMapper = new SizeMapper(2, initialHeight);
                         Object noTransition = EnterTransition.none;
@@ -328,7 +327,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         // Visibility changes run the enter and exit transitions above. The content
                         // lambda receives the status source and the click Block from callback.
                         androidx.compose.animation.a.b(visible, null, enter, exit, null,
-                                ComposableLambdas.remember(-1401109773, new DeviceContent(source, 1, onClick), composer), composer, 200064);
+                                ComposableLambdas.remember(-1401109773, new PairingStepsContent(source, 1, onClick), composer), composer, 200064);
                     }
                     return unit;
                 }
@@ -448,10 +447,10 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         }
                         ComposerSetters.set(composer, columnModifier, ComposeNodeSetters.SetModifier);
                         // Here callback is the variant String passed to the painter, and state is
-                        // the DrawingInfo being shown.
+                        // the HomeLayout being shown.
                         String variant = (String) callbackValue;
-                        DrawingInfo drawing = (DrawingInfo) stateValue;
-                        DrawingPainter painter = new DrawingPainter(drawing, variant, false);
+                        HomeLayout drawing = (HomeLayout) stateValue;
+                        ScreenPainter painter = new ScreenPainter(null, new HomeState2(drawing, variant, false), 1.0F, 1);
                         String drawingName = drawing.name;
                         // drawing.name must be non-null, because String.concat throws
                         // NullPointerException on a null argument. The name serves as the image's
@@ -590,13 +589,13 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         ComposerSetters.set(composer, rowModifier, setModifier);
                         Shape circle = ShapeDefaults.circle;
                         // In this case state is the AppColors and callback is the
-                        // TvConnectionState, the reverse of the LG and Roku cases.
+                        // ReadyUiState, the reverse of the LG and Roku cases.
                         AppColors colors = (AppColors) stateValue;
                         long iconBackground = colors.iconBackground;
                         // The icon sits on a circular surface in the icon-background colour. Its
                         // content lambda receives the same colours.
                         Surface.show(androidx.compose.foundation.layout.c_2.g(companion, 48), circle, iconBackground, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.remember(-1225106773, new IconContent(colors, 3), composer), composer, 12582918, 120);
+                                ComposableLambdas.remember(-1225106773, new HubOnboardingContent((material.AppColors) colors, 3), composer), composer, 12582918, 120);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(14));
                         // The weight modifier lets the name column take the row width left over
                         // after the icon and spacer.
@@ -618,8 +617,8 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                             ComposeRuntime.updateKey(infoKey, composer, infoKey, setKeyHash);
                         }
                         ComposerSetters.set(composer, infoModifier, setModifier);
-                        TvConnectionState connection = (TvConnectionState) callbackValue;
-                        TvDevice device = connection.device;
+                        ReadyUiState connection = (ReadyUiState) callbackValue;
+                        TvDevice device = connection.tv;
                         String deviceName;
                         // Shows an ellipsis until a device with a name is known. With no device,
                         // the details line below is also skipped.
@@ -645,7 +644,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         // The TV ID line appears only when tvId is non-null, as "ID da TV: "
                         // followed by the id. Like the details, it sits in its own group.
                         composer.startGroup(-880477469);
-                        String tvId = connection.tvId;
+                        String tvId = connection.duid;
                         if (tvId != null) {
                             String idText = "ID da TV: ".concat(tvId);
                             TextStyle smallStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall.merge(ContentColors.muted);
@@ -875,10 +874,10 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                                 ((AppColors) composer.consume(LocalColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 6, 0, 65530);
                         composer.startGroup(818393116);
-                        // Cards follow the order of UiVersion.entries. A card is selected when its
+                        // Cards follow the order of UiVersion.values(). A card is selected when its
                         // entry is the same object as state, so none is selected if state is null
                         // or not one of the entries.
-                        for (UiVersion version : (Iterable<UiVersion>) UiVersion.entries) {
+                        for (UiVersion version : UiVersion.values()) {
                             boolean selected;
                             if (version == (UiVersion) stateValue) {
                                 selected = true;
@@ -913,23 +912,23 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             Role role = new Role(3);
                             composer.startGroup(-579862214);
-                            Callback onSelect = (Callback) callbackValue;
+                            l3.c_2 onSelect = (l3.c_2) callbackValue;
                             // Uses | rather than || so both changed checks run on every pass.
                             boolean changed = composer.changed(onSelect) | composer.changed(version);
                             Object remembered = composer.rememberedValue();
                             // The click action is rebuilt only on first composition or when the
-                            // callback or version changed. Otherwise the stored SelectAction is
+                            // callback or version changed. Otherwise the stored DevModeStatusState is
                             // reused.
                             if (changed || remembered == empty) {
-                                remembered = new SelectAction(onSelect, 7, version);
+                                remembered = new DevModeStatusState(onSelect, 7, version);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Block onClick = (Block) remembered;
+                            l3.a onClick = (l3.a) remembered;
                             composer.end(false);
                             // The whole card is one selectable surface filling the width. Tapping
                             // it passes this version to the selection callback.
                             Surface.show(Selectables.selectable(fillWidth, selected, role, onClick), cardShape, cardColor, 0L, 0.0F, 0.0F, border,
-                                    ComposableLambdas.remember(-133332623, new VersionOptionContent(version, selected), composer), composer, 12582912, 56);
+                                    ComposableLambdas.remember(-133332623, new MenuDrawingScreen(version, selected), composer), composer, 12582912, 56);
                         }
                         // Closes the plain group around the loop. The column node is closed next.
                         composer.end(false);
@@ -952,7 +951,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         RemoteControl remote = (RemoteControl) stateValue;
                         String description = "Controle ".concat(remote.name);
                         LayoutModifier width = androidx.compose.foundation.layout.c_2.j(52);
-                        ResourceIcons.remoteImage(remote, (Map) callbackValue, description, width, composer, 3072);
+                        o3.ResourceIcons.ControlCard(remote, (Map) callbackValue, description, width, composer, 3072);
                     }
                     return unit;
                 }
@@ -985,7 +984,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                             ComposeRuntime.updateKey(columnKey, composer, columnKey, setKeyHash);
                         }
                         ComposerSetters.set(composer, columnModifier, ComposeNodeSetters.SetModifier);
-                        String notes = ((ReleaseTrack) stateValue).notes;
+                        String notes = ((ReleaseTrack) stateValue).changelog;
                         // When the ReleaseTrack has no notes, a generic ready-to-install message
                         // is shown instead.
                         Text.show(notes == null ? "H\u00e1 uma atualiza\u00e7\u00e3o pronta para instalar." : notes, null, 0L,

@@ -2,7 +2,8 @@ package app.tvsetup;
 
 /**
  * The confirm button of DeviceScreenContent's two notice dialogs (kind 0: a titled notice; kind
- * 1: the app's notice): "OK", which runs the action (closing the dialog).
+ * 1: the app's notice): "OK", which runs the action (closing the dialog). Kind 10 is the content
+ * under the headline of SetupScreenContent2's screen 9 row, shown the same way.
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l3.a action;
