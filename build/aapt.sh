@@ -21,7 +21,7 @@ for a in *.aar; do
 done
 mkdir -p "$out"
 aapt package -f -m --auto-add-overlay --non-constant-id \
-    -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${sargs[@]}" \
+    -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -A "$base/src/main/assets" "${sargs[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
     -J "$src" -F "$out/resources.ap_"

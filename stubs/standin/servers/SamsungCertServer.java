@@ -8,9 +8,10 @@
 // token must belong to the user ("accesstoken is incorrect" and 401 otherwise), the PKCS#10
 // request's own signature must verify, and the certificate is issued from the request's subject,
 // key and subject alternative names (URN:tizen:deviceid=<DUID>), signed by this service's author
-// or distributor CA. The CA keys and certificates are kept in a directory (made on first start),
-// where author-ca.pem and distributor-ca.pem are what the app's assets samsung-ca/ and the TV's
-// trust need.
+// or distributor CA. The CA keys and certificates are kept in a directory (made on first start);
+// the stand-ins use the fixed one, FIXED_CA (stubs/standin/servers/samsung-ca, made once by this
+// class), whose author-ca.pem and distributor-ca.pem the app ships as assets samsung-ca/ and the
+// Samsung TV stand-in trusts.
 package standin.servers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -90,6 +91,8 @@ public final class SamsungCertServer {
         }
     }
 
+    /** The fixed CA directory (a path from the project's root, where the start and the tests run). */
+    public static final Path FIXED_CA = Path.of("stubs/standin/servers/samsung-ca");
     private static final long DAY = 24L * 3600 * 1000;
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();

@@ -1,7 +1,7 @@
 // Starts the internet-service stand-ins on loopback (catalog server, update server, Samsung
 // certificate service and sign-in, LG developer site) and prints the system properties that point
 // the app's com.lansarex.hub.HubSettings at them, and where the Samsung CA certificates are.
-//   java -cp ... standin.servers.Servers [--bind 127.0.0.1] [--port-base 18080] [--dir DIR]
+//   java -cp ... standin.servers.Servers [--bind 127.0.0.1] [--port-base 18080]
 //        [--samsung-account EMAIL:PASSWORD]... [--lg-account EMAIL:PASSWORD]...
 //        [--lg-session TOKEN[:HOURS]]... [--apk FILE]
 // Without accounts, one of each is made (tester@example.com / senha123 for Samsung,
@@ -21,14 +21,14 @@ public final class Servers {
     public LgDeveloperSite lg;
     private String bind = "127.0.0.1";
 
-    /** Starts all four; ports portBase..portBase+3 (0 picks free ports). */
+    /** Starts all four; ports portBase..portBase+3 (0 picks free ports). The Samsung service uses the fixed CA, not dir. */
     public void start(String bind, int portBase, Path dir, Path apk) throws Exception {
         this.bind = bind;
         catalog = new CatalogServer();
         catalog.start(bind, portBase == 0 ? 0 : portBase);
         updates = new UpdateServer(apk, null);
         updates.start(bind, portBase == 0 ? 0 : portBase + 1);
-        samsung = new SamsungCertServer(dir.resolve("samsung-ca"));
+        samsung = new SamsungCertServer(SamsungCertServer.FIXED_CA);
         samsung.start(bind, portBase == 0 ? 0 : portBase + 2);
         lg = new LgDeveloperSite();
         lg.start(bind, portBase == 0 ? 0 : portBase + 3);
@@ -62,7 +62,6 @@ public final class Servers {
     public static void main(String[] args) throws Exception {
         String bind = "127.0.0.1";
         int portBase = 18080;
-        Path dir = Path.of(System.getProperty("java.io.tmpdir"), "hub-standin-servers");
         Path apk = null;
         List<String[]> samsungAccounts = new ArrayList<>();
         List<String[]> lgAccounts = new ArrayList<>();
@@ -73,7 +72,6 @@ public final class Servers {
             switch (a) {
                 case "--bind": bind = v; i++; break;
                 case "--port-base": portBase = Integer.parseInt(v); i++; break;
-                case "--dir": dir = Path.of(v); i++; break;
                 case "--apk": apk = Path.of(v); i++; break;
                 case "--samsung-account": samsungAccounts.add(v.split(":", 2)); i++; break;
                 case "--lg-account": lgAccounts.add(v.split(":", 2)); i++; break;
@@ -84,7 +82,7 @@ public final class Servers {
         if (samsungAccounts.isEmpty()) samsungAccounts.add(new String[]{"tester@example.com", "senha123"});
         if (lgAccounts.isEmpty()) lgAccounts.add(new String[]{"tester@example.com", "senha1234"});
         Servers s = new Servers();
-        s.start(bind, portBase, dir, apk);
+        s.start(bind, portBase, null, apk);
         for (String[] acc : samsungAccounts) s.samsung.addAccount(acc[0], acc[1]);
         for (String[] acc : lgAccounts) s.lg.addAccount(acc[0], acc[1]);
         for (String t : lgSessions) {

@@ -57,6 +57,7 @@ public class Session {
     @Test
     public void run() throws Exception {
         phoneWifi(System.getProperty("start.phone", "10.77.0.1/24"));
+        standin.keystore.AndroidKeyStoreProvider.install();
         Application app = RuntimeEnvironment.getApplication();
         say("application " + app.getClass().getName());
         String activityName = System.getProperty("start.activity",

@@ -19,8 +19,6 @@
 // time); the app runs inside it on the app's own clock, which only "wait" moves.
 package standin.start;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,8 +54,7 @@ public final class Start {
             net.applySettings();
 
             // 2. The internet services on loopback, and the settings that point the app at them.
-            Path dir = Files.createTempDirectory("hub-start-");
-            servers.start("127.0.0.1", 0, dir, null);
+            servers.start("127.0.0.1", 0, null, null);
             servers.samsung.addAccount(SAMSUNG_EMAIL, SAMSUNG_PASSWORD);
             servers.lg.addAccount(LG_EMAIL, LG_PASSWORD);
             servers.applyProperties();
