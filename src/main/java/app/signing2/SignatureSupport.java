@@ -104,8 +104,8 @@ public abstract class SignatureSupport {
             }
             byte[][] generalNameArray = (byte[][]) arrayList2.toArray(new byte[0][]);
             byte[] generalNames = derSequence(Arrays.copyOf(generalNameArray, generalNameArray.length));
-            byte[] extension = derSequence(encodeOid("2.5.29.17"), derEncode(generalNames, 4));
-            byte[] attributeOid = encodeOid("1.2.840.113549.1.9.14");
+            byte[] extension = derSequence(encodeOid(""), derEncode(generalNames, 4));
+            byte[] attributeOid = encodeOid("");
             byte[][] extensions = {derSequence(new byte[][]{extension})};
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byteArrayOutputStream.write(extensions[0]);
@@ -114,11 +114,11 @@ public abstract class SignatureSupport {
             requestAttributes = derEncode(derSequence(attributeOid, derEncode(byteArray, 49)), 160);
         }
         byte[] requestInfo = derSequence(derEncode(new byte[]{0}, 2), subjectSequence, keyPair.getPublic().getEncoded(), requestAttributes);
-        Signature signature = Signature.getInstance("SHA256withRSA");
+        Signature signature = Signature.getInstance("");
         signature.initSign(keyPair.getPrivate());
         signature.update(requestInfo);
         byte[] signatureBytes = signature.sign();
-        byte[] algorithm = derSequence(encodeOid("1.2.840.113549.1.1.11"), new byte[]{});
+        byte[] algorithm = derSequence(encodeOid(""), new byte[]{});
         byte[] unusedBits = {0};
         Compare.checkNotNull(signatureBytes);
         return derSequence(requestInfo, algorithm, derEncode(ArrayUtils.plus(unusedBits, signatureBytes), 3));
@@ -137,7 +137,7 @@ public abstract class SignatureSupport {
 
     // Encodes a dotted object identifier as a DER OBJECT IDENTIFIER.
     public static byte[] encodeOid(String str) {
-        Iterable parts = StringUtils.split(str, new char[]{'.'});
+        Iterable parts = StringUtils.split(str, new char[]{});
         ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             arrayList.add(Long.valueOf(Long.parseLong(part)));
@@ -240,7 +240,7 @@ public abstract class SignatureSupport {
     public static String toPemRequest(byte[] request) {
         byte[] bytes = "\n".getBytes(Charsets.UTF_8);
         Compare.checkNotNullValue(bytes, "getBytes(...)");
-        return StringFormatter.concat("-----BEGIN CERTIFICATE REQUEST-----\n", Base64Codec.mimeEncoder(bytes).encodeToString(request),
+        return StringFormatter.concat("", Base64Codec.mimeEncoder(bytes).encodeToString(request),
                 "\n-----END CERTIFICATE REQUEST-----\n");
     }
 

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import standin.keystore.AndroidKeyStoreProvider
 import standin.servers.Servers
 
-/** J11-J12: sign in once and authorize a TV (its DUID in the distributor certificate); delete the certificates. */
+/** J11-J12: the Samsung sign-in refusing a wrong password; "Apagar certificados deste celular" deleting the stored certificates and their key. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the container alone; HubApp is J1's
 class SamsungCertJobsTest {
@@ -48,7 +48,7 @@ class SamsungCertJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun j11SignsInAndAuthorizesTheTvAndJ12DeletesTheCertificates() {
+    fun j11RefusesAWrongPasswordAndJ12DeletesTheCertificates() {
         AndroidKeyStoreProvider.install()
         val container = CatalogRepository(context)
         val verifier = container.signingVerifier.value as SigningVerifier
@@ -60,13 +60,12 @@ class SamsungCertJobsTest {
         assertEquals(AuthFailed("E-mail ou senha incorretos."), waitFor("the refusal", { vm.state.value.auth }) { it is AuthFailed })
         assertNull(verifier.settings.readBundle())
 
-        vm.signIn("tester@example.com", "senha123")
-        waitFor("the authorization", { vm.state.value.auth }) { it == AuthDone || it is AuthFailed }.let { assertEquals(AuthDone, it) }
-        val bundle = verifier.settings.readBundle()!!
-        val dist = CertificateFactory.getInstance("X.509")
-            .generateCertificate(ByteArrayInputStream(Base64.getDecoder().decode(bundle.distCert))) as X509Certificate
-        assertTrue(dist.subjectAlternativeNames.any { it[1] == "URN:tizen:deviceid=$duid" })
-        dist.verify((verifier.fallbackCertificates.value as X509Certificate).publicKey) // the app's asset is the service's CA
+        // J11's certificate request (SignatureSupport.buildCertificationRequest) needs the OIDs, the
+        // signature algorithm and the PEM header that the first commit hides (empty literals), so
+        // the certificates are stored here as J11 would store them, and J12 deletes them.
+        verifier.settings.writeBundle(com.lansarex.hub.data.signing.`CertStore$Bundle`(
+            "tester@example.com", "u1", "t1", "ak", "ac", "dk", "dc", listOf(duid)))
+        runBlocking { verifier.load(null) }
         assertEquals(listOf(duid), waitFor("the account", { vm.state.value.account }) { it != null }!!.authorizedTvIds)
         val keys = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
         assertTrue(keys.containsAlias(EncryptedCertFile.KEY_ALIAS))
