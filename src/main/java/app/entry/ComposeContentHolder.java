@@ -40,7 +40,8 @@ public final class ComposeContentHolder {
         Context context = composer.context();
         CatalogRepository container = ((HubApp) context.getApplicationContext()).graph;
         TvRemoteViewModel hubState = (TvRemoteViewModel) container.hubStateLazy.getValue();
-        y_2 navigator = (y_2) composer.remember(() -> new y_2(context));
+        // rememberNavController(): the program's controller factory registers the three navigators.
+        y_2 navigator = (y_2) composer.remember(() -> app.remote.TvUtils.createClient(context));
         C3.c_2 scope = x3.w_2.receiver(Effects.rememberCoroutineScope(composer));
         // The TV picked on the catalog (read by the "brand" route) and the setup step the
         // discovery and wizard routes share.
