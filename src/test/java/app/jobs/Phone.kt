@@ -10,8 +10,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The phone on the stand-in TVs' Wi-Fi (10.77.0.1/24), as NetworkAddressFinder reads it. */
-fun phoneOnTheTvsWifi(context: Context) {
+/** The phone on the stand-in TVs' Wi-Fi ([address]: TvNetwork.phoneIp()/24), as NetworkAddressFinder reads it. */
+fun phoneOnTheTvsWifi(context: Context, address: String = "10.77.0.1/24") {
     val cm = context.getSystemService(ConnectivityManager::class.java)!!
     val wifi = ShadowNetwork.newInstance(1)
     shadowOf(cm).clearAllNetworks()
@@ -19,7 +19,7 @@ fun phoneOnTheTvsWifi(context: Context) {
     val caps = ShadowNetworkCapabilities.newInstance()
     shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
     shadowOf(cm).setNetworkCapabilities(wifi, caps)
-    shadowOf(cm).setLinkProperties(wifi, LinkProperties().apply { addLinkAddress(LinkAddress("10.77.0.1/24")) })
+    shadowOf(cm).setLinkProperties(wifi, LinkProperties().apply { addLinkAddress(LinkAddress(address)) })
 }
 
 /** Runs the main looper, its clock moving with real time, until [done] holds for what [read] gives (at most [seconds] s). */
