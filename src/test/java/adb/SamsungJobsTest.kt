@@ -1,0 +1,55 @@
+package adb
+
+import android.content.Context
+import app.catalog.TvAppInstaller
+import app.di.CatalogRepository
+import app.jobs.phoneOnTheTvsWifi
+import com.lansarex.hub.domain.model.TvBrand
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.net.TvNetwork
+
+/**
+ * J21/J22 for Samsung over SDB (26101) against the stand-in Samsung TV, through the container's
+ * Samsung installer (adb.TvAppService). J13's install stops before the push: see the README.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+class SamsungJobsTest {
+    companion object {
+        private val net = TvNetwork("hubtv7", "10.80.0")
+
+        @BeforeClass @JvmStatic
+        fun tvOn() {
+            net.create()
+            net.applySettings()
+            net.startSamsung("developerMode=true", "developerIP=" + net.phoneIp(), "duid=ZBCJ3ZNVLPA5K",
+                "apps=org.example.nimbo,org.example.radio")
+        }
+
+        @AfterClass @JvmStatic
+        fun tvOff() = net.close()
+    }
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun j21j22TheTvsAppsAreListedAndOneIsRemoved() {
+        phoneOnTheTvsWifi(context, net.phoneIp() + "/24")
+        val installer = CatalogRepository(context).installerFor(TvBrand.SAMSUNG) as TvAppInstaller
+        val ip = net.ipOf("samsung")
+        assertEquals("ZBCJ3ZNVLPA5K", runBlocking { installer.resolveId(ip) })
+        assertEquals(setOf("org.example.nimbo", "org.example.radio"), runBlocking { installer.loadInstalledIds(ip) })
+
+        runBlocking { installer.uninstall(ip, "org.example.radio") }
+        assertEquals(setOf("org.example.nimbo"), runBlocking { installer.loadInstalledIds(ip) })
+        assertEquals("org.example.nimbo", net.tv("samsung").get("apps"))
+    }
+}
