@@ -18,7 +18,10 @@ import standin.net.TvNetwork
 
 /**
  * J21/J22 for Samsung over SDB (26101) against the stand-in Samsung TV, through the container's
- * Samsung installer (adb.TvAppService). J13's install stops before the push: see the README.
+ * Samsung installer (adb.TvAppService), and the TV's DUID that J11 and J13 read first. J13's
+ * install itself stops before the push: InstallTask reads the package's app id with
+ * SignatureSupport.readWgtInfo, whose findAttribute pattern and attribute name are the first
+ * commit's hidden (empty) literals, so it is not tested here.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the container alone; HubApp is J1's
