@@ -77,5 +77,8 @@ class SamsungCertJobsTest {
         runBlocking { verifier.load(null) }
         assertNull(verifier.entry)
         assertNull(EncryptedCertFile(context).readBundle())
+        // The next install finds nothing to sign with and no sign-in to authorize with: AppInstaller asks for the sign-in.
+        assertNull(runBlocking { verifier.sign(duid, ByteArray(0)) })
+        assertFalse(runBlocking { verifier.authorize(duid) })
     }
 }
