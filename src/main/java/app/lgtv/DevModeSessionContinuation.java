@@ -11,7 +11,6 @@ import http.ResponseBody;
 import java.io.IOException;
 import regex.StringUtils;
 import requests.RequestBuilder;
-import scope.CoroutineScope;
 import text.StringFormatter;
 import app.hub.ui.HubScreensKt;
 
@@ -30,7 +29,7 @@ public final class DevModeSessionContinuation extends SuspendLambda implements C
 
     @Override // functions.ContentFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DevModeSessionContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DevModeSessionContinuation) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,6 @@ import http.ResponseBody;
 import java.io.IOException;
 import regex.StringUtils;
 import requests.RequestBuilder;
-import scope.CoroutineScope;
 import app.hub.ui.HubScreensKt;
 
 /** Baixa a chave privada que a TV em Modo Desenvolvedor serve na porta 9991. */
@@ -27,7 +26,7 @@ public final class FetchRsaKeyContinuation extends SuspendLambda implements Cont
 
     @Override // functions.ContentFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchRsaKeyContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchRsaKeyContinuation) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

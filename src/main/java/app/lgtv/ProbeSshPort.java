@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import runtime.Compare;
-import scope.CoroutineScope;
 import app.hub.ui.HubScreensKt;
 
 /** Testa se a porta SSH 9922 da TV aceita conexao. */
@@ -23,7 +22,7 @@ public final class ProbeSshPort extends SuspendLambda implements ContentFunction
 
     @Override // functions.ContentFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProbeSshPort) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ProbeSshPort) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import runtime.Compare;
-import scope.CoroutineScope;
 import app.hub.ui.HubScreensKt;
 
 /** Testa se a porta 9991 da TV aceita conexao. */
@@ -23,7 +22,7 @@ public final class ProbeWebosPort extends SuspendLambda implements ContentFuncti
 
     @Override // functions.ContentFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProbeWebosPort) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ProbeWebosPort) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

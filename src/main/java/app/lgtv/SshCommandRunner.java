@@ -16,7 +16,6 @@ import regex.Charsets;
 import regex.StringUtils;
 import regex.StringsKt;
 import runtime.Compare;
-import scope.CoroutineScope;
 
 /** Abre uma sessao SSH na porta 9922 da TV, roda o comando e fecha a sessao. */
 public final class SshCommandRunner extends SuspendLambda implements ContentFunction2 {
@@ -37,7 +36,7 @@ public final class SshCommandRunner extends SuspendLambda implements ContentFunc
 
     @Override // functions.ContentFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SshCommandRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SshCommandRunner) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
