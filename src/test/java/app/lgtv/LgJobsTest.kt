@@ -9,9 +9,11 @@ import app.di.CatalogRepository
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.waitFor
 import app.tvsetup2.ConnectionInfo
+import app.tvsetup2.CredentialField
 import app.tvsetup2.DeveloperSetting
 import app.tvsetup2.ErrorMessage
 import app.tvsetup2.LgSetupViewModel
+import app.tvsetup2.ReadyState2
 import app.ui.input.KeyInputActionLambda
 import com.lansarex.hub.domain.model.TvBrand
 import com.lansarex.hub.domain.model.TvDevice
@@ -95,5 +97,26 @@ class LgJobsTest {
         val kept = runBlocking { (container.tvRepository().deviceFlow as kotlinx.coroutines.flow.Flow<TvDevice?>).first() }
         assertEquals("OLED55C1PSA", kept?.modelName)
         assertEquals(true, runBlocking { (container.catalogFor(TvBrand.LG) as PairingPort).checkConnection(ip) })
+    }
+
+    @Test
+    fun j15TheAccountEmailTypedOnThePhoneArrivesInTheTvsFocusedField() {
+        val tv = net.tv("lg")
+        tv.set("focus", "email")
+        val vm = wizard()
+        val info = { vm.stateFlow.value as ConnectionInfo }
+        waitFor("the chosen TV", info) { it.device != null }
+        KeyInputActionLambda(1, vm, LgSetupViewModel::class.java, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 10).n(" tester@example.com ")
+        val send = KeyInputActionLambda(1, vm, LgSetupViewModel::class.java, "sendCredential", "sendCredential(Lapp/tvsetup2/CredentialField;)V", 0, 6)
+
+        send.n(CredentialField.EMAIL) // no remote yet: connects and registers after the TV's prompt
+        waitFor("the remote", { info().connectionState }) { it is ReadyState2 }
+        val key = context.getSharedPreferences("lg-remote-keys", 0).getString(ip, null)
+        assertTrue(key != null && tv.get("clientKeys").split(",").contains(key))
+
+        send.n(CredentialField.EMAIL)
+        val typed = waitFor("the text sent", { info().connectionState }) { it is ReadyState2 && it.sent != null } as ReadyState2
+        assertEquals("E-mail digitado na TV.", typed.sent)
+        assertEquals("tester@example.com", tv.get("text.email"))
     }
 }
