@@ -2,6 +2,8 @@ package app.lgtv
 
 import app.catalog.ActionLambda
 import app.discovery.InstallActions
+import app.install.SetupStateDone
+import app.install.SetupStateError
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +14,8 @@ import kotlinx.coroutines.flow.emitAll
  * O corpo do fluxo de LgPairingAdapter.installPackage: instala um .ipk numa TV LG pareada.
  * Lê o id do pacote, abre o SSH com a chave e a passphrase salvas e roda InstallActions fase 1
  * (mkdir, envio por SFTP ou cat, luna dev/install com progresso, limpeza). O progresso chega como
- * SetupStateDownloading (envio) e SetupStateInstalling (instalação) pelo ActionLambda.
+ * SetupStateDownloading (envio) e SetupStateInstalling (instalação) pelo ActionLambda; o fim, como
+ * SetupStateDone (o id do pacote) ou SetupStateError (a mensagem da falha).
  * Java o passa a flow.FlowKt.flow como bloco (coletor, continuação).
  */
 class PackageInstallJob(
@@ -39,12 +42,19 @@ class PackageInstallJob(
                     ?: throw PairingException("Esta TV LG ainda não foi pareada com o Hub.")
                 val info = IpkReader.read(ipk)
                 val progress = ActionLambda(z3.s_2(this), 2, ipk)
-                repository.client.withShell(
-                    ip,
-                    pairing.keyPem,
-                    pairing.passphrase,
-                    InstallActions(info.packageId, progress, ipk, repository.client, 1),
-                )
+                // The end of the install is a state too, as the other brands' installers send it:
+                // done with the package id, or the failure's message.
+                try {
+                    repository.client.withShell(
+                        ip,
+                        pairing.keyPem,
+                        pairing.passphrase,
+                        InstallActions(info.packageId, progress, ipk, repository.client, 1),
+                    )
+                    send(SetupStateDone(info.packageId, info.version))
+                } catch (failure: PairingException2) {
+                    send(SetupStateError(failure.message ?: "A TV recusou a instalação.", null))
+                }
             },
         )
     }

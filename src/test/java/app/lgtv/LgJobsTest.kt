@@ -18,6 +18,7 @@ import app.ui.input.KeyInputActionLambda
 import com.lansarex.hub.domain.model.TvBrand
 import com.lansarex.hub.domain.model.TvDevice
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -118,5 +119,33 @@ class LgJobsTest {
         val typed = waitFor("the text sent", { info().connectionState }) { it is ReadyState2 && it.sent != null } as ReadyState2
         assertEquals("E-mail digitado na TV.", typed.sent)
         assertEquals("tester@example.com", tv.get("text.email"))
+    }
+
+    /** The catalog's LG app "Notas" at [version], as the catalog server publishes and serves it. */
+    private fun notasIpk(version: String): ByteArray {
+        val base = System.getProperty("hub.catalog.url")
+        val publish = java.net.URL("$base/control/publish?id=notas-webos&version=$version").openConnection() as java.net.HttpURLConnection
+        publish.requestMethod = "POST"
+        val url = Regex("\"url\":\"([^\"]+)\"").find(publish.inputStream.readBytes().decodeToString())!!.groupValues[1]
+        return java.net.URL(base + url).readBytes()
+    }
+
+    @Test
+    fun j18j21j22AnIpkInstallsIsListedWithItsVersionAndAReinstallRemovesTheOldOneFirst() {
+        val tv = net.tv("lg")
+        runBlocking { container.pairingRepository().registerDevice(runBlocking { BrandDiscoverySource(container, TvBrand.LG).probe(ip) }, "A1B2C3") }
+        val installer = container.installerFor(TvBrand.LG) as app.catalog.TvAppInstaller
+
+        val first = runBlocking { installer.installPackage(ip, notasIpk("1.2.0")).toList() }
+        assertTrue(first.toString(), first.last() is app.install.SetupStateDone)
+        assertEquals("1.2.0", runBlocking { installer.loadVersions(ip) }["com.lansarex.notas"])
+        assertTrue(runBlocking { installer.loadInstalledIds(ip) }.contains("com.lansarex.notas"))
+        assertTrue(tv.get("files"), tv.get("files").split(",").none { it.endsWith(".ipk") }) // the upload cleaned up
+
+        runBlocking { installer.uninstall(ip, "com.lansarex.notas") } // as AppUpdater does before a reinstall
+        assertTrue(tv.get("apps").split(",").none { it.startsWith("com.lansarex.notas") })
+        val again = runBlocking { installer.installPackage(ip, notasIpk("1.3.0")).toList() }
+        assertTrue(again.toString(), again.last() is app.install.SetupStateDone)
+        assertEquals("1.3.0", runBlocking { installer.loadVersions(ip) }["com.lansarex.notas"])
     }
 }
