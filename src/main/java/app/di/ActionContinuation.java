@@ -332,8 +332,8 @@ public final class ActionContinuation extends h_2 implements l3.a {
                         if (value.code.length() >= 4) {
                             Object current;
                             ConnectionInfo info;
-                            // Step goes back to 0 and status to PanelState before DeviceFetcher
-                            // launches.
+                            // The status goes to PanelState before DeviceFetcher launches; the
+                            // mask keeps the step and every other field.
                             do {
                                 current = stateFlow.getValue();
                                 info = (ConnectionInfo) current;
