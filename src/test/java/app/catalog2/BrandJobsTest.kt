@@ -1,0 +1,60 @@
+package app.catalog2
+
+import android.content.Context
+import app.catalog.JourneyState
+import app.catalog.TvRemoteViewModel
+import app.catalog.ui.AppCategory
+import app.di.CatalogRepository
+import app.jobs.waitFor
+import app.tvselection.TvPreferences
+import com.lansarex.hub.domain.model.CatalogApp
+import com.lansarex.hub.domain.model.TvBrand
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.servers.CatalogServer
+
+/** J3: an app picked on the catalog, its TV brand answered, the brand kept on the phone for the next launch. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+class BrandJobsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun j3ThePickedBrandGoesToTheAppPageAndIsKept() {
+        val container = CatalogRepository(context)
+        val hubState = container.hubStateLazy.value as TvRemoteViewModel
+        val catalog = container.catalogSource.value as app.catalog3.CatalogRepository
+        val clock = AppCategory.group(catalog.parseCatalog(CatalogServer().catalogJson()).apps).first { it.id == "relogio-tizen" }
+
+        // The catalog's navigation as the root content builds it: the "brand" question, then "app".
+        val navigator = app.remote.TvUtils.createClient(context)
+        val scope = x3.w_2.receiver(MainScope())
+        val selectedTv = N.StateImpl(null, null)
+        navigator.setGraph(navigator.createGraph("catalog",
+            SetupNavGraph(container, scope, TvBrand.SAMSUNG, hubState, selectedTv, N.StateImpl(null, null), navigator)))
+        SetupEntryHandler(navigator, selectedTv, 0).n(clock)
+        assertEquals("brand", navigator.currentBackStackEntry?.route)
+
+        AppPickHandler(clock, scope, TvBrand.SAMSUNG, hubState, container, navigator).n(TvBrand.LG)
+        waitFor("the app page", { navigator.currentBackStackEntry?.route }) { it == "app" }
+        val journey = hubState.journey.b.value as JourneyState
+        assertEquals("relogio-webos", (journey.app as CatalogApp).catalogId)
+        assertEquals(TvBrand.LG, journey.brand)
+
+        // The next launch: a new container reads the kept brand (DataStore "hub", key "tv_brand").
+        val next = CatalogRepository(context)
+        @Suppress("UNCHECKED_CAST")
+        val kept = (next.prefsLazy.value as TvPreferences).repository as Flow<TvBrand?>
+        assertEquals(TvBrand.LG, runBlocking { kept.first() })
+        val nextState = next.hubStateLazy.value as TvRemoteViewModel
+        waitFor("the kept brand", { (nextState.journey.b.value as JourneyState).brand }) { it == TvBrand.LG }
+    }
+}
