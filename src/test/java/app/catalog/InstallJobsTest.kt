@@ -1,0 +1,82 @@
+package app.catalog
+
+import android.content.Context
+import app.di.BrandDiscoverySource
+import app.di.CatalogRepository
+import app.jobs.phoneOnTheTvsWifi
+import app.jobs.waitFor
+import app.roku.RokuTvService
+import com.lansarex.hub.domain.model.CatalogApp
+import com.lansarex.hub.domain.model.TvBrand
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.net.TvNetwork
+import standin.servers.Servers
+
+/** J4: a catalog app installed from its page on the chosen TV (a stand-in Roku), and one whose package fails the SHA-256 check. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+class InstallJobsTest {
+    companion object {
+        private val net = TvNetwork("hubtv8", "10.78.0")
+        private val servers = Servers()
+
+        @BeforeClass @JvmStatic
+        fun tvAndServersOn() {
+            net.create()
+            net.applySettings()
+            net.startRoku("developerMode=true", "password=abc123")
+            servers.start("127.0.0.1", 0, null, null)
+            servers.applyProperties()
+        }
+
+        @AfterClass @JvmStatic
+        fun tvAndServersOff() {
+            servers.stop()
+            net.close()
+        }
+    }
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun j4TheAppPageInstallsTheCatalogAppOnTheTvAndRefusesAPackageWithAnotherSha256() {
+        phoneOnTheTvsWifi(context, net.phoneIp() + "/24")
+        val container = CatalogRepository(context)
+        val page = container.hubStateLazy.value as TvRemoteViewModel
+        val catalog = container.catalogSource.value as app.catalog3.CatalogRepository
+        val json = servers.catalog.catalogJson()
+        val clock = catalog.parseCatalog(json).apps.map { it as CatalogApp }.first { it.catalogId == "relogio-roku" }
+
+        // No TV chosen yet: the page sends the user to find one.
+        page.launchApp(clock, false)
+        assertEquals(WaitState.FIND_TV, (page.journey.b.value as JourneyState).waitingFor)
+
+        val source = BrandDiscoverySource(container, TvBrand.ROKU)
+        val tv = runBlocking { source.probe(net.ipOf("roku")) }
+        runBlocking {
+            (container.tvService.value as RokuTvService).pairDevice(tv, "abc123")
+            source.choose(tv)
+        }
+        waitFor("the TV ready", { (page.journey.b.value as JourneyState).tvReady }) { it == true }
+
+        page.launchApp(clock, false)
+        waitFor("Pronto!", { (page.journey.b.value as JourneyState).tasks[clock.catalogId] }) { it == Done.INSTANCE }
+        assertEquals("1.0.0", net.tv("roku").get("devVersion"))
+
+        // The same app, its catalog naming another SHA-256: the download is refused and nothing reaches the TV.
+        val tampered = catalog.parseCatalog(servers.catalog.catalogJson().replace(Regex("\"sha256\":\"[0-9a-f]{64}\""), "\"sha256\":\"" + "0".repeat(64) + "\""))
+            .apps.map { it as CatalogApp }.first { it.catalogId == "relogio-roku" }
+        page.launchApp(tampered, true)
+        val failed = waitFor("the refusal", { (page.journey.b.value as JourneyState).tasks[clock.catalogId] }) { it is Failed }
+        assertEquals(Failed("O pacote baixado não confere com o catálogo (hash diferente)."), failed)
+        assertEquals("1.0.0", net.tv("roku").get("devVersion"))
+    }
+}
