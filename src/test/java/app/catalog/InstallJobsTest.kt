@@ -70,6 +70,7 @@ class InstallJobsTest {
         page.launchApp(clock, false)
         waitFor("Pronto!", { (page.journey.b.value as JourneyState).tasks[clock.catalogId] }) { it == Done.INSTANCE }
         assertEquals("1.0.0", net.tv("roku").get("devVersion"))
+        assertEquals("1.0.0", page.versionCache.versionOf(tv.id, clock.appId))
 
         // The same app, its catalog naming another SHA-256: the download is refused and nothing reaches the TV.
         val tampered = catalog.parseCatalog(servers.catalog.catalogJson().replace(Regex("\"sha256\":\"[0-9a-f]{64}\""), "\"sha256\":\"" + "0".repeat(64) + "\""))
