@@ -5,6 +5,8 @@
 // track}}) at GET /hub/update.json; and the APK it names at GET /apk/hub-<code>.apk (relative
 // apk_url, as the app resolves it). The APK is a file given with --apk, or else a small archive
 // built here. POST /control/release?code=&name=&min=&changelog= publishes a new release.
+// setCorrupt(true) (or POST /control/release?corrupt=true) serves the APK with one byte changed, so
+// it no longer matches the apk_sha256 the track names.
 package standin.servers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -25,6 +27,12 @@ public final class UpdateServer {
     private final Path apkFile;
     private String signingCertSha256;
     private HttpServer server;
+    private volatile boolean corrupt;
+
+    /** While corrupt, the APK is served with its last byte changed (its SHA-256 no longer the track's). */
+    public void setCorrupt(boolean on) {
+        corrupt = on;
+    }
 
     public UpdateServer(Path apkFile, String signingCertSha256) throws IOException {
         this.apkFile = apkFile;
@@ -79,6 +87,10 @@ public final class UpdateServer {
             synchronized (this) {
                 b = path.equals("/apk/hub-" + code + ".apk") ? apk : null;
             }
+            if (b != null && corrupt) {
+                b = b.clone();
+                b[b.length - 1] ^= 1;
+            }
             if (b == null) Http.send(ex, 404, "text/plain", "no such release\n");
             else Http.send(ex, 200, "application/vnd.android.package-archive", b);
         } else if (path.equals("/control/release") && "POST".equals(ex.getRequestMethod())) {
@@ -90,6 +102,7 @@ public final class UpdateServer {
                     if (q.containsKey("min")) min = Integer.parseInt(q.get("min"));
                     if (q.containsKey("changelog")) changelog = q.get("changelog");
                     if (q.containsKey("signing_cert_sha256")) signingCertSha256 = q.get("signing_cert_sha256");
+                    if (q.containsKey("corrupt")) corrupt = Boolean.parseBoolean(q.get("corrupt"));
                     rebuild();
                 }
                 Http.json(ex, 200, trackJson());
