@@ -317,11 +317,18 @@ public abstract class ComposerCore {
         setter.invoke(currentNode(), value);
     }
 
-    /** Emits a node shown as the view made by factory (made once, kept on later runs). */
+    /**
+     * Emits a node shown as the view made by factory (made once, kept on later runs). A node that
+     * another emitter made in this place (e.g. a progress bar where a text now comes) is replaced,
+     * as Compose's own groups keep the two apart.
+     */
     public final View startViewNode(Function1<? super Context, ? extends View> factory) {
         startNode();
-        if (frame.inserting || frame.group.node == null) {
+        Object kept = frame.group.node;
+        if (frame.inserting || kept == null || (kept instanceof LayoutNode && ((LayoutNode) kept).viewFactory != null
+                && ((LayoutNode) kept).viewFactory.getClass() != factory.getClass())) {
             LayoutNode node = new LayoutNode();
+            node.viewFactory = factory;
             node.view = factory.invoke(context());
             createNode(() -> node);
         } else {

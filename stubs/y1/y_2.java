@@ -5,7 +5,8 @@
 //
 // The back stack is an immutable list kept in a state (N.StateImpl), so a navigate or pop makes a
 // composition that read it run again. host(composer) is the NavHost's body: it composes only the
-// current (top) entry's content, in a group keyed by the entry id (so each entry keeps its own
+// current (top) entry's content (the phone's back button pops it while more than one is
+// stacked), in a group keyed by the entry id (so each entry keeps its own
 // remembered values), with the entry provided as LocalViewModelStoreOwner. K.c_2.render (the
 // NavHost's per-entry content lambda) is wired to the same renderer.
 package y1;
@@ -41,6 +42,7 @@ public class y_2 implements ui.Navigator {
     private final N.StateImpl backStack = new N.StateImpl(Collections.emptyList(), null);
     private ScreenContext graph;
     private viewmodel.AppViewModel stores;
+    private androidx.activity.OnBackPressedCallback back;
 
     public y_2(Context context) {
         this.context = context;
@@ -186,6 +188,21 @@ public class y_2 implements ui.Navigator {
         N.ComposerCore c = (N.ComposerCore) composer;
         if (stores == null) {
             setViewModelStoreOwner(w1.b_2.a(c));
+        }
+        // NavHost's BackHandler: the phone's back button pops the back stack while it has more
+        // than the start entry (then the activity's own back, which closes it).
+        if (back == null && c.context() instanceof androidx.activity.ComponentActivity) {
+            back = new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    m();
+                }
+            };
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.context();
+            activity.getOnBackPressedDispatcher().addCallback(activity, back);
+        }
+        if (back != null) {
+            back.setEnabled(getBackStack().size() > 1);
         }
         h_2 entry = getCurrentBackStackEntry();
         if (entry == null) {

@@ -108,7 +108,11 @@ public final class DeviceRouteContent implements l3.g_2 {
                     UiKit.body(composer, picked.name + ": " + TvSetupHelpers.statusLabel(ui.readinessOf(picked)));
                     UiKit.button(composer, "Preparar a TV", () -> {
                         stepState.setValue(picked);
-                        return wizardOf(navigator, current).invoke();
+                        // The wizards prepare the chosen TV (they read it from the TV repository):
+                        // it is kept first, then the brand's wizard opens.
+                        x3.w_2.u(androidx.lifecycle.P_2.i(vm), null, null, new app.discovery.ConnectTvAction(vm, picked, null), 3).job
+                                .invokeOnCompletion(cause -> { wizardOf(navigator, current).invoke(); return kotlin.Unit.INSTANCE; });
+                        return W2.y_2.a;
                     }, true);
                 }
             });

@@ -5,7 +5,7 @@ import app.devmenu.WizardUiState;
 import app.di.ActionContinuation;
 import app.di.CatalogRepository;
 import app.opkg.AppScreensKt;
-import app.roku.pairing.PairingUiState;
+import app.roku.pairing.FailureResult;
 import app.rokusetup.RokuSetupViewModel;
 import app.signing.SigningViewModel;
 import app.tvsetup2.ConnectionInfo;
@@ -88,7 +88,7 @@ public final class WizardRouteContent implements l3.g_2 {
                 lgWizard(composer, onClose);
                 break;
             case 2:
-                rokuWizard(composer, onClose);
+                rokuWizard(composer, scope, onClose);
                 break;
             default:
                 signIn(composer, onClose);
@@ -135,16 +135,29 @@ public final class WizardRouteContent implements l3.g_2 {
         composer.endGroup(false);
     }
 
-    private void rokuWizard(N.ComposerCore composer, l3.a onClose) {
+    private void rokuWizard(N.ComposerCore composer, Object scope, l3.a onClose) {
         composer.startGroup(1954815890);
         RokuSetupViewModel vm = (RokuSetupViewModel) model(composer, RokuSetupViewModel.class, 3);
-        PairingUiState state = (PairingUiState) UiKit.collect(vm.uiState, composer);
+        FailureResult state = (FailureResult) UiKit.collect(vm.uiState, composer);
+        // The wizard's actions as its pieces read them (N.t_2): a close, b back (out of the wizard
+        // from the first step), c next, d send the key sequence, e type the password on the TV,
+        // f password changed, g test it, h step chosen, i continue once the TV is ready (back to
+        // the app page when the journey came from it).
+        N.t_2 handlers = (N.t_2) remember(composer, vm, () -> new N.t_2(onClose,
+                (l3.a) () -> { if (vm.getState().getValue().step > 0) vm.back(); else onClose.b(); return W2.y_2.a; },
+                (l3.a) () -> { vm.next(); return W2.y_2.a; },
+                (l3.a) () -> { vm.sendDeveloperSequence(); return W2.y_2.a; },
+                (l3.a) () -> { vm.typePassword(); return W2.y_2.a; },
+                (l3.c_2) text -> { vm.onPasswordChange((String) text); return W2.y_2.a; },
+                (l3.a) () -> { vm.confirmPassword(); return W2.y_2.a; },
+                (l3.c_2) step -> { vm.goToStep((app.roku.pairing.DevModeStatusState) step); return W2.y_2.a; },
+                (l3.a) () -> { if (!navigator.popBackStack("app", false)) onClose.b(); return W2.y_2.a; }));
         UiKit.column(composer, null, () -> {
-            UiKit.title(composer, "Preparar a TV Roku");
-            // The step page of WizardStepScreen (kind 1): the step's texts and buttons.
-            Object step = state.steps().get(state.step);
-            new WizardStepScreen(state, 1, stepState).h(null, step, composer, 0);
-            UiKit.button(composer, "Voltar", onClose, true);
+            screens.ComposeHelpers.wizardScaffold(state, handlers, composer, 0);
+            // The step page of WizardStepScreen (kind 1): the step's texts and its own buttons;
+            // then the bottom buttons (RokuWaitingContent kind 0).
+            new WizardStepScreen(state, 1, handlers).h(scope, state.steps().get(state.step), composer, 0);
+            new app.roku.pairing.RokuWaitingContent(state, handlers, 0).j(composer, 0);
         });
         composer.endGroup(false);
     }
