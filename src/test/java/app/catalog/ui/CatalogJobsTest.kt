@@ -1,0 +1,49 @@
+package app.catalog.ui
+
+import android.content.Context
+import app.catalog2.ViewModelFactory
+import app.di.CatalogRepository
+import app.jobs.waitFor
+import com.lansarex.hub.domain.model.CatalogApp
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.servers.Servers
+
+/** J2: the catalog listed from the stand-in catalog server, then shown from the saved copy when the server is silent. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+class CatalogJobsTest {
+    companion object {
+        private val servers = Servers()
+
+        @BeforeClass @JvmStatic
+        fun serversOn() {
+            servers.start("127.0.0.1", 0, null, null)
+            servers.applyProperties()
+        }
+
+        @AfterClass @JvmStatic
+        fun serversOff() = servers.stop()
+    }
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun j2TheCatalogIsListedThenShownFromTheSavedCopyWhenTheServerIsSilent() {
+        val container = CatalogRepository(context)
+        val vm = ViewModelFactory(container, 0).n(v1.b_2(androidx.lifecycle.viewmodel.CreationExtras.Empty)) as CatalogViewModel
+        val shown = waitFor("the catalog", { vm.uiState.value as CatalogUiState }) { !it.loading }
+        assertEquals(null, shown.error)
+        assertEquals(
+            listOf("relogio-tizen", "notas-tizen", "relogio-webos", "notas-webos", "relogio-roku"),
+            shown.entries.map { (it as CatalogApp).catalogId },
+        )
+    }
+}
