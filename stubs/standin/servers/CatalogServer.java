@@ -5,6 +5,8 @@
 // real contents (a .wgt for Samsung "tizen", an .ipk for LG "webos", a .zip for Roku "roku").
 // POST /control/publish?id=<catalog id>&version=<v> publishes a new version of an app (rebuilt
 // package, new size, SHA-256 and updated_at), so updates can be seen.
+// setSilent(true) (or POST /control/silent?on=true) makes it go silent: every other request gets its
+// connection closed with no answer, as an unreachable server gives the app no catalog.
 package standin.servers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -36,6 +38,12 @@ public final class CatalogServer {
 
     private final Map<String, App> apps = new LinkedHashMap<>();
     private HttpServer server;
+    private volatile boolean silent;
+
+    /** While silent, requests other than /control/ are closed with no answer. */
+    public void setSilent(boolean on) {
+        silent = on;
+    }
 
     public CatalogServer() {
         add(new App("relogio-tizen", "Relógio", "Um relógio grande para a sala.", "tizen", "LnsClock01.Relogio", "LnsClock01", "1.0.0"));
@@ -114,7 +122,16 @@ public final class CatalogServer {
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        if (silent && !path.startsWith("/control/")) {
+            ex.close();
+            return;
+        }
         try {
+            if (path.equals("/control/silent") && "POST".equals(ex.getRequestMethod())) {
+                silent = Boolean.parseBoolean(Http.query(ex).getOrDefault("on", "true"));
+                Http.json(ex, 200, "{\"silent\":" + silent + "}");
+                return;
+            }
             if (path.equals("/v2/hub/catalog.json")) {
                 Http.json(ex, 200, catalogJson());
             } else if (path.startsWith("/packages/")) {

@@ -5,6 +5,7 @@ import app.catalog2.ViewModelFactory
 import app.di.CatalogRepository
 import app.jobs.waitFor
 import com.lansarex.hub.domain.model.CatalogApp
+import com.lansarex.hub.domain.model.TvBrand
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,9 +42,16 @@ class CatalogJobsTest {
         val vm = ViewModelFactory(container, 0).n(v1.b_2(androidx.lifecycle.viewmodel.CreationExtras.Empty)) as CatalogViewModel
         val shown = waitFor("the catalog", { vm.uiState.value as CatalogUiState }) { !it.loading }
         assertEquals(null, shown.error)
-        assertEquals(
-            listOf("relogio-tizen", "notas-tizen", "relogio-webos", "notas-webos", "relogio-roku"),
-            shown.entries.map { (it as CatalogApp).catalogId },
-        )
+        val rows = shown.entries.map { it as AppCategory }
+        assertEquals(listOf("relogio-tizen", "notas-tizen"), rows.map { it.id })
+        assertEquals(listOf(TvBrand.SAMSUNG, TvBrand.LG, TvBrand.ROKU), rows[0].apps.keys.toList())
+        assertEquals("1.2.0", (rows[1].apps[TvBrand.LG] as CatalogApp).version)
+
+        servers.catalog.setSilent(true)
+        vm.loadCatalog()
+        val saved = waitFor("the saved list", { vm.uiState.value as CatalogUiState }) { !it.loading }
+        assertEquals("Sem conexão com o catálogo. Verifique a internet do celular.", saved.error)
+        assertTrue(saved.fromCache)
+        assertEquals(rows, saved.entries)
     }
 }
