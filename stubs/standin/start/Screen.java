@@ -2,6 +2,7 @@
 // activity's content views in screen order (what the Compose stand-in emits: TextView, Button,
 // EditText, Switch, ProgressBar, icon placeholders with a content description) and finds what a
 // user's touch reaches by the words on it. It calls nothing in the app: only android.view APIs.
+// Public for the start's tests (com.lansarex.hub.StartTest), which play the user the same way.
 package standin.start;
 
 import android.app.Activity;
@@ -17,18 +18,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-final class Screen {
+public final class Screen {
     private Screen() {
     }
 
     /** The root of what the activity shows (its content view). */
-    static View root(Activity activity) {
+    public static View root(Activity activity) {
         View content = activity.findViewById(android.R.id.content);
         return content != null ? content : activity.getWindow().getDecorView();
     }
 
     /** Visible views in screen order (pre-order), the root excluded. */
-    static List<View> views(Activity activity) {
+    public static List<View> views(Activity activity) {
         List<View> out = new ArrayList<>();
         View root = root(activity);
         if (root instanceof ViewGroup) {
@@ -53,7 +54,7 @@ final class Screen {
      * {@code [x] } / {@code [ ] } with its label, an icon as {@code <description>}, a progress
      * indicator as {@code (working…)} or {@code (progress N%)}.
      */
-    static List<String> lines(Activity activity) {
+    public static List<String> lines(Activity activity) {
         View root = root(activity);
         List<String> lines = new ArrayList<>();
         for (View v : views(activity)) {
@@ -94,7 +95,7 @@ final class Screen {
     }
 
     /** A field's label: its hint, else its content description, else the text just before it. */
-    static String fieldLabel(EditText e) {
+    public static String fieldLabel(EditText e) {
         String h = flat(e.getHint());
         if (!h.isEmpty()) return h;
         String d = flat(e.getContentDescription());
@@ -114,7 +115,7 @@ final class Screen {
     }
 
     /** A view's words: its text, else its content description. */
-    static String label(View v) {
+    public static String label(View v) {
         if (v instanceof TextView) {
             String t = flat(((TextView) v).getText());
             if (!t.isEmpty()) return t;
@@ -152,7 +153,7 @@ final class Screen {
      * What a touch on v reaches: v if it is clickable, else its nearest clickable container, else
      * the one switch beside it (a switch next to its label). Null if nothing.
      */
-    static View tapTarget(View v, View root) {
+    public static View tapTarget(View v, View root) {
         if (clickable(v)) return v;
         for (Object p = v.getParent(); p instanceof View && p != root; p = ((View) p).getParent()) {
             if (clickable((View) p)) return (View) p;
@@ -177,7 +178,7 @@ final class Screen {
     }
 
     /** Views whose words are label: exact first, then ignoring case, then containing it (case ignored). */
-    static List<View> find(Activity activity, String label, boolean fields) {
+    public static List<View> find(Activity activity, String label, boolean fields) {
         List<View> all = views(activity);
         String want = flat(label);
         for (int pass = 0; pass < 3; pass++) {
@@ -208,7 +209,7 @@ final class Screen {
         return List.of();
     }
 
-    static String flat(CharSequence s) {
+    public static String flat(CharSequence s) {
         return s == null ? "" : s.toString().replaceAll("\\s+", " ").trim();
     }
 }

@@ -1,0 +1,123 @@
+package com.lansarex.hub
+
+import android.app.Activity
+import android.widget.EditText
+import android.os.Looper
+import app.jobs.phoneOnTheTvsWifi
+import app.jobs.waitFor
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.net.TvNetwork
+import standin.servers.Servers
+import standin.start.Screen
+import standin.start.StartRunner
+
+/** The start (README "The start"): HubApp, then MainActivity, played through the screen as the launcher's user plays it. */
+@RunWith(StartRunner::class)
+class StartTest {
+    companion object {
+        private val net = TvNetwork("hubtv9", "10.81.0")
+        private val servers = Servers()
+
+        @BeforeClass @JvmStatic
+        fun tvAndServersOn() {
+            net.create()
+            net.applySettings()
+            net.startRoku()
+            servers.start("127.0.0.1", 0, null, null)
+            servers.applyProperties()
+        }
+
+        @AfterClass @JvmStatic
+        fun tvAndServersOff() {
+            servers.stop()
+            net.close()
+        }
+    }
+
+    private lateinit var screen: Activity
+
+    private fun start() {
+        phoneOnTheTvsWifi(RuntimeEnvironment.getApplication(), net.phoneIp() + "/24")
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun lines() = Screen.lines(screen)
+
+    /** Runs the app until a line of the screen reads [text] (exactly, or as "[ text ]" for a button). */
+    private fun see(text: String, seconds: Int = 10) =
+        waitFor("\"$text\" on the screen", { lines() }, seconds) { it.contains(text) || it.contains("[ $text ]") }
+
+    /** The user touches the view that reads [label] (as the start's "tap"). */
+    private fun tap(label: String) {
+        val view = waitFor("\"$label\" on the screen", { Screen.find(screen, label, false).firstOrNull() }) { it != null }
+        val target = Screen.tapTarget(view!!, Screen.root(screen))
+        assertTrue("\"$label\" can be touched", target != null && target.isEnabled)
+        target!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(label: String, text: String) {
+        val field = waitFor("the field \"$label\"", { Screen.find(screen, label, true).firstOrNull() to lines() }) { it.first != null }
+        (field.first as EditText).setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theAppStartsOnTheCatalog() {
+        assertTrue(RuntimeEnvironment.getApplication() is HubApp)
+        start()
+        assertEquals("Apps para a sua TV", lines().first())
+        assertTrue(lines().toString(), lines().contains("[ Atualizar a loja ]"))
+        assertEquals("O Hub instala na sua TV somente os apps desta lista. Nenhum dado seu é enviado para nossos servidores.", lines().last())
+    }
+
+    @Test
+    fun anAppIsInstalledOnARokuFoundAndPreparedThroughTheScreens() {
+        start()
+        tap("Relógio")
+        tap("TV Roku")
+        tap("Instalar na TV (beta)")
+        // The app page sends the user to find the TV: the Roku turns up, not yet prepared.
+        see("[ Roku TV da sala 7105X · ${net.ipOf("roku")} Falta preparar a TV ]", 40)
+        tap("Roku TV da sala")
+        tap("Preparar a TV")
+        see("Etapa 1 de 6: Abra a tela do modo desenvolvedor")
+        see("Controle pela rede: liberado") // the wizard has read the TV
+        tap("Abrir na TV pelo celular")
+        tap("A tela apareceu")
+        tap("Já fiz, próximo")
+        // The person at the TV enables the installer and agrees to the license.
+        val tv = net.tv("roku")
+        waitFor("the TV's password screen", { tv.get("screen") }) { it == "set-password" }
+        type("Senha para criar na TV", "abc123")
+        tap("Digitar na TV pelo celular")
+        see("Senha digitada na TV. Confira o campo e escolha \"Set password and reboot\".")
+        tap("Criei a senha")
+        // The TV restarts with developer mode on; the wizard goes on to the password check.
+        waitFor("the TV back in developer mode", { tv.get("developerMode") to tv.get("rebooting") }) { it == ("true" to "false") }
+        see("Etapa 5 de 6: Confirme a senha", 30)
+        tap("Conferir a senha")
+        see("TV Roku conectada!")
+        tap("Continuar")
+        see("[ Roku TV da sala · pronta ]")
+        tap("Instalar na TV (beta)")
+        see("Pronto! Abra o Relógio pelo menu Apps da TV.", 30)
+        assertEquals("1.0.0", tv.get("devVersion"))
+
+        // The phone's back button: the brand question, then the catalog, where the chosen TV is "Sua TV".
+        screen.onBackPressed()
+        see("› TV Roku")
+        screen.onBackPressed()
+        see("Sua TV")
+        assertTrue(lines().toString(), lines().contains("Roku TV da sala · ${net.ipOf("roku")}"))
+    }
+}
