@@ -24,7 +24,8 @@ import y1.y_2;
 
 /**
  * The activity's root content: the hub's NavHost over the app's graph (HubApp.graph), with the
- * routes of SetupNavGraph and "catalog" (the app store) as the start route.
+ * routes of SetupNavGraph and "catalog" (the app store) as the start route, and over them the
+ * self-update gate (app.helpers.ComposeHelpers.updateScreen).
  */
 public final class ComposeContentHolder {
     public static final ComposableLambda CONTENT = new V.a(-985533309, (Function2) (composer, changed) -> {
@@ -56,5 +57,7 @@ public final class ComposeContentHolder {
             return graph;
         });
         navigator.host(composer);
+        // Over the routes: the self-update check on start and resume, and its dialog.
+        app.helpers.ComposeHelpers.updateScreen(0, composer);
     }
 }

@@ -28,28 +28,91 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The self-update dialog of the app's update manager (app.update.UpdateManager.instance, read
-     * by name); nothing while the app has none or once "Depois" closed it.
+     * The self-update gate the root content hosts: on every resume more than 10 minutes after the
+     * last check (LifecycleResumeEffect with app.flow.ViewLambda kind 4) it checks the update
+     * server through app.devmenu.ScopeLauncher mode 1 (UpdateCheckFetcher: the release found, its
+     * APK downloaded when it is newer); then it shows the mandatory-update screen
+     * (app.tvsetup.DeviceScreenContent's update kind) when the release's minVersionCode is above
+     * the app's, or else the update dialog (app.ui.compose.ComposeHelpers.updateReminder) until
+     * "Depois" closes it.
      */
     public static void updateScreen(int changed, N.ComposerCore composer) {
         composer.startRestartGroup(1707011722);
-        Object manager = updateManager();
+        android.content.Context context = composer.context();
+        app.update.UpdateManager manager = (app.update.UpdateManager) composer.remember(
+                () -> app.update.UpdateManagerLocator.INSTANCE.getInstance(context));
+        N.StateImpl found = (N.StateImpl) composer.remember(() -> new N.StateImpl(null, null));
+        N.StateImpl lastCheck = (N.StateImpl) composer.remember(() -> new N.StateImpl(0L, null));
+        C3.c_2 scope = x3.w_2.receiver(N.Effects.rememberCoroutineScope(composer));
+        app.devmenu.ScopeLauncher check = (app.devmenu.ScopeLauncher) composer.remember(
+                () -> new app.devmenu.ScopeLauncher(scope, lastCheck, manager, found));
+        composer.remember(() -> new ResumeEffect(context, new app.flow.ViewLambda(check, 4, lastCheck)));
         N.b0_2 dismissed = (N.b0_2) composer.remember(() -> N.d_2.L(Boolean.FALSE, N.V_2.i));
-        if (manager != null && !Boolean.TRUE.equals(dismissed.getValue())) {
-            UiKit.group(composer, 1, () -> app.ui.compose.ComposeHelpers.updateReminder(manager,
-                    (kotlin.jvm.functions.Function0<Object>) () -> {
-                        dismissed.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0));
-        }
+        com.lansarex.hub.update.ReleaseTrack track = (com.lansarex.hub.update.ReleaseTrack) found.getValue();
+        // 2: the mandatory-update screen, 1: the dialog, 0: nothing (each in its own group).
+        int shown = track == null ? 0 : track.minVersionCode > APP_VERSION_CODE ? 2
+                : app.update.UpdateManager.Companion.isInstallable(track) && !Boolean.TRUE.equals(dismissed.getValue()) ? 1 : 0;
+        UiKit.group(composer, 1707011723 + shown, () -> {
+            if (shown == 2) {
+                // "OK" on the mandatory screen (its onClose) checks again.
+                new app.tvsetup.DeviceScreenContent(track, manager, check, -1).j(composer, 0);
+            } else if (shown == 1) {
+                app.ui.compose.ComposeHelpers.updateReminder(manager, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    dismissed.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+        });
         composer.endRestartGroup();
     }
 
-    private static Object updateManager() {
-        try {
-            return Class.forName("app.update.UpdateManager").getField("instance").get(null);
-        } catch (ReflectiveOperationException e) {
-            return null;
+    /** The app's own versionCode, the one UpdateManager.isInstallable compares a release with. */
+    private static final int APP_VERSION_CODE = 17;
+
+    /**
+     * LifecycleResumeEffect(effects): while remembered, runs effects on each ON_RESUME of the
+     * activity's lifecycle and its result's pause-or-dispose on ON_PAUSE and when forgotten.
+     */
+    private static final class ResumeEffect implements N.RememberObserver, androidx.lifecycle.LifecycleEventObserver {
+        private final androidx.lifecycle.Lifecycle lifecycle;
+        private final app.flow.ViewLambda effects;
+        private Object result;
+
+        ResumeEffect(android.content.Context context, app.flow.ViewLambda effects) {
+            this.lifecycle = context instanceof androidx.lifecycle.LifecycleOwner
+                    ? ((androidx.lifecycle.LifecycleOwner) context).getLifecycle() : null;
+            this.effects = effects;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (lifecycle != null) {
+                lifecycle.addObserver(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (lifecycle != null) {
+                lifecycle.removeObserver(this);
+            }
+            pause();
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                result = effects.n(new u1.f_2(lifecycle));
+            } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
+                pause();
+            }
+        }
+
+        private void pause() {
+            if (result instanceof app.screen.UpdateCheck) {
+                ((app.screen.UpdateCheck) result).runPauseOrOnDisposeEffect();
+            }
+            result = null;
         }
     }
 }
