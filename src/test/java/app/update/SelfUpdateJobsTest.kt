@@ -12,15 +12,17 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import standin.servers.Servers
+import standin.start.StartRunner
 
-/** J24: the Hub's update found on the update server, downloaded, checked and handed to the PackageInstaller; one refused for a bad SHA-256. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+/**
+ * J24: the Hub's update found on the update server, downloaded, checked and handed to the PackageInstaller; one refused for a
+ * bad SHA-256; and on start the app checks and offers it in its dialog.
+ */
+@RunWith(StartRunner::class) // HubApp and MainActivity, as the phone starts them
 class SelfUpdateJobsTest {
     companion object {
         private val servers = Servers()
@@ -71,5 +73,27 @@ class SelfUpdateJobsTest {
         HubUpdatedReceiver().onReceive(context, Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(listOf("Atualização concluída"), posted.map { it.extras.getCharSequence("android.title").toString() })
+    }
+
+    @Test
+    fun j24OnStartTheAppChecksForAnUpdateAndOffersIt() {
+        UpdateManager.instance = null
+        val activity = Robolectric.buildActivity(com.lansarex.hub.MainActivity::class.java).setup().get()
+        fun shown(): List<android.widget.TextView> {
+            val out = mutableListOf<android.widget.TextView>()
+            fun walk(v: android.view.View) {
+                if (v is android.widget.TextView) out += v
+                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(activity.findViewById<android.view.View>(android.R.id.content)!!)
+            return out
+        }
+        fun texts() = shown().map { it.text.toString() }
+        // The update downloaded and checked, the dialog offers it.
+        app.jobs.waitFor("the update dialog", { texts() }) { "Instalar" in it }
+        assertTrue("Nova versão do Orbita Central 0.3.8" in texts())
+        // "Depois" closes it.
+        shown().first { it.text.toString() == "Depois" }.performClick()
+        app.jobs.waitFor("the dialog closed", { texts() }) { "Atualização disponível" !in it }
     }
 }
