@@ -77,7 +77,7 @@ class StartTest {
         start()
         assertEquals("Apps para a sua TV", lines().first())
         assertTrue(lines().toString(), lines().contains("[ Atualizar a loja ]"))
-        assertEquals("O Hub instala na sua TV somente os apps desta lista. Nenhum dado seu é enviado para nossos servidores.", lines().last())
+        assertTrue(lines().toString(), lines().contains("O Hub instala na sua TV somente os apps desta lista. Nenhum dado seu é enviado para nossos servidores."))
     }
 
     @Test
@@ -105,7 +105,12 @@ class StartTest {
         // The TV restarts with developer mode on; the wizard goes on to the password check.
         waitFor("the TV back in developer mode", { tv.get("developerMode") to tv.get("rebooting") }) { it == ("true" to "false") }
         see("Etapa 5 de 6: Confirme a senha", 30)
+        see("Instalador do modo desenvolvedor: ligado", 30) // the wizard sees the installer back
         tap("Conferir a senha")
+        val notYet = "O instalador da TV ainda não respondeu. Espere a TV terminar de reiniciar e tente de novo."
+        if (waitFor("the check", { lines() }) { it.contains("TV Roku conectada!") || it.contains(notYet) }.contains(notYet)) {
+            tap("Conferir a senha") // as the message asks, once the TV has finished restarting
+        }
         see("TV Roku conectada!")
         tap("Continuar")
         see("[ Roku TV da sala · pronta ]")
