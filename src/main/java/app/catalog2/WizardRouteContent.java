@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import app.devmenu.ToneBeepEffect;
 import app.devmenu.WizardController;
 import app.devmenu.WizardUiState;
 import app.di.ActionContinuation;
@@ -10,7 +11,9 @@ import app.rokusetup.RokuSetupViewModel;
 import app.signing.SigningViewModel;
 import app.tvsetup2.ConnectionInfo;
 import app.tvsetup2.LgSetupViewModel;
+import app.tvsetup2.SetupScreenContent;
 import app.ui.compose.UiKit;
+import app.ui.input.KeyInputActionLambda;
 
 import N.b0_2;
 
@@ -100,13 +103,20 @@ public final class WizardRouteContent implements l3.g_2 {
     private void samsungWizard(N.ComposerCore composer, l3.a onClose) {
         composer.startGroup(-1485611948);
         WizardController vm = (WizardController) model(composer, WizardController.class, 1);
-        WizardUiState state = (WizardUiState) UiKit.collect(vm.state, composer);
+        N.W0_2 uiState = N.d_2.w((kotlinx.coroutines.flow.StateFlow) vm.state.flow, composer);
+        WizardUiState state = (WizardUiState) uiState.getValue();
         l3.a onNext = (l3.a) remember(composer, vm, () -> new ActionContinuation(0, vm, WizardController.class, "nextStep", "nextStep()V", 0, 22));
         l3.a onCheck = (l3.a) remember(composer, vm, () -> new ActionContinuation(0, vm, WizardController.class, "restart", "restart()V", 0, 24));
+        l3.c_2 onRemote = (l3.c_2) remember(composer, vm, () -> new KeyInputActionLambda(1, vm, WizardController.class, "selectRemote", "selectRemote(Lapp/devmenu/RemoteControl;)V", 0, 14));
+        K.w1_2 hostState = (K.w1_2) composer.remember(K.w1_2::new);
+        // Vibrates and beeps once the TV reports Developer Mode on with this phone's IP.
+        N.d_2.f(composer, state.isReady(), new ToneBeepEffect(new n0.b_2(composer.rootView()), uiState, null));
         UiKit.column(composer, null, () -> {
             UiKit.title(composer, "Preparar a TV Samsung");
             AppScreensKt.StepProgressBar(state, composer, 0);
             AppScreensKt.DeviceDetails(state, new SetupCallbacks(navigator, 3), composer, 0);
+            // The step's page (texts and drawing), as the first commit's step pager builds it.
+            new SetupScreenContent(hostState, stepState, state, onClose, onNext, onRemote).h(null, state.index, composer, 0);
             AppScreensKt.ToolbarContent(state, () -> {
                 if (state != null && state.index > 0) {
                     vm.selectStep(state.index - 1);
