@@ -115,7 +115,7 @@ public final class WizardRouteContent implements l3.g_2 {
             UiKit.title(composer, "Preparar a TV Samsung");
             AppScreensKt.StepProgressBar(state, composer, 0);
             AppScreensKt.DeviceDetails(state, new SetupCallbacks(navigator, 3), composer, 0);
-            // The step's page (texts and drawing), as the first commit's step pager builds it.
+            // The step's page (its texts), as the first commit's step pager builds it.
             new SetupScreenContent(hostState, stepState, state, onClose, onNext, onRemote).h(null, state.index, composer, 0);
             AppScreensKt.ToolbarContent(state, () -> {
                 if (state != null && state.index > 0) {
