@@ -16,19 +16,17 @@ import W2.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.catalog2.ChoiceHandler;
 import app.di.ActionContinuation;
-import app.header.TvHeaderState;
-import app.host.HostStatus;
-import app.host.WrongIpState;
 import app.hub.ui.HubScreensKt;
 import app.opkg.AppScreensKt;
+import app.samsung.SamsungAccount;
 import app.signing.InputFieldRefs;
 import app.tv.ComposableSingletons;
 import app.tv.ReadyUiState;
 import app.tvselection.LambdaSwitch;
 import app.tvsetup2.ConnectionInfo;
 import app.tvsetup2.SetupScreenContent;
+import app.ui.compose.SetupScreens;
 import app.ui.compose.UiComponents;
 import app.devmenu.AddressMode;
 import app.devmenu.RemoteIconKind;
@@ -36,6 +34,9 @@ import app.devmenu.WizardUiState;
 
 import com.lansarex.hub.data.lg.LgPairing;
 import com.lansarex.hub.domain.model.TvDevice;
+
+import state.WizardStatus;
+import state.WrongIpState;
 
 import compose.layout.a0_2;
 import compose.layout.t_2;
@@ -101,9 +102,10 @@ public final class PairingStepContent implements l3.f_2 {
     }
 
     /**
-     * Kind 2 shows the ready header and header section, followed by cancel and retry buttons.
+     * Kind 2 (Samsung) shows the ready header and the install-authorization card (the Samsung
+     * account, this TV's id), followed by "Cancelar" and "Refazer a configuração da TV".
      */
-    public PairingStepContent(ReadyUiState model, TvHeaderState state, l3.a onClose, l3.a onConfirm, l3.a extra1, l3.a extra2, l3.a onClick, l3.a onRetry) {
+    public PairingStepContent(ReadyUiState model, SamsungAccount state, l3.a onClose, l3.a onConfirm, l3.a extra1, l3.a extra2, l3.a onClick, l3.a onRetry) {
         this.kind = 2;
         this.model = model;
         this.state = state;
@@ -404,21 +406,21 @@ public final class PairingStepContent implements l3.f_2 {
                         c.k_2.N(hash5, composer3, hash5, composeNodeUpdater7);
                     }
                     N.d_2.S(composer3, materialize9, x0.j_2.d);
-                    // The order is ReadyHeader, then the header section wired to onClose and
-                    // onConfirm, then cancel via onClick and retry via onRetry, both passing 48 to
-                    // c_2.d.
+                    // The order is ReadyHeader, then the authorization card (the account and this
+                    // TV's duid) wired to onClose and onConfirm, then cancel via onClick and redo
+                    // via onRetry, both passing 48 to c_2.d.
                     ReadyUiState readyUiState = (ReadyUiState) model;
                     UiComponents.ReadyHeader(readyUiState, composer3, 0);
-                    TvHeaderState tvHeaderState = (TvHeaderState) state;
-                    UiComponents.TvHeaderSection(tvHeaderState, readyUiState.title, this.onClose, (l3.a) this.onConfirm, composer3, 8);
+                    SamsungAccount tvHeaderState = (SamsungAccount) state;
+                    SetupScreens.hostIpScreen(tvHeaderState, readyUiState.duid, this.onClose, (l3.a) this.onConfirm, composer3, 8);
                     // This Q and p(false) enclose nothing.
                     composer3.Q(934009973);
                     composer3.p(false);
                     Z.o_2 d4 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2);
-                    V.a cancelLambda = ComposableSingletons.CANCEL_LAMBDA;
+                    V.a cancelLambda = ComposableSingletons.cancelButton;
                     c1_2.f((l3.a) onClick, d4, false, null, null, null, null, null, null, cancelLambda, composer3, 805306416);
                     Z.o_2 d5 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2);
-                    V.a retryLambda = ComposableSingletons.RETRY_LAMBDA;
+                    V.a retryLambda = ComposableSingletons.redoSetupButton;
                     c1_2.h((l3.a) onRetry, d5, false, null, null, null, null, null, null, retryLambda, composer3, 805306416, 508);
                     composer3.p(true);
                 }
@@ -438,7 +440,7 @@ public final class PairingStepContent implements l3.f_2 {
                     WizardUiState wizardUiState = (WizardUiState) state;
                     // Same structure as kind 1, but driven by WizardUiState. While checking,
                     // nothing besides the X0_2 element and the text is composed.
-                    if (wizardUiState.checking) {
+                    if (wizardUiState.loading) {
                         FillElement fillElement5 = androidx.compose.foundation.layout.c_2.b;
                         Z.o_2 g5 = androidx.compose.foundation.layout.a.g(fillElement5, padding4);
                         H boxPolicy3 = v.p_2.e(Z.b_2.h, false);
@@ -527,18 +529,19 @@ public final class PairingStepContent implements l3.f_2 {
                         AddressMode fixIpMode = AddressMode.FIX_IP;
                         // The chip appears only in FIX_IP mode outside the VERIFY stage.
                         // hostStatus is passed only when it is a WrongIpState, and null otherwise.
-                        if (wizardUiState.addressMode == fixIpMode && wizardUiState.stage() != RemoteIconKind.VERIFY) {
-                            HostStatus hostStatus = wizardUiState.hostStatus;
-                            AppScreensKt.InfoChip(hostStatus instanceof WrongIpState ? (WrongIpState) hostStatus : null, wizardUiState.address, composer4, 0);
+                        if (wizardUiState.mode == fixIpMode && wizardUiState.currentStep() != RemoteIconKind.VERIFY) {
+                            WizardStatus hostStatus = wizardUiState.status;
+                            AppScreensKt.InfoChip(hostStatus instanceof WrongIpState ? (WrongIpState) hostStatus : null, wizardUiState.hostIp, composer4, 0);
                         }
                         composer4.p(false);
                         AppScreensKt.StepProgressBar(wizardUiState, composer4, 0);
-                        Integer step2 = wizardUiState.step;
+                        Integer step2 = wizardUiState.index;
                         composer4.Q(-1809409630);
                         Object G6 = composer4.G();
-                        // As in kind 1, this is built once, with no key check.
+                        // As in kind 1, this is built once, with no key check: the same transition
+                        // (the step index slides forward or back).
                         if (G6 == composeComposition) {
-                            G6 = new ChoiceHandler(21);
+                            G6 = new LambdaSwitch(17);
                             composer4.a0(G6);
                         }
                         composer4.p(false);

@@ -4,11 +4,9 @@ import app.tv.ReadyUiState;
 
 import com.lansarex.hub.domain.model.TvDevice;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Pieces of the LG / Samsung setup screens (as R8 merged them): the animated step switcher
- * (AnimatedContent), the header of the ready TV and the TV's header section with its actions.
+ * (AnimatedContent) and the header of the ready TV.
  */
 public final class UiComponents {
     private UiComponents() {
@@ -35,27 +33,6 @@ public final class UiComponents {
                 }
             });
             UiKit.body(composer, status);
-        });
-        composer.endRestartGroup();
-    }
-
-    /** The header section: the title, the state's message, and Continuar (onConfirm) / Fechar (onClose). */
-    public static void TvHeaderSection(Object state, String title, Function0<?> onClose, Function0<?> onConfirm,
-            N.ComposerCore composer, int changed) {
-        composer.startRestartGroup(1404556712);
-        Object message = UiKit.read(state, "message");
-        UiKit.column(composer, null, () -> {
-            UiKit.title(composer, title);
-            UiKit.group(composer, 1, () -> {
-                if (message != null) {
-                    UiKit.body(composer, message);
-                }
-            });
-            UiKit.row(composer, null, () -> {
-                UiKit.button(composer, "Fechar", onClose, true);
-                UiKit.spacerWidth(composer, 8);
-                UiKit.button(composer, "Continuar", onConfirm, true);
-            });
         });
         composer.endRestartGroup();
     }
