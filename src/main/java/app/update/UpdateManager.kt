@@ -230,7 +230,7 @@ class UpdateManager(val context: Context) : updater.UpdateViewModel() {
         }
     }
 
-    private fun getPrefs() =
+    fun getPrefs() =
         context.getSharedPreferences("app_update", Context.MODE_PRIVATE)
 
     companion object {
