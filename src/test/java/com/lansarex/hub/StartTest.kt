@@ -108,8 +108,12 @@ class StartTest {
         see("Instalador do modo desenvolvedor: ligado", 30) // the wizard sees the installer back
         tap("Conferir a senha")
         val notYet = "O instalador da TV ainda não respondeu. Espere a TV terminar de reiniciar e tente de novo."
-        if (waitFor("the check", { lines() }) { it.contains("TV Roku conectada!") || it.contains(notYet) }.contains(notYet)) {
-            tap("Conferir a senha") // as the message asks, once the TV has finished restarting
+        // As the message asks: again, until the restarted TV's installer answers (a few tries).
+        repeat(4) {
+            if (waitFor("the check", { lines() }) { it.contains("TV Roku conectada!") || it.contains(notYet) }.contains(notYet)) {
+                Thread.sleep(2000)
+                tap("Conferir a senha")
+            }
         }
         see("TV Roku conectada!")
         tap("Continuar")
