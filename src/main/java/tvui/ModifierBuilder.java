@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The brand picker's composables: the "BETA" badge of a brand still in test, one brand's card
  * (its drawing, "TV <marca>", the badge, a line under it and the "Escolhida" mark; a tap picks
- * it) and the whole picker (a title, one card per TvBrand in order, and "Voltar").
+ * it) and the whole picker (a title, one card per brand the app is made for, in TvBrand order, and
+ * "Voltar").
  */
 public final class ModifierBuilder {
     private ModifierBuilder() {
@@ -43,11 +44,12 @@ public final class ModifierBuilder {
     }
 
     /**
-     * The brand picker: title (when given), a card per brand (selected marked, done ones from
-     * done), a tap gives the brand to onPick; "Voltar" calls onBack.
+     * The brand picker (SetupScreenContent's, for the chosen app): title (the app's name), a card
+     * per brand in brands (the brands the catalog has the app for; all when null), the selected
+     * one marked; a tap gives the brand to onPick; "Voltar" calls onBack.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void TvPicker(String title, Set done, TvBrand selected, Function1 onPick, Function0<?> onBack,
+    public static void TvPicker(String title, Set brands, TvBrand selected, Function1 onPick, Function0<?> onBack,
             N.ComposerCore composer, int changed) {
         composer.startRestartGroup(-351202544);
         UiKit.column(composer, androidx.compose.foundation.layout.a.h(Z.l_2.b, 16), () -> {
@@ -58,9 +60,11 @@ public final class ModifierBuilder {
                 }
             });
             for (TvBrand brand : TvBrand.values()) {
+                if (brands != null && !brands.contains(brand)) {
+                    continue;
+                }
                 composer.startMovableGroup(-1, brand);
-                TvOption(brand, brand == selected, done != null && done.contains(brand),
-                        () -> onPick.invoke(brand), composer, 0);
+                TvOption(brand, brand == selected, false, () -> onPick.invoke(brand), composer, 0);
                 UiKit.spacer(composer, 12);
                 composer.endGroup(false);
             }
