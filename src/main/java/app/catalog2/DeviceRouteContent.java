@@ -10,6 +10,12 @@ import app.discovery.DiscoveryUiState;
 import app.discovery.DiscoveryViewModel;
 import app.discovery.EditingState;
 import app.discovery.TvStatus;
+import app.lg.pairing.LgSetupViewModel;
+import app.lg.pairing.PairingActionLambda;
+import app.lg.pairing.PairingLambdas;
+import app.lg.pairing.PairingStepContent;
+import app.lg.pairing.TvSetupContent2;
+import app.lgtv.PairingPort;
 import app.setup.SetupViewModel;
 import app.tvsetup3.TvSetupHelpers;
 import app.ui.compose.UiKit;
@@ -30,7 +36,7 @@ import y1.y_2;
  *   one becomes "Sua TV"), the typed-IP editor, and the way on: back to the app once a TV is
  *   chosen, or to the brand's wizard for a TV that still needs preparing.
  * - "tv" ("Sua TV"): the chosen TV, checked by the brand's SetupViewModel (SetupViewModelInitializer),
- *   with "Trocar de TV" and "Preparar a TV".
+ *   with "Trocar de TV" and "Preparar a TV"; for an LG TV, the first commit's LG card (lgTv).
  * The brand is the journey's (the one picked on the "brand" route), else the graph's.
  */
 public final class DeviceRouteContent implements l3.g_2 {
@@ -66,8 +72,11 @@ public final class DeviceRouteContent implements l3.g_2 {
         N.ComposerCore composer = (N.ComposerCore) composerObj;
         JourneyState journey = (JourneyState) UiKit.collect(hubState.journey.b, composer);
         TvBrand current = journey != null && journey.brand != null ? journey.brand : brand != null ? brand : TvBrand.SAMSUNG;
+        TvDevice chosen = journey == null ? null : journey.tv;
         if (route == 0) {
             discovery(composer, current);
+        } else if ((chosen != null ? chosen.brand : current) == TvBrand.LG) {
+            lgTv(composer, chosen);
         } else {
             tv(composer, journey, current);
         }
@@ -117,6 +126,43 @@ public final class DeviceRouteContent implements l3.g_2 {
                 }
             });
             UiKit.button(composer, "Voltar", onBack, true);
+        });
+        composer.endGroup(false);
+    }
+
+    /**
+     * "tv" for an LG TV: the first commit's LG card (PairingStepContent kind 0 with the view model
+     * app.lg.pairing.LgSetupViewModel: the TV's card, the pairing with its session and renewal,
+     * "Preparar a TV", "Trocar de TV", "Parear de novo (esquecer a chave desta TV)") under its
+     * title "Sua TV", and once that last one is asked, its confirmation dialog's content: "Parear
+     * de novo" (PairingActionLambda 0) forgets this TV's pairing and opens the wizard, "Cancelar".
+     */
+    private void lgTv(N.ComposerCore composer, TvDevice tv) {
+        composer.startGroup(-1205010);
+        LgSetupViewModel vm = (LgSetupViewModel) WizardRouteContent.viewModel(composer, LgSetupViewModel.class,
+                (l3.c_2) WizardRouteContent.remember(composer, container, () -> (l3.c_2) extras -> new LgSetupViewModel(
+                        container.tvRepository(), container.pairingRepository(), (PairingPort) container.secondBrandController.getValue(),
+                        (domain.TvRepository) container.installerFor(TvBrand.LG), container.pairingRepository().store)));
+        b0_2 state = (b0_2) N.d_2.w(vm.pairingFlow.flow, composer);
+        N.StateImpl confirm = (N.StateImpl) composer.remember(() -> new N.StateImpl(Boolean.FALSE, null));
+        l3.a prepare = () -> {
+            stepState.setValue(tv);
+            return wizardOf(navigator, TvBrand.LG).invoke();
+        };
+        UiKit.column(composer, null, () -> {
+            PairingLambdas.CHANGE_TV_LAMBDA.invoke(composer, 0);
+            new PairingStepContent(prepare, new SetupCallbacks(navigator, 3), confirm, null, state, UiKit.colors(composer), vm)
+                    .i(new compose.layout.b0_2(0, 0, 0, 0), composer, 0);
+            UiKit.group(composer, 5, () -> {
+                if (Boolean.TRUE.equals(confirm.getValue())) {
+                    PairingLambdas.RESET_TV_LAMBDA.invoke(composer, 0);
+                    PairingLambdas.PAIR_AGAIN_CONFIRM_LAMBDA.invoke(composer, 0);
+                    K.c1_2.h(new PairingActionLambda(vm, prepare, confirm, 0), null, false, null, null, null, null, null, null,
+                            PairingLambdas.CANCEL_LAMBDA, composer, 0, 510);
+                    new TvSetupContent2(confirm, 4).j(composer, 0);
+                }
+            });
+            UiKit.button(composer, "Voltar", new SetupCallbacks(navigator, 1), true);
         });
         composer.endGroup(false);
     }
