@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import standin.net.TvNetwork
 import standin.servers.Servers
 
-/** J14, J15, J17, J18 and LG's J21/J22 against the stand-in LG TV, through the container's own pieces. */
+/** J14, J15, J18 and LG's J21/J22 (J17: app/lg/pairing/LgJobsTest) against the stand-in LG TV, through the container's own pieces. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the container alone; HubApp is J1's
 class LgJobsTest {

@@ -66,7 +66,7 @@ class LgJobsTest {
         val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
         val root = ContentView(screen)
         root.setParentCompositionContext(null)
-        root.setContent { composer, _ -> navigator.host(composer); kotlin.Unit }
+        root.setContent { composer: Any?, _: Any? -> navigator.host(composer); kotlin.Unit }
         screen.setContentView(root)
         fun see(text: String) = waitFor("\"$text\" on the screen", { Screen.lines(screen) }) { lines -> lines.any { it.contains(text) } }
         fun tap(label: String) {
