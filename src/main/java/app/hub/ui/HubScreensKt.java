@@ -262,8 +262,8 @@ public final class HubScreensKt {
 
     /**
      * The LG pairing kept on this phone: its IP, the model and webOS,
-     * the Dev Mode session's remaining time or its error, and "Renovar a sessão" (onRenew), which
-     * waits with a spinner while renewing.
+     * the Dev Mode session's remaining time or its error, and "Renovar agora" (onRenew, the
+     * button content PairingLambdas.RENEW_BUTTON_LAMBDA), which waits with a spinner while renewing.
      */
     public static void PairingCard(LgPairing pairing, boolean renewing, Function0<?> onRenew, N.ComposerCore composer,
             int changed) {
@@ -307,7 +307,8 @@ public final class HubScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(4);
-                button(composer, "Renovar a sessão", onRenew, true, true);
+                K.c1_2.b((l3.a) onRenew, null, true, null, null, null, null, null, null,
+                        app.lg.pairing.PairingLambdas.RENEW_BUTTON_LAMBDA, composer, 0, 508);
                 composer.endGroup(false);
             }
         });
