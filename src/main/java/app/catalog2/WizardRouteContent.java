@@ -1,7 +1,9 @@
 package app.catalog2;
 
+import app.devmenu.StepContentScreen;
 import app.devmenu.ToneBeepEffect;
 import app.devmenu.WizardController;
+import app.devmenu.WizardStep;
 import app.devmenu.WizardUiState;
 import app.di.ActionContinuation;
 import app.di.CatalogRepository;
@@ -18,6 +20,9 @@ import app.ui.input.KeyInputActionLambda;
 import N.b0_2;
 
 import kotlin.jvm.functions.Function0;
+
+import state.DevModeOffState;
+import state.WrongIpState;
 
 import y1.y_2;
 
@@ -123,6 +128,17 @@ public final class WizardRouteContent implements l3.g_2 {
                 }
                 return W2.y_2.a;
             }, onCheck, onClose, composer, 0);
+            if (state.currentStep() == WizardStep.VERIFY) UiKit.group(composer, 1, () -> {
+                // The VERIFY step's status card (its texts are lost with the first commit's step page, so they are the
+                // status texts of other first-commit screens): a spinner until the TV answers, the check in the accent
+                // colour once ready, and for Developer Mode off or another Host PC IP "Conferir de novo" (start(),
+                // case 24) and "Refazer na TV" (back to OPEN_APPS, case 23).
+                l3.a onRedo = (l3.a) remember(composer, vm, () -> new ActionContinuation(0, vm, WizardController.class, "redo", "redo()V", 0, 23));
+                String title = state.isReady() ? "TV em Modo Desenvolvedor conectada" : state.status instanceof WrongIpState ? "A TV está configurada para outro aparelho"
+                        : state.status == DevModeOffState.instance ? "Modo Desenvolvedor desligado" : "Conectando à TV…";
+                new StepContentScreen(UiKit.colors(composer), "IP deste celular: " + state.hostIp, state, state.isReady() ? M1.z_2.A() : null, state.isReady(), title,
+                        new functions.Callback() { public Object call() { return onCheck.b(); } }, new functions.Callback() { public Object call() { return onRedo.b(); } }).invoke(composer, 0);
+            });
             UiKit.button(composer, "Próximo", onNext, true);
         });
         composer.endGroup(false);
