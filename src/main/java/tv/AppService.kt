@@ -33,7 +33,7 @@ interface AppService : TvAppInstaller {
         suspendCoroutineUninterceptedOrReturn<Any?> { listApps(ip, ResumeStep(it as Continuation<Any?>)) } as Map<String, String>
 
     override suspend fun uninstall(ip: String, appId: String) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { uninstall(ip, appId, ResumeLambda(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { uninstall(ip, appId, ResumeStep.shortLambda(it as Continuation<Any?>)) }
     }
 
     override fun installPackage(ip: String, pkg: ByteArray): Flow<Any?> = install(ip, pkg) as Flow<Any?>

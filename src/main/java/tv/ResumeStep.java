@@ -28,6 +28,17 @@ public final class ResumeStep extends d3.c_2 {
         };
     }
 
+    /** The same for a method declared with the files' shortened SuspendLambda name, d3.i_2 (AppService.uninstall). */
+    public static d3.i_2 shortLambda(Continuation<Object> caller) {
+        return new d3.i_2(1, caller) {
+            @Override
+            public Object s(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
+
     /** The same for a method declared with the files' SuspendLambda name. */
     public static coroutines.SuspendLambda lambda(Continuation<Object> caller) {
         return new coroutines.SuspendLambda(1, caller) {
