@@ -25,6 +25,11 @@ public final class s_2 implements t_2, kotlinx.coroutines.CoroutineScope {
     /** The scope's channel as a collector calls it: g.j(continuation, element) = send(element). */
     public final Sender g = new Sender();
 
+    /** The real producer behind a tracker the files hand on: this name's scope, or the producer itself. */
+    public static ProducerScope producerOf(Object tracker) {
+        return tracker instanceof s_2 ? ((s_2) tracker).scope : (ProducerScope) tracker;
+    }
+
     public s_2(ProducerScope scope) {
         this.scope = scope;
     }

@@ -19,7 +19,7 @@ internal class ConnectJob(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val events = (if (tracker is z3.s_2) tracker.scope else tracker) as ProducerScope<SetupState>
+        val events = z3.s_2.producerOf(tracker) as ProducerScope<SetupState>
         discoverAndRegister(mutex, repository, events, seenIps, seenIds, ip, info)
     }
 }

@@ -20,7 +20,7 @@ internal class RunInstallCoroutine(
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Nothing is probed first, so an unreachable ip still reaches addDevice.
-        val events = (if (tracker is z3.s_2) tracker.scope else tracker) as ProducerScope<ScanEvent>
+        val events = z3.s_2.producerOf(tracker) as ProducerScope<ScanEvent>
         DeviceLoader.addDevice(mutex, scanner, events, pairedSerials, pairedIds, ip)
     }
 }

@@ -19,7 +19,7 @@ internal class ProbeHostJob(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val events = (if (tracker is z3.s_2) tracker.scope else tracker) as ProducerScope<SetupStateFlow>
+        val events = z3.s_2.producerOf(tracker) as ProducerScope<SetupStateFlow>
         ScanRunner.scanHost(mutex, connector as IpScanner, events, scannedHosts, seenDevices, host)
     }
 }
