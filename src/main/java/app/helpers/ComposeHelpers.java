@@ -33,8 +33,8 @@ public final class ComposeHelpers {
      * server through app.devmenu.ScopeLauncher mode 1 (UpdateCheckFetcher: the release found, its
      * APK downloaded when it is newer); then it shows the mandatory-update screen
      * (app.tvsetup.DeviceScreenContent's update kind) when the release's minVersionCode is above
-     * the app's, or else the update dialog (app.ui.compose.ComposeHelpers.updateReminder) until
-     * "Depois" closes it.
+     * the app's, or else the update dialog (app.ui.compose.ComposeHelpers.updateReminder) unless
+     * "Depois" snoozed that release for the day.
      */
     public static void updateScreen(int changed, N.ComposerCore composer) {
         composer.startRestartGroup(1707011722);
@@ -51,19 +51,26 @@ public final class ComposeHelpers {
         com.lansarex.hub.update.ReleaseTrack track = (com.lansarex.hub.update.ReleaseTrack) found.getValue();
         // 2: the mandatory-update screen, 1: the dialog, 0: nothing (each in its own group).
         int shown = track == null ? 0 : track.minVersionCode > APP_VERSION_CODE ? 2
-                : app.update.UpdateManager.Companion.isInstallable(track) && !Boolean.TRUE.equals(dismissed.getValue()) ? 1 : 0;
+                : app.update.UpdateManager.Companion.isInstallable(track) && !Boolean.TRUE.equals(dismissed.getValue())
+                && !snoozed(manager, track) ? 1 : 0;
         UiKit.group(composer, 1707011723 + shown, () -> {
             if (shown == 2) {
                 // "OK" on the mandatory screen (its onClose) checks again.
                 new app.tvsetup.DeviceScreenContent(track, manager, check, -1).j(composer, 0);
             } else if (shown == 1) {
-                app.ui.compose.ComposeHelpers.updateReminder(manager, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    dismissed.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+                // "Depois" snoozes this release for a day (and closes the dialog through dismissed).
+                app.ui.compose.ComposeHelpers.updateReminder(manager,
+                        new app.lg.pairing.PairingActionLambda(manager, track, dismissed, 3), composer, 0);
             }
         });
         composer.endRestartGroup();
+    }
+
+    /** Whether "Depois" snoozed this release (prefs snooze_code, snooze_until) and the day isn't over. */
+    private static boolean snoozed(app.update.UpdateManager manager, com.lansarex.hub.update.ReleaseTrack track) {
+        android.content.SharedPreferences prefs = manager.getPrefs();
+        return prefs.getInt("snooze_code", -1) == track.latestVersionCode
+                && prefs.getLong("snooze_until", 0L) > System.currentTimeMillis();
     }
 
     /** The app's own versionCode, the one UpdateManager.isInstallable compares a release with. */

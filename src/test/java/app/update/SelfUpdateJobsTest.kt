@@ -78,7 +78,7 @@ class SelfUpdateJobsTest {
     @Test
     fun j24OnStartTheAppChecksForAnUpdateAndOffersIt() {
         UpdateManager.instance = null
-        val activity = Robolectric.buildActivity(com.lansarex.hub.MainActivity::class.java).setup().get()
+        var activity = Robolectric.buildActivity(com.lansarex.hub.MainActivity::class.java).setup().get()
         fun shown(): List<android.widget.TextView> {
             val out = mutableListOf<android.widget.TextView>()
             fun walk(v: android.view.View) {
@@ -92,8 +92,13 @@ class SelfUpdateJobsTest {
         // The update downloaded and checked, the dialog offers it.
         app.jobs.waitFor("the update dialog", { texts() }) { "Instalar" in it }
         assertTrue("Nova versão do Orbita Central 0.3.8" in texts())
-        // "Depois" closes it.
+        // "Depois" closes it and snoozes this release: the next start doesn't offer it again.
         shown().first { it.text.toString() == "Depois" }.performClick()
         app.jobs.waitFor("the dialog closed", { texts() }) { "Atualização disponível" !in it }
+        activity.finish()
+        activity = Robolectric.buildActivity(com.lansarex.hub.MainActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 5000
+        app.jobs.waitFor("the next start's check", { System.currentTimeMillis() }) { it > end }
+        assertTrue("Atualização disponível" !in texts())
     }
 }
