@@ -13,7 +13,7 @@ import java.util.UUID;
 import app.session.Registry;
 
 public class h_2 extends DevModeStatusState implements androidx.lifecycle.b0_2 {
-    public final Registry.Destination destination;
+    public Registry.Destination destination;
     public final String route;
     private Bundle arguments;
     private final ViewModelStore store;

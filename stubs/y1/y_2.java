@@ -64,9 +64,17 @@ public class y_2 implements ui.Navigator {
         return b.build();
     }
 
-    /** Sets the graph; an empty back stack gets the start route. */
+    /** Sets the graph; the back stack's entries take the new graph's destinations of their
+     * routes, and an empty back stack gets the start route. */
     public final void setGraph(ScreenContext graph) {
         this.graph = graph;
+        for (h_2 entry : getBackStack()) {
+            for (Registry.Destination d : graph.destinations) {
+                if (d.route.equals(entry.destination.route)) {
+                    entry.destination = d;
+                }
+            }
+        }
         if (((List) backStack.getValue()).isEmpty() && graph.startRoute != null) {
             k(graph.startRoute, null);
         }

@@ -101,7 +101,6 @@ public final class DeviceRouteContent implements l3.g_2 {
         l3.a onBack = new SetupCallbacks(navigator, 1);
         UiKit.column(composer, null, () -> {
             UiKit.title(composer, "Encontrar sua TV");
-            UiKit.note(composer, "Deixe a TV ligada e no mesmo Wi-Fi do celular.");
             if (ui.manual instanceof EditingState) {
                 TvSetupHelpers.FailureDetails((EditingState) ui.manual, current, onInput, onConnectIp, onCloseManual, composer, 0);
             } else {

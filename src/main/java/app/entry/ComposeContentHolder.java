@@ -2,7 +2,6 @@ package app.entry;
 
 import android.content.Context;
 
-import A3.a0_2;
 
 import N.ComposerCore;
 import N.Effects;
@@ -13,13 +12,13 @@ import app.catalog.TvRemoteViewModel;
 import app.catalog2.SetupNavGraph;
 import app.di.CatalogRepository;
 import app.runtime.ComposableLambda;
+import app.ui.compose.UiKit;
 
 import com.lansarex.hub.HubApp;
 import com.lansarex.hub.domain.model.TvBrand;
 
 import kotlin.jvm.functions.Function2;
 
-import y1.ScreenContext;
 import y1.y_2;
 
 /**
@@ -48,14 +47,13 @@ public final class ComposeContentHolder {
         // discovery and wizard routes share.
         StateImpl selectedTv = (StateImpl) composer.remember(() -> new StateImpl(null, null));
         StateImpl stepState = (StateImpl) composer.remember(() -> new StateImpl(null, null));
-        composer.remember(() -> {
-            // The brand the user last chose (Samsung until one is chosen), for the setup routes.
-            TvBrand brand = ((JourneyState) ((a0_2) hubState.journey.b).getValue()).brand;
-            ScreenContext graph = navigator.createGraph("catalog",
-                    new SetupNavGraph(container, scope, brand, hubState, selectedTv, stepState, navigator));
-            navigator.setGraph(graph);
-            return graph;
-        });
+        // The brand the user last chose (Samsung until one is chosen), for the setup routes: as
+        // NavHost's builder captures it, the graph is built again when it changes.
+        TvBrand brand = ((JourneyState) UiKit.collect(hubState.journey.b, composer)).brand;
+        if (composer.changed(brand)) {
+            navigator.setGraph(navigator.createGraph("catalog",
+                    new SetupNavGraph(container, scope, brand, hubState, selectedTv, stepState, navigator)));
+        }
         navigator.host(composer);
         // Over the routes: the self-update check on start and resume, and its dialog.
         app.helpers.ComposeHelpers.updateScreen(0, composer);
