@@ -92,6 +92,13 @@ class SelfUpdateJobsTest {
         // The update downloaded and checked, the dialog offers it.
         app.jobs.waitFor("the update dialog", { texts() }) { "Instalar" in it }
         assertTrue("Nova versão do Orbita Central 0.3.8" in texts())
+        // Installs from this app not allowed yet: the dialog asks for them, and goes on by itself once allowed.
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(false)
+        shown().first { it.text.toString() == "Instalar" }.performClick()
+        app.jobs.waitFor("the settings button", { texts() }) { "Abrir configurações" in it }
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        app.jobs.waitFor("the install", { UpdateManagerLocator.INSTANCE.getInstance(context).stateHolder.value }) { it !is NeedsPermissionState }
+        assertEquals(1, shadowOf(context.packageManager.packageInstaller).allSessions.size)
         // "Depois" closes it and snoozes this release: the next start doesn't offer it again.
         shown().first { it.text.toString() == "Depois" }.performClick()
         app.jobs.waitFor("the dialog closed", { texts() }) { "Atualização disponível" !in it }

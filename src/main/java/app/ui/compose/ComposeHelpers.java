@@ -245,7 +245,8 @@ public final class ComposeHelpers {
     /**
      * The update dialog (as its content): the title, the new version and its notes, the progress,
      * then the main action and "Baixar pelo navegador" (after a failure with a download page) or
-     * "Depois" (onDismiss).
+     * "Depois" (onDismiss); while Android must allow the install, InstallPermissionPoller goes on
+     * with it once allowed.
      */
     public static void updateReminder(Object owner, Object onDismiss, N.ComposerCore composer, int changed) {
         composer.startRestartGroup(-1944468531);
@@ -276,6 +277,14 @@ public final class ComposeHelpers {
                 });
                 UiKit.spacerWidth(composer, 8);
                 showUpdateStatus(owner, state, onDismiss, composer, 0);
+            });
+            // Once Android allows this app's installs (asked by "Abrir configurações"), the
+            // install goes on by itself.
+            UiKit.group(composer, state instanceof NeedsPermissionState ? 4 : 5, () -> {
+                if (state instanceof NeedsPermissionState) {
+                    N.d_2.f(composer, state, (scope, cont) -> new app.update.InstallPermissionPoller(
+                            (app.update.UpdateManager) owner).poll((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
+                }
             });
         });
         composer.endRestartGroup();
