@@ -98,7 +98,7 @@ class SelfUpdateJobsTest {
         app.jobs.waitFor("the settings button", { texts() }) { "Abrir configurações" in it }
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
         app.jobs.waitFor("the install", { UpdateManagerLocator.INSTANCE.getInstance(context).stateHolder.value }) { it !is NeedsPermissionState }
-        assertEquals(1, shadowOf(context.packageManager.packageInstaller).allSessions.size)
+        assertEquals(1, context.packageManager.packageInstaller.allSessions.size)
         // "Depois" closes it and snoozes this release: the next start doesn't offer it again.
         shown().first { it.text.toString() == "Depois" }.performClick()
         app.jobs.waitFor("the dialog closed", { texts() }) { "Atualização disponível" !in it }
