@@ -99,7 +99,11 @@ class SelfUpdateJobsTest {
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
         app.jobs.waitFor("the install", { UpdateManagerLocator.INSTANCE.getInstance(context).stateHolder.value }) { it !is NeedsPermissionState }
         assertEquals(1, context.packageManager.packageInstaller.allSessions.size)
-        // "Depois" closes it and snoozes this release: the next start doesn't offer it again.
+        // Started again with the update ready: "Depois" closes the dialog and snoozes this release, so the next start doesn't offer it.
+        activity.finish()
+        UpdateManager.instance = null
+        activity = Robolectric.buildActivity(com.lansarex.hub.MainActivity::class.java).setup().get()
+        app.jobs.waitFor("the update dialog", { texts() }) { "Instalar" in it }
         shown().first { it.text.toString() == "Depois" }.performClick()
         app.jobs.waitFor("the dialog closed", { texts() }) { "Atualização disponível" !in it }
         activity.finish()

@@ -267,14 +267,10 @@ public final class ComposeHelpers {
             updateProgress(state, composer, 0);
             UiKit.spacer(composer, 12);
             UiKit.row(composer, null, () -> {
-                boolean browser = state instanceof FailedState && UiKit.read(owner, "pendingUrl") != null;
-                UiKit.group(composer, browser ? 2 : 3, () -> {
-                    if (browser) {
-                        UiKit.button(composer, "Baixar pelo navegador", () -> UiKit.call(owner, "openPendingUrl"), true);
-                    } else {
-                        UiKit.button(composer, "Depois", UiKit.click(onDismiss), true);
-                    }
-                });
+                // The dismiss button: "Baixar pelo navegador" after a failure with a download page, else "Depois".
+                Function0<Object> later = UiKit.click(onDismiss);
+                new app.update.UpdateDialogBody((app.update.UpdateManager) owner, later::invoke,
+                        new N.StateImpl(state, null), 1).invoke(composer, 0);
                 UiKit.spacerWidth(composer, 8);
                 showUpdateStatus(owner, state, onDismiss, composer, 0);
             });
