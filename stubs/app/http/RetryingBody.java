@@ -30,8 +30,9 @@ public final class RetryingBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        // TODO(progress): once app.roku.ProgressSink compiles, write through
-        // Okio.buffer(new ProgressSink(sink, new Ref.LongRef(), this, contentLength())) and flush it.
-        delegate.writeTo(sink);
+        // Through app.roku.ProgressSink, which reports the bytes sent to callback.
+        BufferedSink counted = okio.Okio.buffer(new app.roku.ProgressSink(sink, new kotlin.jvm.internal.Ref.LongRef(), this, contentLength()));
+        delegate.writeTo(counted);
+        counted.flush();
     }
 }
