@@ -184,38 +184,14 @@ public final class TvSetupHelpers {
     }
 
     /**
-     * The discovery headline: a given message wins; otherwise the scan's progress, or how many of
-     * the found TVs are ready, with the hint under it.
+     * The discovery headline, DiscoveryScreen: the radar, then the scan's progress with its address
+     * count ("30 de 120 endereços"), or how many of the found TVs are ready, with the hint under it.
+     * phase is the DiscoveryUiState's; brandName goes in "Procurando TVs <marca>…".
      */
-    public static void MessageRow(String message, int found, int ready, Object scanState, N.ComposerCore composer, int changed) {
+    public static void MessageRow(String brandName, int found, int ready, Object phase, N.ComposerCore composer, int changed) {
         composer.startRestartGroup(-672938561);
-        boolean scanning = Boolean.TRUE.equals(scanState) || scanState instanceof ScanningState;
-        String title;
-        String hint;
-        if (message != null) {
-            title = message;
-            hint = null;
-        } else if (scanning) {
-            title = "Procurando TVs …";
-            hint = "Deixe a TV ligada e no mesmo Wi-Fi do celular.";
-        } else if (found == 0) {
-            title = "Nenhuma TV encontrada";
-            hint = "Veja as dicas abaixo.";
-        } else if (ready > 0) {
-            title = ready == 1 ? "1 TV pronta para instalar" : ready + " TVs prontas para instalar";
-            hint = "Toque na TV onde vai instalar.";
-        } else {
-            title = (found == 1 ? "1 TV encontrada" : found + " TVs encontradas") + ", nenhuma pronta";
-            hint = "Veja o que falta em cada uma.";
-        }
-        UiKit.column(composer, null, () -> {
-            UiKit.subtitle(composer, title);
-            UiKit.group(composer, 1, () -> {
-                if (hint != null) {
-                    UiKit.note(composer, hint);
-                }
-            });
-        });
+        new app.discovery.DiscoveryScreen(phase instanceof app.discovery.DiscoveryPhase ? (app.discovery.DiscoveryPhase) phase
+                : app.discovery.IdlePhase.INSTANCE, ready, brandName == null ? "" : brandName, found).j(composer, 0);
         composer.endRestartGroup();
     }
 
@@ -259,7 +235,7 @@ public final class TvSetupHelpers {
         boolean scanning = ui.phase instanceof ScanningState;
         int readyCount = ready;
         UiKit.column(composer, androidx.compose.foundation.layout.a.h(Z.l_2.b, 16), () -> {
-            MessageRow(null, tvs.size(), readyCount, scanning, composer, 0);
+            MessageRow(ui.brand == null ? null : ui.brand.displayName, tvs.size(), readyCount, ui.phase, composer, 0);
             UiKit.spacer(composer, 12);
             for (Object o : tvs) {
                 TvDevice tv = (TvDevice) o;

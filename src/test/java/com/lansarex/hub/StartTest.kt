@@ -86,7 +86,8 @@ class StartTest {
         tap("Relógio")
         tap("TV Roku")
         tap("Instalar na TV (beta)")
-        // The app page sends the user to find the TV: the Roku turns up, not yet prepared.
+        // The app page sends the user to find the TV: the scan counts the addresses, the Roku turns up, not yet prepared.
+        waitFor("the scan's progress", { lines() }) { it.any { line -> line.endsWith(" endereços") } }
         see("[ Roku TV da sala 7105X · ${net.ipOf("roku")} Falta preparar a TV ]", 40)
         tap("Roku TV da sala")
         tap("Preparar a TV")
