@@ -97,55 +97,16 @@ public final class ComposeHelpers {
         composer.endRestartGroup();
     }
 
-    /** The top bar's TV chip: the chosen TV's state ("Sem TV", "TV pronta", ...); a tap calls onClick. */
-    public static void ToolbarAction(Object status, Function0<?> onClick, N.ComposerCore composer, int changed) {
+    /**
+     * The top bar's TV chip: the chosen TV's state pill, TvStatusContent ("Sem TV", "TV pronta",
+     * "Ajustar TV", ...); a tap calls onClick.
+     */
+    public static void ToolbarAction(app.catalog.JourneyState status, Function0<?> onClick, N.ComposerCore composer, int changed) {
         composer.startRestartGroup(1180383455);
-        UiKit.button(composer, toolbarLabel(status), onClick, true);
+        K.c0_2 colors = (K.c0_2) ((N.p_2) composer).k(K.e0_2.a);
+        K.Material.button(composer, onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                new app.catalog.ui.TvStatusContent(Boolean.TRUE.equals(status.tvReady), colors, status).j(composer, 0));
         composer.endRestartGroup();
-    }
-
-    private static String toolbarLabel(Object status) {
-        if (status instanceof app.catalog.JourneyState) {
-            app.catalog.JourneyState journey = (app.catalog.JourneyState) status;
-            if (journey.tv == null) {
-                return "Sem TV";
-            }
-            if (journey.wrongHost) {
-                return "Ajustar TV";
-            }
-            if (journey.standby) {
-                return "TV em espera";
-            }
-            if (journey.tvReady == null) {
-                return "Conferindo…";
-            }
-            return journey.tvReady ? "TV pronta" : "TV offline";
-        }
-        Object label = UiKit.read(status, "label");
-        if (label instanceof String) {
-            return (String) label;
-        }
-        if (status == null) {
-            return "Sem TV";
-        }
-        String name = status instanceof Enum ? ((Enum<?>) status).name() : status.toString();
-        switch (name) {
-            case "NONE":
-            case "NO_TV":
-                return "Sem TV";
-            case "READY":
-                return "TV pronta";
-            case "STANDBY":
-                return "TV em espera";
-            case "OFFLINE":
-                return "TV offline";
-            case "NEEDS_SETUP":
-            case "SETUP":
-            case "WRONG_HOST":
-                return "Ajustar TV";
-            default:
-                return name;
-        }
     }
 
     // ---- app page (JourneyState) ----

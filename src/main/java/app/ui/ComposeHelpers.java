@@ -66,7 +66,8 @@ public final class ComposeHelpers {
 
     /**
      * The catalog screen: title and intro, the chosen TV ("Sua TV" / "Nenhuma TV escolhida", and
-     * "Trocar de TV" / "Encontrar sua TV" through onOpenDiscovery), "Atualizar a loja", the error
+     * "Trocar de TV" / "Encontrar sua TV" through onOpenDiscovery) under the top bar (the TV's state
+     * pill and "Atualizar a loja"), the error
      * (with "Tentar de novo") or the loading spinner, the apps (a tap calls onPick with the app's
      * row), and the trust note.
      */
@@ -82,6 +83,12 @@ public final class ComposeHelpers {
             viewModel.loadCatalog();
             return Unit.INSTANCE;
         };
+        // The top bar (AuthorizationLambda's catalog case): the TV's state pill (a tap opens
+        // discovery) and the "Atualizar a loja" icon.
+        l3.a openDiscovery = onOpenDiscovery::invoke;
+        l3.a refresh = reload::invoke;
+        new app.catalog.ui.AuthorizationLambda((K.c0_2) ((N.p_2) composer).k(K.e0_2.a), (app.catalog.JourneyState) journey,
+                openDiscovery, refresh, state).j(composer, 0);
         UiKit.column(composer, androidx.compose.foundation.layout.a.h(Z.l_2.b, 16), () -> {
             UiKit.title(composer, "Apps para a sua TV");
             UiKit.note(composer, "Escolha um app. Depois você diz a marca da sua TV (Samsung, LG ou Roku) e o Hub mostra o passo a passo.");
@@ -99,8 +106,6 @@ public final class ComposeHelpers {
                     UiKit.button(composer, "Encontrar sua TV", onOpenDiscovery, true);
                 });
             }
-            UiKit.spacer(composer, 12);
-            UiKit.button(composer, "Atualizar a loja", reload, !state.loading);
             UiKit.group(composer, 3, () -> {
                 if (state.error != null) {
                     UiKit.text(composer, state.error, UiKit.typography(composer).k, UiKit.colors(composer).w);

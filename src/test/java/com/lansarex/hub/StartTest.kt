@@ -75,8 +75,9 @@ class StartTest {
     fun theAppStartsOnTheCatalog() {
         assertTrue(RuntimeEnvironment.getApplication() is HubApp)
         start()
-        assertEquals("Apps para a sua TV", lines().first())
-        assertTrue(lines().toString(), lines().contains("[ Atualizar a loja ]"))
+        // The top bar: the TV's state pill (the other test may have chosen a TV) and the store's refresh, then the catalog.
+        assertTrue(lines().toString(), lines()[0] in listOf("[ Sem TV ]", "[ TV offline ]", "[ TV pronta ]"))
+        assertEquals(listOf("[ Atualizar a loja ]", "Apps para a sua TV"), lines().subList(1, 3))
         assertTrue(lines().toString(), lines().contains("O Hub instala na sua TV somente os apps desta lista. Nenhum dado seu é enviado para nossos servidores."))
     }
 
