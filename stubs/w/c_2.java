@@ -54,7 +54,9 @@ public final class c_2 {
             for (int i = 0; i < in.count; i++, index++) {
                 Object key = in.spec.keyOf(i);
                 composer.startMovableGroup(ITEM_KEY ^ (key != null ? key.hashCode() : index), key);
-                if (in.spec.item instanceof Function4) {
+                // A composable lambda (V.a) is every FunctionN: what its block is decides.
+                Object item = in.spec.item instanceof V.a ? ((V.a) in.spec.item).block() : in.spec.item;
+                if (item instanceof Function4) {
                     ((Function4) in.spec.item).invoke(itemScope, i, composer, 0);
                 } else {
                     ((Function3) in.spec.item).invoke(itemScope, composer, 0);

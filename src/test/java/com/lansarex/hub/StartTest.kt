@@ -124,11 +124,11 @@ class StartTest {
         see("Pronto! Abra o Relógio pelo menu Apps da TV.", 30)
         assertEquals("1.0.0", tv.get("devVersion"))
 
-        // The phone's back button: the brand question, then the catalog, where the chosen TV is "Sua TV".
+        // The phone's back button: the brand question, then the catalog, where the chosen TV is ready and the app installed.
         screen.onBackPressed()
         see("› TV Roku")
         screen.onBackPressed()
-        see("Sua TV")
-        assertTrue(lines().toString(), lines().contains("Roku TV da sala · ${net.ipOf("roku")}"))
+        see("[ TV pronta ]")
+        assertTrue(lines().toString(), lines().contains("[ Relógio Um relógio grande para a sala. Para TV Samsung · LG · Roku (beta) Instalado na sua TV ]"))
     }
 }
