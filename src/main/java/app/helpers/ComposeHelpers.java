@@ -50,7 +50,8 @@ public final class ComposeHelpers {
         N.b0_2 dismissed = (N.b0_2) composer.remember(() -> N.d_2.L(Boolean.FALSE, N.V_2.i));
         com.lansarex.hub.update.ReleaseTrack track = (com.lansarex.hub.update.ReleaseTrack) found.getValue();
         // 2: the mandatory-update screen, 1: the dialog, 0: nothing (each in its own group).
-        int shown = track == null ? 0 : track.minVersionCode > APP_VERSION_CODE ? 2
+        int versionCode = (Integer) composer.remember(() -> appVersionCode(context));
+        int shown = track == null ? 0 : track.minVersionCode > versionCode ? 2
                 : app.update.UpdateManager.Companion.isInstallable(track) && !Boolean.TRUE.equals(dismissed.getValue())
                 && !snoozed(manager, track) ? 1 : 0;
         UiKit.group(composer, 1707011723 + shown, () -> {
@@ -73,8 +74,15 @@ public final class ComposeHelpers {
                 && prefs.getLong("snooze_until", 0L) > System.currentTimeMillis();
     }
 
-    /** The app's own versionCode, the one UpdateManager.isInstallable compares a release with. */
-    private static final int APP_VERSION_CODE = 17;
+    /** The app's own versionCode (the manifest's; UpdateManager.isInstallable compares with the same 17). */
+    @SuppressWarnings("deprecation") // versionCode: getLongVersionCode is API 28+, the app runs from 24
+    private static int appVersionCode(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * LifecycleResumeEffect(effects): while remembered, runs effects on each ON_RESUME of the
