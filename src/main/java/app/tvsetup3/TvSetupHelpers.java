@@ -8,7 +8,6 @@ import app.devmenu.StatusColors;
 import app.discovery.DiscoveryUiState;
 import app.discovery.DiscoveryViewModel;
 import app.discovery.EditingState;
-import app.discovery.ScanningState;
 import app.discovery.TvStatus;
 import app.ui.compose.UiKit;
 
@@ -17,7 +16,6 @@ import com.lansarex.hub.domain.model.TvDevice;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
@@ -216,43 +214,16 @@ public final class TvSetupHelpers {
     }
 
     /**
-     * The TV picker of discovery: the headline, the TVs found (a tap picks one through onPick),
-     * and, when nothing is left to wait for, the search again / type the address actions.
+     * The TV picker of discovery, BrandSetupContent's discovery body: the retry view when the scan
+     * failed, else the list of InstallActions phase 0 (the headline, the TVs found with ready ones
+     * first, a tap giving the TV to onPick, the tips with onRetry when none, and the manual entry).
      */
-    @SuppressWarnings("unchecked")
-    public static void TvPickerContent(DiscoveryViewModel viewModel, Function1<Object, ?> onPick, Function1<Object, ?> onManual,
-            Function0<?> onRetry, N.ComposerCore composer, int changed) {
+    public static void TvPickerContent(DiscoveryViewModel viewModel, l3.c_2 onPick, l3.c_2 onManual,
+            l3.a onRetry, N.ComposerCore composer, int changed) {
         composer.startRestartGroup(-1464404296);
-        N.W0_2 state = N.d_2.w(viewModel.uiState.flow, composer);
-        DiscoveryUiState ui = (DiscoveryUiState) state.getValue();
-        List<Object> tvs = ui.tvs;
-        int ready = 0;
-        for (Object o : tvs) {
-            if (ui.readinessOf((TvDevice) o) == TvStatus.READY) {
-                ready++;
-            }
-        }
-        boolean scanning = ui.phase instanceof ScanningState;
-        int readyCount = ready;
-        UiKit.column(composer, androidx.compose.foundation.layout.a.h(Z.l_2.b, 16), () -> {
-            MessageRow(ui.brand == null ? null : ui.brand.displayName, tvs.size(), readyCount, ui.phase, composer, 0);
-            UiKit.spacer(composer, 12);
-            for (Object o : tvs) {
-                TvDevice tv = (TvDevice) o;
-                composer.startMovableGroup(-1, tv.id);
-                TvDeviceItem(tv, tv.id.equals(ui.selectedId), ui.readinessOf(tv), tv.id.equals(ui.savedId),
-                        () -> onPick.invoke(tv), null, composer, 0);
-                composer.endGroup(false);
-            }
-            UiKit.group(composer, 2, () -> {
-                if (!scanning) {
-                    UiKit.spacer(composer, 12);
-                    UiKit.button(composer, "Procurar de novo", onRetry, true);
-                    UiKit.button(composer, "Minha TV não apareceu — digitar o IP",
-                            () -> onManual.invoke(ui), true);
-                }
-            });
-        });
+        DiscoveryUiState ui = (DiscoveryUiState) N.d_2.w(viewModel.uiState.flow, composer).getValue();
+        l3.a manual = () -> onManual.n(ui);
+        new app.tvsetup.BrandSetupContent(ui, onRetry, onPick, manual).i(K.Material.contentPadding, composer, 0);
         composer.endRestartGroup();
     }
 
