@@ -69,10 +69,9 @@ public class y_2 implements ui.Navigator {
     public final void setGraph(ScreenContext graph) {
         this.graph = graph;
         for (h_2 entry : getBackStack()) {
-            for (Registry.Destination d : graph.destinations) {
-                if (d.route.equals(entry.destination.route)) {
-                    entry.destination = d;
-                }
+            Object[] match = graph.match(entry.route);
+            if (match != null) {
+                entry.destination = (Registry.Destination) match[0];
             }
         }
         if (((List) backStack.getValue()).isEmpty() && graph.startRoute != null) {

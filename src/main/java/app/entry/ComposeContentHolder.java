@@ -2,7 +2,6 @@ package app.entry;
 
 import android.content.Context;
 
-
 import N.ComposerCore;
 import N.Effects;
 import N.StateImpl;

@@ -4,7 +4,6 @@ import app.catalog.ui.CatalogUiState;
 import app.catalog.ui.CatalogViewModel;
 import app.ui.compose.UiKit;
 
-
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;

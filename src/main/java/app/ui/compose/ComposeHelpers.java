@@ -268,8 +268,7 @@ public final class ComposeHelpers {
             UiKit.spacer(composer, 12);
             UiKit.row(composer, null, () -> {
                 // The dismiss button: "Baixar pelo navegador" after a failure with a download page, else "Depois".
-                Function0<Object> later = UiKit.click(onDismiss);
-                new app.update.UpdateDialogBody((app.update.UpdateManager) owner, later::invoke,
+                new app.update.UpdateDialogBody((app.update.UpdateManager) owner, ((Function0<?>) onDismiss)::invoke,
                         new N.StateImpl(state, null), 1).invoke(composer, 0);
                 UiKit.spacerWidth(composer, 8);
                 showUpdateStatus(owner, state, onDismiss, composer, 0);
