@@ -6,6 +6,7 @@ import app.catalog2.ViewModelFactory
 import app.di.CatalogRepository
 import app.discovery.EditingState
 import app.jobs.phoneOnTheTvsWifi
+import app.jobs.rokuChannel
 import app.jobs.waitFor
 import app.roku.RokuStepHost
 import app.roku.RokuTvService
@@ -21,9 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.net.TvNetwork
-import java.io.ByteArrayOutputStream
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 
 /** J23: a package file picked on the phone (a content URI) installed on the chosen TV (a stand-in Roku). */
 @RunWith(RobolectricTestRunner::class)
@@ -45,17 +43,6 @@ class FileInstallJobsTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    private fun channel(): ByteArray {
-        val out = ByteArrayOutputStream()
-        ZipOutputStream(out).use { zip ->
-            zip.putNextEntry(ZipEntry("manifest"))
-            zip.write("title=Meu Canal\nmajor_version=2\nminor_version=0\nbuild_version=1\n".toByteArray())
-            zip.putNextEntry(ZipEntry("source/main.brs"))
-            zip.write("sub Main()\nend sub\n".toByteArray())
-        }
-        return out.toByteArray()
-    }
-
     @Test
     fun j23AFilePickedOnThePhoneIsInstalledOnTheChosenTv() {
         phoneOnTheTvsWifi(context, net.phoneIp() + "/24")
@@ -66,7 +53,7 @@ class FileInstallJobsTest {
         runBlocking { (container.tvService.value as RokuTvService).pairDevice(tv, "abc123") }
 
         val uri = Uri.parse("content://com.android.providers.downloads.documents/document/42")
-        shadowOf(context.contentResolver).registerInputStream(uri, channel().inputStream())
+        shadowOf(context.contentResolver).registerInputStream(uri, rokuChannel("Meu Canal", "2.0.1").inputStream())
         val step = ViewModelFactory(container, 5).n(v1.b_2(androidx.lifecycle.viewmodel.CreationExtras.Empty)) as RokuStepHost
         step.install(uri)
         val done = waitFor("the install", { step.message.value }) { it != null && it.startsWith("Instalado") }

@@ -33,3 +33,16 @@ fun <T> waitFor(what: String, read: () -> T, seconds: Int = 30, done: (T) -> Boo
     }
     throw AssertionError("timed out waiting for $what: ${read()}")
 }
+
+/** A Roku channel package (.zip) as the TV's installer takes it: its manifest ([title], [version] "major.minor.build") and a main script. */
+fun rokuChannel(title: String, version: String): ByteArray {
+    val v = version.split('.')
+    val out = java.io.ByteArrayOutputStream()
+    java.util.zip.ZipOutputStream(out).use { zip ->
+        zip.putNextEntry(java.util.zip.ZipEntry("manifest"))
+        zip.write("title=$title\nmajor_version=${v[0]}\nminor_version=${v[1]}\nbuild_version=${v[2]}\n".toByteArray())
+        zip.putNextEntry(java.util.zip.ZipEntry("source/main.brs"))
+        zip.write("sub Main()\nend sub\n".toByteArray())
+    }
+    return out.toByteArray()
+}

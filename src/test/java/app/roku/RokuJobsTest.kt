@@ -6,6 +6,7 @@ import app.di.CatalogRepository
 import app.install.SetupStateDone
 import app.install.SetupStateError
 import app.jobs.phoneOnTheTvsWifi
+import app.jobs.rokuChannel
 import app.jobs.waitFor
 import app.roku.pairing.ErrorMessage
 import app.rokusetup.RokuSetupViewModel
@@ -23,9 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.net.TvNetwork
-import java.io.ByteArrayOutputStream
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 
 /** J19-J22 for Roku against the stand-in Roku at 10.77.0.3, through the container's own pieces. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,18 +44,6 @@ class RokuJobsTest {
     }
 
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    private fun channel(version: String): ByteArray {
-        val v = version.split('.')
-        val out = ByteArrayOutputStream()
-        ZipOutputStream(out).use { zip ->
-            zip.putNextEntry(ZipEntry("manifest"))
-            zip.write("title=Nimbo Play\nmajor_version=${v[0]}\nminor_version=${v[1]}\nbuild_version=${v[2]}\n".toByteArray())
-            zip.putNextEntry(ZipEntry("source/main.brs"))
-            zip.write("sub Main()\nend sub\n".toByteArray())
-        }
-        return out.toByteArray()
-    }
 
     @Test
     fun j19TheWizardPairsWithThePasswordTypedOnTheTvAndRefusesAWrongOne() {
@@ -94,10 +80,10 @@ class RokuJobsTest {
         // J20-J22: the dev channel installed, listed with its version, the same version again
         // answered as identical, and removed.
         val installer = container.installerFor(TvBrand.ROKU) as app.install.TvRepository
-        val first = runBlocking { installer.installApp("10.77.0.3", channel("1.2.3")).toList() }
+        val first = runBlocking { installer.installApp("10.77.0.3", rokuChannel("Nimbo Play", "1.2.3")).toList() }
         assertTrue(first.toString(), first.last() is SetupStateDone)
         assertEquals(mapOf("dev" to "1.2.3"), runBlocking { installer.loadVersions("10.77.0.3") }.filterKeys { it == "dev" })
-        val again = runBlocking { installer.installApp("10.77.0.3", channel("1.2.3")).toList() }
+        val again = runBlocking { installer.installApp("10.77.0.3", rokuChannel("Nimbo Play", "1.2.3")).toList() }
         assertTrue(again.toString(), again.last() is SetupStateDone)
         assertTrue(tv.get("devVersion") == "1.2.3")
         runBlocking { installer.uninstall("10.77.0.3", "dev") }
