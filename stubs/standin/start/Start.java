@@ -39,6 +39,7 @@ public final class Start {
     }
 
     public static void main(String[] args) throws Exception {
+        InstalledProviders.load();
         String ns = System.getProperty("start.ns", "hubtv");
         String prefix = System.getProperty("start.prefix", "10.77.0");
         String tvSpec = System.getProperty("start.tvs", "lg,roku,samsung");
