@@ -78,7 +78,7 @@ public final class DeviceRouteContent implements l3.g_2 {
         } else if ((chosen != null ? chosen.brand : current) == TvBrand.LG) {
             lgTv(composer, chosen);
         } else {
-            tv(composer, journey, current);
+            tv(composer, scope, journey, current);
         }
         return W2.y_2.a;
     }
@@ -90,7 +90,9 @@ public final class DeviceRouteContent implements l3.g_2 {
 
     private void discovery(N.ComposerCore composer, TvBrand current) {
         composer.startGroup(-1058342219);
-        DiscoveryViewModel vm = container.discoveryFor(current);
+        // The route's own search (its back-stack entry's view model): each opening searches again.
+        DiscoveryViewModel vm = (DiscoveryViewModel) WizardRouteContent.viewModel(composer, DiscoveryViewModel.class,
+                (l3.c_2) WizardRouteContent.remember(composer, current, () -> (l3.c_2) extras -> container.newDiscovery(current)));
         DiscoveryUiState ui = (DiscoveryUiState) UiKit.collect(vm.uiState, composer);
         l3.c_2 onPick = (l3.c_2) WizardRouteContent.remember(composer, vm, () -> new KeyInputActionLambda(1, vm, DiscoveryViewModel.class, "selectTv", "selectTv(Lcom/lansarex/hub/domain/model/TvDevice;)V", 0, 3));
         l3.c_2 onInput = (l3.c_2) WizardRouteContent.remember(composer, vm, () -> new KeyInputActionLambda(1, vm, DiscoveryViewModel.class, "onIpChanged", "onIpChanged(Ljava/lang/String;)V", 0, 4));
@@ -108,7 +110,7 @@ public final class DeviceRouteContent implements l3.g_2 {
             }
             TvDevice picked = ui.selectedTv();
             UiKit.group(composer, 3, () -> {
-                if (picked != null && picked.id.equals(ui.savedId)) {
+                if (picked != null && ui.readinessOf(picked) == TvStatus.READY && picked.id.equals(ui.savedId)) {
                     // The picked TV is ready and kept: the journey goes on where it was asked from.
                     UiKit.body(composer, "Sua TV: " + picked.name);
                     UiKit.button(composer, "Continuar", onBack, true);
@@ -166,7 +168,15 @@ public final class DeviceRouteContent implements l3.g_2 {
         composer.endGroup(false);
     }
 
-    private void tv(N.ComposerCore composer, JourneyState journey, TvBrand current) {
+    /**
+     * "tv" for a Samsung or Roku TV: the chosen TV and its state (SetupViewModel), the first
+     * commit's warnings for it (JourneyRefreshContent: another phone's Host PC IP, standby,
+     * offline, with "Atualizar IP na TV" / "Refazer a configuração da TV"), the brand's card (Roku:
+     * the TV's card and the wizard's current step, where its password is typed again), the phone's
+     * IP with its copy button (TvSetupContentLambda kind 5, "IP copiado" in the snackbar host),
+     * "Trocar de TV" and "Voltar".
+     */
+    private void tv(N.ComposerCore composer, Object scope, JourneyState journey, TvBrand current) {
         composer.startGroup(1100276432);
         SetupViewModel vm = (SetupViewModel) WizardRouteContent.viewModel(composer, SetupViewModel.class,
                 (l3.c_2) WizardRouteContent.remember(composer, container, () -> new SetupViewModelInitializer(hubState, current, container)));
@@ -181,6 +191,12 @@ public final class DeviceRouteContent implements l3.g_2 {
             return Boolean.TRUE;
         });
         Boolean ready = (Boolean) UiKit.collect(vm.getState(), composer);
+        K.w1_2 snackbar = (K.w1_2) composer.remember(K.w1_2::new);
+        C3.c_2 copyScope = x3.w_2.receiver(N.Effects.rememberCoroutineScope(composer));
+        l3.a prepare = () -> {
+            stepState.setValue(tv);
+            return wizardOf(navigator, current).invoke();
+        };
         UiKit.column(composer, null, () -> {
             UiKit.title(composer, "Sua TV");
             if (tv == null) {
@@ -188,26 +204,32 @@ public final class DeviceRouteContent implements l3.g_2 {
             } else {
                 UiKit.subtitle(composer, tv.name);
                 UiKit.note(composer, tv.ip);
-                String phoneIp = vm.phoneIp();
-                UiKit.body(composer, journey.standby ? "TV em espera"
-                        : journey.wrongHost ? "A TV está configurada para outro aparelho"
-                        : ready == null ? "Conferindo a TV…"
-                        : ready ? "TV pronta" : "Ajustar TV");
-                if (phoneIp != null) {
-                    UiKit.note(composer, "IP do celular: " + phoneIp);
-                }
+                UiKit.body(composer, ready == null ? "Conferindo a TV…" : ready ? "TV pronta" : "Ajustar TV");
+                app.signing.ComposeHelpers.JourneyRefreshContent(null, hubState, result -> prepare.b(), prepare, composer, 0);
                 UiKit.group(composer, 4, () -> {
-                    if (!Boolean.TRUE.equals(ready)) {
-                        UiKit.button(composer, journey.wrongHost ? "Refazer a configuração da TV" : "Preparar a TV", () -> {
-                            stepState.setValue(tv);
-                            return wizardOf(navigator, current).invoke();
-                        }, true);
+                    if (tv.brand == TvBrand.ROKU) {
+                        rokuCard(composer, scope);
+                    } else if (!Boolean.TRUE.equals(ready) && !journey.wrongHost) {
+                        UiKit.button(composer, "Preparar a TV", prepare, true);
                     }
                 });
+                new app.catalog.ui.TvSetupContentLambda(copyScope, snackbar, vm.phoneIp(), new platform.AndroidFocusState(container.appContext))
+                        .j(composer, 0);
+                K.c1_2.g(snackbar, null, null, composer, 0);
             }
             UiKit.button(composer, "Trocar de TV", new SetupCallbacks(navigator, 3), true);
             UiKit.button(composer, "Voltar", new SetupCallbacks(navigator, 1), true);
         });
         composer.endGroup(false);
+    }
+
+    /** The Roku's card on "tv": the wizard's TV card and its current step (RokuSetupViewModel, ViewModelFactory kind 3). */
+    private void rokuCard(N.ComposerCore composer, Object scope) {
+        app.rokusetup.RokuSetupViewModel vm = (app.rokusetup.RokuSetupViewModel) WizardRouteContent.viewModel(composer,
+                app.rokusetup.RokuSetupViewModel.class, (l3.c_2) WizardRouteContent.remember(composer, container, () -> new ViewModelFactory(container, 3)));
+        app.roku.pairing.FailureResult state = (app.roku.pairing.FailureResult) UiKit.collect(vm.uiState, composer);
+        N.t_2 handlers = WizardRouteContent.rokuHandlers(composer, vm, navigator, new SetupCallbacks(navigator, 1));
+        screens.ComposeHelpers.tvStateScaffold(state, handlers, composer, 0);
+        new WizardStepScreen(state, 1, handlers).h(scope, state.steps().get(state.step), composer, 0);
     }
 }

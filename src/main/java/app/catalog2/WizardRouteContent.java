@@ -165,19 +165,7 @@ public final class WizardRouteContent implements l3.g_2 {
         composer.startGroup(1954815890);
         RokuSetupViewModel vm = (RokuSetupViewModel) model(composer, RokuSetupViewModel.class, 3);
         FailureResult state = (FailureResult) UiKit.collect(vm.uiState, composer);
-        // The wizard's actions as its pieces read them (N.t_2): a close, b back (out of the wizard
-        // from the first step), c next, d send the key sequence, e type the password on the TV,
-        // f password changed, g test it, h step chosen, i continue once the TV is ready (back to
-        // the app page when the journey came from it).
-        N.t_2 handlers = (N.t_2) remember(composer, vm, () -> new N.t_2(onClose,
-                (l3.a) () -> { if (vm.getState().getValue().step > 0) vm.back(); else onClose.b(); return W2.y_2.a; },
-                (l3.a) () -> { vm.next(); return W2.y_2.a; },
-                (l3.a) () -> { vm.sendDeveloperSequence(); return W2.y_2.a; },
-                (l3.a) () -> { vm.typePassword(); return W2.y_2.a; },
-                (l3.c_2) text -> { vm.onPasswordChange((String) text); return W2.y_2.a; },
-                (l3.a) () -> { vm.confirmPassword(); return W2.y_2.a; },
-                (l3.c_2) step -> { vm.goToStep((app.roku.pairing.DevModeStatusState) step); return W2.y_2.a; },
-                (l3.a) () -> { if (!navigator.popBackStack("app", false)) onClose.b(); return W2.y_2.a; }));
+        N.t_2 handlers = rokuHandlers(composer, vm, navigator, onClose);
         UiKit.column(composer, null, () -> {
             screens.ComposeHelpers.wizardScaffold(state, handlers, composer, 0);
             // The step page of WizardStepScreen (kind 1): the step's texts and its own buttons;
@@ -186,6 +174,24 @@ public final class WizardRouteContent implements l3.g_2 {
             new app.roku.pairing.RokuWaitingContent(state, handlers, 0).j(composer, 0);
         });
         composer.endGroup(false);
+    }
+
+    /**
+     * The Roku wizard's actions as its pieces read them (N.t_2): a close, b back (out of the wizard
+     * from the first step), c next, d send the key sequence, e type the password on the TV, f
+     * password changed, g test it, h step chosen, i continue once the TV is ready (back to the app
+     * page when the journey came from it).
+     */
+    static N.t_2 rokuHandlers(N.ComposerCore composer, RokuSetupViewModel vm, y_2 navigator, l3.a onClose) {
+        return (N.t_2) remember(composer, vm, () -> new N.t_2(onClose,
+                (l3.a) () -> { if (vm.getState().getValue().step > 0) vm.back(); else onClose.b(); return W2.y_2.a; },
+                (l3.a) () -> { vm.next(); return W2.y_2.a; },
+                (l3.a) () -> { vm.sendDeveloperSequence(); return W2.y_2.a; },
+                (l3.a) () -> { vm.typePassword(); return W2.y_2.a; },
+                (l3.c_2) text -> { vm.onPasswordChange((String) text); return W2.y_2.a; },
+                (l3.a) () -> { vm.confirmPassword(); return W2.y_2.a; },
+                (l3.c_2) step -> { vm.goToStep((app.roku.pairing.DevModeStatusState) step); return W2.y_2.a; },
+                (l3.a) () -> { if (!navigator.popBackStack("app", false)) onClose.b(); return W2.y_2.a; }));
     }
 
     private void signIn(N.ComposerCore composer, l3.a onClose) {

@@ -82,7 +82,9 @@ public final class WizardStepScreen implements l3.g_2 {
                 l3.a onOpenDiscovery = (l3.a) ref2;
                 composer.p(false);
 
-                ScheduledWork.show((TvRemoteViewModel) this.state, onOpenCatalog, onOpenDiscovery, composer, 8);
+                l3.a onOpenTv = (l3.a) composer.remember(() -> new SetupCallbacks(uiState, 4)); // "tv"
+
+                ScheduledWork.show((TvRemoteViewModel) this.state, onOpenCatalog, onOpenDiscovery, onOpenTv, composer, 8);
 
                 return W2.y_2.a;
             }

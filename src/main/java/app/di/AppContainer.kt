@@ -143,10 +143,16 @@ open class AppContainer(context: Context) : Loader {
     @Volatile
     var discoveryBrand: TvBrand = TvBrand.SAMSUNG
 
-    /** The TV search of [brand], kept for the app's life so its list survives screen changes. */
+    /** The TV search of [brand]: the one the discovery route opened last, else a new one. */
     fun discoveryFor(brand: TvBrand): DiscoveryViewModel = synchronized(discoveries) {
         discoveryBrand = brand
         discoveries.getOrPut(brand) { DiscoveryViewModel(BrandDiscoverySource(this, brand)) }
+    }
+
+    /** A new TV search of [brand] (the discovery route's, each time it opens); the others read it through discovery(). */
+    fun newDiscovery(brand: TvBrand): DiscoveryViewModel = synchronized(discoveries) {
+        discoveryBrand = brand
+        DiscoveryViewModel(BrandDiscoverySource(this, brand)).also { discoveries[brand] = it }
     }
 
     /** The TV search of the brand being set up. */

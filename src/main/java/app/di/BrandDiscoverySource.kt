@@ -23,6 +23,7 @@ import app.lgtv.DiscoveryStart as LgStart
 import app.scan.DeviceSelected as RokuFound
 import app.state.DeviceFound as SamsungFound
 import app.state.ScanProgressOpening as SamsungStart
+import app.state.DevSettingState as SamsungProgress
 import setup.NetworkInfo as RokuStart
 import setup.ScanProgress as RokuProgress
 
@@ -44,6 +45,7 @@ class BrandDiscoverySource(
         TvBrand.SAMSUNG -> events((container.samsungScannerLazy.value as IpScanner).scan()) { e ->
             when (e) {
                 is SamsungStart -> { val (net, total) = e; DiscoveryUpdate.Started(net as NetworkInfo, total as Int) }
+                is SamsungProgress -> DiscoveryUpdate.Progress(e.scanned, e.total)
                 is SamsungFound -> (e.component1() as? TvDevice)?.let { DiscoveryUpdate.Found(it) }
                 else -> null
             }

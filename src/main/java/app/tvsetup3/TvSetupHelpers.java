@@ -330,21 +330,14 @@ public final class TvSetupHelpers {
         return "Geral › Rede › Status da rede, na TV Samsung.";
     }
 
-    /** The tips card under an empty or unready list: where to find the address, and actions. */
-    public static void DeviceSectionCard(TvBrand brand, Function0<?> onTypeIp, Function0<?> onClose, N.ComposerCore composer, int changed) {
+    /**
+     * The tips card under an empty or unready list: the first commit's card body
+     * (app.tvsetup.DeviceScreenContent kind 2: what to check, where the brand shows the TV's
+     * address, "Procurar de novo" through onRetry and "Digitar IP" through onTypeIp).
+     */
+    public static void DeviceSectionCard(TvBrand brand, Function0<?> onRetry, Function0<?> onTypeIp, N.ComposerCore composer, int changed) {
         composer.startRestartGroup(585110283);
-        UiKit.card(composer, null, () -> {
-            UiKit.subtitle(composer, "Confira antes de procurar de novo");
-            IconTextRow(0, composer, "Wi-Fi", app.icons.IconCache.icon("Rounded.Wifi"));
-            UiKit.note(composer, "Celular e TV estão no mesmo Wi-Fi. Redes \"Convidados\" costumam bloquear aparelhos entre si.");
-            IconTextRow(0, composer, "Rede local", app.icons.IconCache.icon("Rounded.Router"));
-            UiKit.note(composer, "Sabe o IP da TV? Em Configurações › " + networkPath(brand));
-            UiKit.row(composer, null, () -> {
-                UiKit.button(composer, "Digitar IP", onTypeIp, true);
-                UiKit.spacerWidth(composer, 8);
-                UiKit.button(composer, "Fechar", onClose, true);
-            });
-        });
+        UiKit.card(composer, null, () -> new app.tvsetup.DeviceScreenContent(brand, (Object) onTypeIp, (Object) onRetry, 2).j(composer, 0));
         composer.endRestartGroup();
     }
 

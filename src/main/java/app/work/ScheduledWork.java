@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
  * The app page (route "app", WizardStepScreen kind 0; R8 merged its composable under this name):
  * TvRemoteViewModel's journey (JourneyState) for the app picked in the catalog, laid out with the
  * page's own pieces: a top bar with the app's name and "Voltar" (onOpenCatalog); the app's header,
- * description and "Como funciona a instalação" card (AppInfoContent; the card's TV button opens the
- * discovery); the install panel at the bottom (InstallScreen: install or update through launchApp,
+ * description and "Como funciona a instalação" card (AppInfoContent; the card's TV button opens
+ * "Sua TV", SetupCallbacks kind 4); the install panel at the bottom (InstallScreen: install or update through launchApp,
  * progress, "Pronto!", "Remover e instalar de novo", retry). launchApp's effects FIND_TV and
  * PREPARE_TV open the discovery, where the TV is chosen and its preparation starts.
  */
@@ -30,7 +30,7 @@ public final class ScheduledWork {
     private ScheduledWork() {
     }
 
-    public static void show(TvRemoteViewModel vm, l3.a onOpenCatalog, l3.a onOpenDiscovery, N.p_2 composer, int changed) {
+    public static void show(TvRemoteViewModel vm, l3.a onOpenCatalog, l3.a onOpenDiscovery, l3.a onOpenTv, N.p_2 composer, int changed) {
         composer.startRestartGroup(-1083615234);
         JourneyState journey = (JourneyState) N.d_2.w(vm.getUiState(), composer).getValue();
         N.d_2.f(composer, vm, (Function2) (scope, cont) -> vm.getEffectFlow().collect((effect, c) -> {
@@ -72,7 +72,7 @@ public final class ScheduledWork {
             boolean installed = journey.installed != null && journey.installed.contains(app.appId);
             bottomBar = V.f_2.b(-466392146, new InstallScreen(palette, task, journey, install, clear, clear, clear,
                     journey.brand.beta, hasUpdate, app, reinstall), composer);
-            content = V.f_2.b(1750380582, new AppInfoContent(app, palette, hasUpdate, installed, journey, task, onOpenDiscovery), composer);
+            content = V.f_2.b(1750380582, new AppInfoContent(app, palette, hasUpdate, installed, journey, task, onOpenTv), composer);
         }
         composer.p(false);
         K.j1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306416, 505);
