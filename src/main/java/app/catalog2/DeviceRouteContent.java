@@ -209,7 +209,7 @@ public final class DeviceRouteContent implements l3.g_2 {
                 UiKit.group(composer, 4, () -> {
                     if (tv.brand == TvBrand.ROKU) {
                         rokuCard(composer, scope);
-                    } else if (!Boolean.TRUE.equals(ready) && !journey.wrongHost) {
+                    } else if (Boolean.FALSE.equals(ready) && !journey.wrongHost && !Boolean.FALSE.equals(UiKit.read(journey, "tvReady"))) {
                         UiKit.button(composer, "Preparar a TV", prepare, true);
                     }
                 });
@@ -223,7 +223,7 @@ public final class DeviceRouteContent implements l3.g_2 {
         composer.endGroup(false);
     }
 
-    /** The Roku's card on "tv": the wizard's TV card and its current step (RokuSetupViewModel, ViewModelFactory kind 3). */
+    /** The Roku's card on "tv": the wizard's TV card, its current step and its buttons (RokuSetupViewModel, ViewModelFactory kind 3). */
     private void rokuCard(N.ComposerCore composer, Object scope) {
         app.rokusetup.RokuSetupViewModel vm = (app.rokusetup.RokuSetupViewModel) WizardRouteContent.viewModel(composer,
                 app.rokusetup.RokuSetupViewModel.class, (l3.c_2) WizardRouteContent.remember(composer, container, () -> new ViewModelFactory(container, 3)));
@@ -231,5 +231,6 @@ public final class DeviceRouteContent implements l3.g_2 {
         N.t_2 handlers = WizardRouteContent.rokuHandlers(composer, vm, navigator, new SetupCallbacks(navigator, 1));
         screens.ComposeHelpers.tvStateScaffold(state, handlers, composer, 0);
         new WizardStepScreen(state, 1, handlers).h(scope, state.steps().get(state.step), composer, 0);
+        new app.roku.pairing.RokuWaitingContent(state, handlers, 0).j(composer, 0);
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.net.TvNetwork
 
-/** J5-J9 against the stand-in TVs of the network namespace, through the container's own pieces. */
+/** J5-J7 against the stand-in TVs of the network namespace, through the container's own pieces. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the container alone; HubApp is J1's
 class FindTvJobsTest {
@@ -87,27 +87,5 @@ class FindTvJobsTest {
         assertEquals("10.77.0.4", samsung.now().selectedTv()?.ip)
         val kept = runBlocking { (TvRepository(context).deviceFlow as kotlinx.coroutines.flow.Flow<TvDevice?>).first() }
         assertEquals("10.77.0.4", kept?.ip)
-    }
-
-    @Test
-    fun j8j9AChosenSamsungNamingAnotherPhoneIsShownAsSetForAnotherDevice() {
-        val ip = container.hostIp()
-        assertEquals("10.77.0.1", ip)
-        val snackbar = K.w1_2()
-        val scope = object : C3.c_2 { override val coroutineContext = kotlinx.coroutines.Dispatchers.Unconfined }
-        app.devmenu.ScopeLauncher(scope, snackbar, ip, platform.AndroidFocusState(context)).b()
-        val clip = context.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip
-        assertEquals(ip, clip?.getItemAt(0)?.text.toString())
-        assertEquals("IP copiado", snackbar.message)
-        net.tv("samsung").set("developerIP", "10.77.0.50")
-        try {
-            val tv = runBlocking { BrandDiscoverySource(container, TvBrand.SAMSUNG).probe("10.77.0.4") }
-            runBlocking { BrandDiscoverySource(container, TvBrand.SAMSUNG).choose(tv) }
-            val hub = container.hubStateLazy.value as TvRemoteViewModel
-            val state = waitFor("the wrong host", { hub.uiState.value as JourneyState }) { it.wrongHost }
-            assertEquals("10.77.0.4", state.tv?.ip)
-        } finally {
-            net.tv("samsung").set("developerIP", "10.77.0.1")
-        }
     }
 }

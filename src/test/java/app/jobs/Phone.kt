@@ -46,3 +46,27 @@ fun rokuChannel(title: String, version: String): ByteArray {
     }
     return out.toByteArray()
 }
+
+/** The user on [screen], as the start's show, tap and type: the screen tests' hands. */
+class Walk(private val screen: android.app.Activity) {
+    fun lines(): List<String> = standin.start.Screen.lines(screen)
+
+    /** Runs the app until a line of the screen reads [text] (exactly, or as "[ text ]" for a button). */
+    fun see(text: String, seconds: Int = 10) =
+        waitFor("\"$text\" on the screen", { lines() }, seconds) { it.contains(text) || it.contains("[ $text ]") }
+
+    /** The user touches the view that reads [label] (as the start's "tap"). */
+    fun tap(label: String) {
+        val view = waitFor("\"$label\" on the screen", { standin.start.Screen.find(screen, label, false).firstOrNull() }) { it != null }
+        val target = standin.start.Screen.tapTarget(view!!, standin.start.Screen.root(screen))
+        org.junit.Assert.assertTrue("\"$label\" can be touched", target != null && target.isEnabled)
+        target!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun type(label: String, text: String) {
+        val field = waitFor("the field \"$label\"", { standin.start.Screen.find(screen, label, true).firstOrNull() }) { it != null }
+        (field as android.widget.EditText).setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

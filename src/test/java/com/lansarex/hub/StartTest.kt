@@ -1,9 +1,9 @@
 package com.lansarex.hub
 
 import android.app.Activity
-import android.widget.EditText
 import android.os.Looper
 import app.jobs.phoneOnTheTvsWifi
+import app.jobs.Walk
 import app.jobs.waitFor
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.net.TvNetwork
 import standin.servers.Servers
-import standin.start.Screen
 import standin.start.StartRunner
 
 /** The start (README "The start"): HubApp, then MainActivity, played through the screen as the launcher's user plays it. */
@@ -50,26 +49,11 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun lines() = Screen.lines(screen)
-
-    /** Runs the app until a line of the screen reads [text] (exactly, or as "[ text ]" for a button). */
-    private fun see(text: String, seconds: Int = 10) =
-        waitFor("\"$text\" on the screen", { lines() }, seconds) { it.contains(text) || it.contains("[ $text ]") }
-
-    /** The user touches the view that reads [label] (as the start's "tap"). */
-    private fun tap(label: String) {
-        val view = waitFor("\"$label\" on the screen", { Screen.find(screen, label, false).firstOrNull() }) { it != null }
-        val target = Screen.tapTarget(view!!, Screen.root(screen))
-        assertTrue("\"$label\" can be touched", target != null && target.isEnabled)
-        target!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun type(label: String, text: String) {
-        val field = waitFor("the field \"$label\"", { Screen.find(screen, label, true).firstOrNull() to lines() }) { it.first != null }
-        (field.first as EditText).setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private val walk by lazy { Walk(screen) }
+    private fun lines() = walk.lines()
+    private fun see(text: String, seconds: Int = 10) = walk.see(text, seconds)
+    private fun tap(label: String) = walk.tap(label)
+    private fun type(label: String, text: String) = walk.type(label, text)
 
     @Test
     fun theAppStartsOnTheCatalog() {

@@ -1,0 +1,85 @@
+package app.catalog2
+
+import android.content.ClipboardManager
+import android.os.Looper
+import app.jobs.Walk
+import app.jobs.phoneOnTheTvsWifi
+import app.jobs.waitFor
+import com.lansarex.hub.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.net.TvNetwork
+import standin.servers.Servers
+import standin.start.StartRunner
+
+/** "Sua TV" (J8, J9) from the catalog, through the screens: a Samsung in Developer Mode for this phone, found and chosen. */
+@RunWith(StartRunner::class)
+class YourTvJobsTest {
+    companion object {
+        private val net = TvNetwork("hubtv10", "10.82.0")
+        private val servers = Servers()
+
+        @BeforeClass @JvmStatic
+        fun tvAndServersOn() {
+            net.create()
+            net.applySettings()
+            net.startSamsung("developerMode=true", "developerIP=10.82.0.1", "sdbListening=true")
+            servers.start("127.0.0.1", 0, null, null)
+            servers.applyProperties()
+        }
+
+        @AfterClass @JvmStatic
+        fun tvAndServersOff() {
+            servers.stop()
+            net.close()
+        }
+    }
+
+    /** The catalog's Notas, the Samsung found ready and chosen, then its button on the app page: "Sua TV". */
+    private fun yourTv(): Walk {
+        phoneOnTheTvsWifi(RuntimeEnvironment.getApplication(), net.phoneIp() + "/24")
+        val walk = Walk(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        shadowOf(Looper.getMainLooper()).idle()
+        walk.tap("Notas")
+        walk.tap("TV Samsung")
+        // The chosen TV is kept across launches (J7): the other test may have chosen it already.
+        if (!walk.lines().contains("[ Samsung 7 Series (55) · pronta ]")) {
+            walk.tap("Instalar na TV")
+            waitFor("the Samsung ready", { walk.lines() }, 40) { it.any { line -> line.endsWith("Pronta para instalar ]") } }
+            walk.tap("Samsung 7 Series (55)")
+            walk.tap("Continuar")
+        }
+        walk.tap("Samsung 7 Series (55) · pronta")
+        walk.see("Sua TV")
+        return walk
+    }
+
+    @Test
+    fun j9ThePhonesIpIsShownAndCopied() {
+        val walk = yourTv()
+        walk.see(net.phoneIp())
+        walk.tap("Copiar")
+        walk.see("IP copiado")
+        val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.primaryClip
+        assertEquals(net.phoneIp(), clip?.getItemAt(0)?.text.toString())
+    }
+
+    @Test
+    fun j8AnotherHostPcIpOnTheTvIsWarnedAndTheSetupRedone() {
+        val walk = yourTv()
+        net.tv("samsung").set("developerIP", "10.82.0.50")
+        try {
+            walk.see("A TV está configurada para outro aparelho", 20)
+            walk.tap("Refazer a configuração da TV")
+            walk.see("Preparar a TV Samsung")
+        } finally {
+            net.tv("samsung").set("developerIP", net.phoneIp())
+        }
+    }
+}
