@@ -10,7 +10,16 @@ import app.di.CatalogRepository;
 import app.opkg.AppScreensKt;
 import app.roku.pairing.FailureResult;
 import app.rokusetup.RokuSetupViewModel;
+import app.catalog.JourneyState;
+import app.catalog.SetupStep;
+import app.catalog.TvAppInstaller;
+import app.catalog.TvRemoteViewModel;
+import app.catalog.ui.SectionLambda;
+import app.discovery.DeviceFetcher;
+import app.discovery.PairingStepsContent;
 import app.signing.SigningViewModel;
+import app.tv.ComposableSingletons;
+import app.tvsetup.ToolbarSlots;
 import app.tvsetup2.ConnectionInfo;
 import app.tvsetup2.LgSetupViewModel;
 import app.tvsetup2.SetupScreenContent;
@@ -18,6 +27,13 @@ import app.ui.compose.UiKit;
 import app.ui.input.KeyInputActionLambda;
 
 import N.b0_2;
+
+import P2.AuthFailed;
+import P2.AuthForm;
+
+import authorization.AuthorizationState;
+
+import com.lansarex.hub.domain.model.TvDevice;
 
 import kotlin.jvm.functions.Function0;
 
@@ -188,29 +204,72 @@ public final class WizardRouteContent implements l3.g_2 {
         composer.endGroup(false);
     }
 
+    /**
+     * "samsung": the first commit's sign-in pieces in the app page's scaffold. The account card
+     * (SetupScreens.hostIpScreen through its restart lambda SectionLambda: AuthorizationLambda
+     * caseId 1, "Apagar certificados deste celular" and its question), then the sign-in step
+     * (discovery.PairingStepsContent: the form, the step under way, done or the failure's message),
+     * and the sign-in button (DeviceFetcher case 5: "Lendo o ID da TV…" until the chosen TV's id is
+     * read over SDB, then "Entrar com a conta Samsung"); after a failure, "Conectar conta Samsung"
+     * shows the form again.
+     */
     private void signIn(N.ComposerCore composer, l3.a onClose) {
         composer.startGroup(1527546161);
         SigningViewModel vm = (SigningViewModel) model(composer, SigningViewModel.class, 4);
-        UiKit.collect(vm.getState(), composer);
-        N.StateImpl email = (N.StateImpl) composer.remember(() -> new N.StateImpl("", null));
-        N.StateImpl password = (N.StateImpl) composer.remember(() -> new N.StateImpl("", null));
-        UiKit.column(composer, null, () -> {
-            UiKit.title(composer, "Autorização de instalação");
-            UiKit.note(composer, "Os certificados ficam só neste celular.");
-            UiKit.field(composer, (String) email.getValue(), (l3.c_2) v -> {
-                email.setValue(v);
-                return W2.y_2.a;
-            }, "Conta Samsung", null, true);
-            UiKit.field(composer, (String) password.getValue(), (l3.c_2) v -> {
-                password.setValue(v);
-                return W2.y_2.a;
-            }, "Senha", null, true);
-            UiKit.button(composer, "Entrar com a conta Samsung", () -> {
-                vm.signIn((String) email.getValue(), (String) password.getValue());
-                return W2.y_2.a;
-            }, !((String) email.getValue()).isEmpty() && !((String) password.getValue()).isEmpty());
-            UiKit.button(composer, "Voltar", onClose, true);
-        });
+        AuthorizationState state = (AuthorizationState) UiKit.collect(vm.getState(), composer);
+        // The chosen TV (the app journey's), whose id the view model reads when the screen opens.
+        TvRemoteViewModel hub = (TvRemoteViewModel) container.hubStateLazy.getValue();
+        TvDevice tv = ((JourneyState) N.d_2.w(hub.getUiState(), composer).getValue()).tv;
+        N.d_2.f(composer, tv, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                vm.readTv(tv, (TvAppInstaller) container.firstBrandRepository.getValue(), (kotlin.coroutines.Continuation) cont));
+        K.c0_2 colors = UiKit.colors(composer);
+        // The card's button: with an account, "Conectar conta Samsung" adds this TV to it; with none, "Trocar de TV".
+        l3.a onAuthorize = state.account != null ? () -> {
+            vm.authorize();
+            return W2.y_2.a;
+        } : new SetupCallbacks(navigator, 3);
+        l3.a onRemove = () -> {
+            vm.clearCertificates();
+            return W2.y_2.a;
+        };
+        V.a title = V.f_2.b(-1936551018, (l3.e_2) (c, ch) -> {
+            K.P1_2.b(SetupStep.SAMSUNG.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) c, 0, 0, 131070);
+            return W2.y_2.a;
+        }, composer);
+        V.a back = V.f_2.b(-1350243963, (l3.e_2) (c, ch) -> {
+            K.c1_2.e(onClose, null, false, null, null, ToolbarSlots.backIconSlot, (N.p_2) c, 196608, 30);
+            return W2.y_2.a;
+        }, composer);
+        V.a topBar = V.f_2.b(1216254734, (l3.e_2) (c, ch) -> {
+            K.E_2.c(title, null, back, null, 0.0F, null, null, null, (N.p_2) c, 390, 250);
+            return W2.y_2.a;
+        }, composer);
+        V.a content = V.f_2.b(1750380583, (l3.f_2) (padding, c, ch) -> {
+            new SectionLambda(state.account, state.knownId(), onAuthorize, onRemove, 0).j(c, 0);
+            UiKit.group(composer, state.error != null ? 1 : 2, () -> {
+                if (state.error != null) {
+                    UiKit.note(composer, state.error);
+                }
+            });
+            new PairingStepsContent(state.auth, 5, vm.form).i(padding, c, 0);
+            return W2.y_2.a;
+        }, composer);
+        V.a bottomBar = V.f_2.b(-466392147, (l3.e_2) (c, ch) -> {
+            if (state.auth instanceof AuthForm) {
+                K.c1_2.b((l3.a) () -> {
+                    vm.form.submit();
+                    return W2.y_2.a;
+                }, null, state.knownId() != null && vm.form.getCanSubmit(), null, null, null, null, null, null,
+                        V.f_2.b(-1029430418, new DeviceFetcher(5, state), composer), (N.p_2) c, 805306368, 506);
+            } else if (state.auth instanceof AuthFailed) {
+                K.c1_2.f((l3.a) () -> {
+                    vm.reset();
+                    return W2.y_2.a;
+                }, null, false, null, null, null, null, null, null, ComposableSingletons.connectSamsungButton, (N.p_2) c, 805306416);
+            }
+            return W2.y_2.a;
+        }, composer);
+        K.j1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306416, 505);
         composer.endGroup(false);
     }
 }

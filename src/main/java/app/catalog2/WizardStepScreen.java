@@ -82,7 +82,23 @@ public final class WizardStepScreen implements l3.g_2 {
                 l3.a onOpenDiscovery = (l3.a) ref2;
                 composer.p(false);
 
-                ScheduledWork.show((TvRemoteViewModel) this.state, onOpenCatalog, onOpenDiscovery, composer, 8);
+                composer.Q(-1518460004);
+
+                boolean isRef3 = composer.h(uiState);
+                Object value3 = composer.G();
+                Object ref3;
+
+                if (isRef3 || value3 == empty) {
+                    ref3 = new SetupCallbacks(uiState, 14); // "samsung"
+                    composer.a0(ref3);
+                } else {
+                    ref3 = value3;
+                }
+
+                l3.a onOpenSamsung = (l3.a) ref3;
+                composer.p(false);
+
+                ScheduledWork.show((TvRemoteViewModel) this.state, onOpenCatalog, onOpenDiscovery, onOpenSamsung, composer, 8);
 
                 return W2.y_2.a;
             }

@@ -8,9 +8,11 @@ import P2.AuthInProgress
 import P2.AuthState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.catalog.TvAppInstaller
 import app.signing3.SigningException
 import app.signing3.SigningVerifier
 import authorization.AuthorizationState
+import com.lansarex.hub.domain.model.TvDevice
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -58,6 +60,16 @@ class SigningViewModel(
     fun setTv(tvId: String?, deviceId: String?, error: String?, name: String? = null) {
         tvName = name ?: tvName
         mutableState.update { it.withTv(tvId, deviceId, error) }
+    }
+
+    /**
+     * Reads the id (DUID) of [tv], the chosen TV, over SDB through the Samsung [installer] and hands
+     * it on ([setTv]); until the TV answers, the sign-in reads "Lendo o ID da TV…".
+     */
+    suspend fun readTv(tv: TvDevice?, installer: TvAppInstaller) {
+        setTv(null, null, null, tv?.name)
+        val id = tv?.let { runCatching { installer.resolveId(it.ip) }.getOrNull() }
+        setTv(id, null, if (id == null) "Não foi possível ler o ID da TV. Confira se ela está ligada." else null)
     }
 
     /**

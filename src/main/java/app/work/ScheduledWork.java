@@ -24,18 +24,21 @@ import kotlin.jvm.functions.Function2;
  * description and "Como funciona a instalação" card (AppInfoContent; the card's TV button opens the
  * discovery); the install panel at the bottom (InstallScreen: install or update through launchApp,
  * progress, "Pronto!", "Remover e instalar de novo", retry). launchApp's effects FIND_TV and
- * PREPARE_TV open the discovery, where the TV is chosen and its preparation starts.
+ * PREPARE_TV open the discovery, where the TV is chosen and its preparation starts; SAMSUNG (no
+ * certificate signs for the TV: AppInstaller) opens the Samsung sign-in ("samsung").
  */
 public final class ScheduledWork {
     private ScheduledWork() {
     }
 
-    public static void show(TvRemoteViewModel vm, l3.a onOpenCatalog, l3.a onOpenDiscovery, N.p_2 composer, int changed) {
+    public static void show(TvRemoteViewModel vm, l3.a onOpenCatalog, l3.a onOpenDiscovery, l3.a onOpenSamsung, N.p_2 composer, int changed) {
         composer.startRestartGroup(-1083615234);
         JourneyState journey = (JourneyState) N.d_2.w(vm.getUiState(), composer).getValue();
         N.d_2.f(composer, vm, (Function2) (scope, cont) -> vm.getEffectFlow().collect((effect, c) -> {
             if (effect == WaitState.FIND_TV || effect == WaitState.PREPARE_TV) {
                 onOpenDiscovery.b();
+            } else if (effect == WaitState.SAMSUNG) {
+                onOpenSamsung.b();
             }
             return Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) cont));

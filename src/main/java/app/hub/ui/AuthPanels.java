@@ -1,6 +1,5 @@
 package app.hub.ui;
 
-import static app.opkg.UiParts.button;
 import static app.opkg.UiParts.colors;
 import static app.opkg.UiParts.column;
 import static app.opkg.UiParts.gap;
@@ -56,8 +55,9 @@ public final class AuthPanels {
 
     /**
      * The Samsung account form: e-mail and password fields bound to the form (each edit stored in
-     * form.email/form.password and shown again), "Entrar com a conta Samsung" (enabled once the
-     * form can be sent: form.submit()) and "Cancelar" (form.cancel()).
+     * form.email/form.password and shown again; the keyboard's action sends the form once it can be
+     * sent: form.submit()) and "Cancelar" (form.cancel()). The sign-in button is the screen's own
+     * (DeviceFetcher case 5, under the form).
      */
     @SuppressWarnings("unchecked")
     public static void Form(P2.AuthForm form, N.ComposerCore composer, int changed) {
@@ -96,10 +96,6 @@ public final class AuthPanels {
                 return kotlin.Unit.INSTANCE;
             });
             text(composer, "Os certificados ficam só neste celular.", colors(composer).s, type(composer).l);
-            button(composer, "Entrar com a conta Samsung", () -> {
-                form.submit();
-                return kotlin.Unit.INSTANCE;
-            }, form.getCanSubmit(), false);
             UiParts.textButton(composer, "Cancelar", () -> {
                 form.cancel();
                 return kotlin.Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package app.ui.compose;
 
+import app.catalog.ui.AuthorizationLambda;
+import app.catalog.ui.SectionLambda;
 import app.samsung.SamsungAccount;
+import app.tv.ComposableSingletons;
+import app.tvsetup.DeviceScreenContent;
 import app.tv.ReadyUiState;
-
-import java.text.DateFormat;
-import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,37 +20,41 @@ public final class SetupScreens {
     }
 
     /**
-     * "Autorização de instalação": the account, how long it is valid and how many TVs it
-     * authorises (and whether tvId is one), "Autorizar esta TV" / "Entrar com a conta Samsung"
-     * (onAuthorize) and "Apagar certificados deste celular" (onRemove).
+     * "Autorização de instalação": the first commit's card (AuthorizationLambda caseId 1: the
+     * account, how long it is valid and how many TVs it authorises, and whether tvId is one;
+     * onAuthorize behind "Conectar conta Samsung", or "Trocar de TV" with no account). Its
+     * "Apagar certificados deste celular" asks first: "Apagar certificados?" with the note on
+     * installed apps, "Cancelar", and "Apagar" (DeviceScreenContent kind 9: closes, then onRemove).
+     * The stand-in has no dialog window, so the question is shown in place, under the card.
      */
     public static void hostIpScreen(SamsungAccount account, String tvId, Function0<?> onAuthorize, Function0<?> onRemove,
             N.ComposerCore composer, int changed) {
         composer.startRestartGroup(-1969430357);
-        UiKit.card(composer, null, () -> {
-            UiKit.subtitle(composer, "Autorização de instalação");
-            if (account == null) {
-                UiKit.group(composer, 1, () -> {
-                    UiKit.body(composer, "Ainda não há conta Samsung neste celular. Entre uma vez para a Samsung autorizar a sua TV.");
-                    UiKit.button(composer, "Entrar com a conta Samsung", onAuthorize, true);
-                });
-            } else {
-                UiKit.group(composer, 2, () -> {
-                    int count = account.authorizedTvIds.size();
-                    boolean included = tvId != null && account.authorizedTvIds.contains(tvId);
-                    UiKit.body(composer, "Conta Samsung: " + account.email);
-                    UiKit.note(composer, "Válido até " + DateFormat.getDateInstance(DateFormat.SHORT).format(new Date(account.validUntil))
-                            + " · " + count + (count == 1 ? " TV autorizada" : " TVs autorizadas")
-                            + (tvId == null ? "" : included ? " · esta TV incluída" : " · esta TV ainda não"));
-                    UiKit.note(composer, "Os certificados ficam só neste celular.");
-                    if (tvId != null && !included) {
-                        UiKit.button(composer, "Autorizar esta TV", onAuthorize, true);
-                    }
-                    UiKit.button(composer, "Apagar certificados deste celular", onRemove, true);
+        K.c0_2 colors = UiKit.colors(composer);
+        // Whether the removal is being confirmed (the card's remove button sets it: ItemLambda kind 10).
+        N.b0_2 confirming = (N.b0_2) composer.remember(() -> N.d_2.L(Boolean.FALSE, N.V_2.i));
+        K.J1_2.a(null, ((K.n1_2) composer.k(K.o1_2.a)).d, colors.F, 0L, 0.0F, 0.0F, k2.g_2.a(1, colors.B),
+                V.f_2.b(-1221096959, new AuthorizationLambda(account, colors, (l3.a) onAuthorize, tvId, confirming), composer),
+                composer, 12582912, 57);
+        UiKit.group(composer, Boolean.TRUE.equals(confirming.getValue()) ? 1 : 2, () -> {
+            if (Boolean.TRUE.equals(confirming.getValue())) {
+                UiKit.card(composer, null, () -> {
+                    ComposableSingletons.removeCertificates.j(composer, 0);
+                    ComposableSingletons.installedAppsNotice.j(composer, 0);
+                    UiKit.row(composer, null, () -> {
+                        K.c1_2.h((l3.a) () -> {
+                            confirming.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButton, composer, 805306368, 510);
+                        new DeviceScreenContent((l3.a) onRemove, confirming, colors).j(composer, 0);
+                    });
                 });
             }
         });
-        composer.endRestartGroup();
+        N.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SectionLambda(account, tvId, (l3.a) onAuthorize, (l3.a) onRemove, changed);
+        }
     }
 
     /**
