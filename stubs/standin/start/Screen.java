@@ -1,11 +1,14 @@
 // Part of the start (standin.start.Start): the phone's screen as the user sees it. It reads the
 // activity's content views in screen order (what the Compose stand-in emits: TextView, Button,
 // EditText, Switch, ProgressBar, icon placeholders with a content description) and finds what a
-// user's touch reaches by the words on it. It calls nothing in the app: only android.view APIs.
+// user's touch reaches by the words on it, and draws it (as the display does). It calls nothing in
+// the app: only android.view and android.graphics APIs.
 // Public for the start's tests (com.lansarex.hub.StartTest), which play the user the same way.
 package standin.start;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -26,6 +29,18 @@ public final class Screen {
     public static View root(Activity activity) {
         View content = activity.findViewById(android.R.id.content);
         return content != null ? content : activity.getWindow().getDecorView();
+    }
+
+    /**
+     * Draws the screen as the phone's display does (Robolectric draws no frames of its own): the
+     * content view onto a bitmap of its size, so every drawing on it runs (a drawscope.DrawScopeView's
+     * block, in its onDraw).
+     */
+    public static void draw(Activity activity) {
+        View root = root(activity);
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
     }
 
     /** Visible views in screen order (pre-order), the root excluded. */

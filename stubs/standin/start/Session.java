@@ -314,6 +314,7 @@ public class Session {
         Activity a = current();
         System.out.println("== " + (a == null ? "(the app is closed)" : a.getClass().getSimpleName()) + " ==");
         if (a != null) {
+            Screen.draw(a);
             for (String l : Screen.lines(a)) System.out.println("  " + l);
         }
         System.out.println("==");

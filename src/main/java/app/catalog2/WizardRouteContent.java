@@ -4,6 +4,7 @@ import app.devmenu.StepContentScreen;
 import app.devmenu.ToneBeepEffect;
 import app.devmenu.WizardController;
 import app.devmenu.WizardStep;
+import app.devmenu.WizardLabels;
 import app.devmenu.WizardUiState;
 import app.di.ActionContinuation;
 import app.di.CatalogRepository;
@@ -16,11 +17,13 @@ import app.catalog.TvAppInstaller;
 import app.catalog.TvRemoteViewModel;
 import app.catalog.ui.SectionLambda;
 import app.discovery.DeviceFetcher;
+import app.discovery.SetupScreenContent2;
 import app.discovery.PairingStepsContent;
 import app.signing.SigningViewModel;
 import app.tv.ComposableSingletons;
 import app.tvsetup.ToolbarSlots;
 import app.tvsetup2.ConnectionInfo;
+import app.tvsetup2.LgDismissAction;
 import app.tvsetup2.LgSetupViewModel;
 import app.tvsetup2.SetupScreenContent;
 import app.ui.compose.UiKit;
@@ -129,7 +132,10 @@ public final class WizardRouteContent implements l3.g_2 {
         l3.a onNext = (l3.a) remember(composer, vm, () -> new ActionContinuation(0, vm, WizardController.class, "nextStep", "nextStep()V", 0, 22));
         l3.a onCheck = (l3.a) remember(composer, vm, () -> new ActionContinuation(0, vm, WizardController.class, "restart", "restart()V", 0, 24));
         l3.c_2 onRemote = (l3.c_2) remember(composer, vm, () -> new KeyInputActionLambda(1, vm, WizardController.class, "selectRemote", "selectRemote(Lapp/devmenu/RemoteControl;)V", 0, 14));
+        l3.c_2 onMenu = (l3.c_2) remember(composer, vm, () -> new KeyInputActionLambda(1, vm, WizardController.class, "selectUiVersion", "selectUiVersion(Lapp/tvui/UiVersion;)V", 0, 13));
         K.w1_2 hostState = (K.w1_2) composer.remember(K.w1_2::new);
+        // Whether the menu choice is open ("É diferente — escolher meu menu" sets it).
+        b0_2 choosingMenu = (b0_2) composer.remember(() -> N.d_2.L(Boolean.FALSE, N.V_2.i));
         // Vibrates and beeps once the TV reports Developer Mode on with this phone's IP.
         N.d_2.f(composer, state.isReady(), new ToneBeepEffect(new n0.b_2(composer.rootView()), uiState, null));
         UiKit.column(composer, null, () -> {
@@ -137,7 +143,15 @@ public final class WizardRouteContent implements l3.g_2 {
             AppScreensKt.StepProgressBar(state, composer, 0);
             AppScreensKt.DeviceDetails(state, new SetupCallbacks(navigator, 3), composer, 0);
             // The step's page (its texts), as the first commit's step pager builds it.
-            new SetupScreenContent(hostState, stepState, state, onClose, onNext, onRemote).h(null, state.index, composer, 0);
+            new SetupScreenContent(hostState, choosingMenu, state, onClose, onNext, onRemote).h(null, state.index, composer, 0);
+            // "Qual menu aparece na sua TV?": a card per generation with its drawing; a tap chooses it and closes the choice.
+            UiKit.group(composer, Boolean.TRUE.equals(choosingMenu.getValue()) ? 2 : 3, () -> {
+                if (Boolean.TRUE.equals(choosingMenu.getValue())) {
+                    WizardLabels.menuLabel.invoke(composer, 0);
+                    new SetupScreenContent2(state.classification != null ? state.classification.uiVersion : null, 6,
+                            new LgDismissAction(onMenu, choosingMenu, 1)).invoke(composer, 0);
+                }
+            });
             AppScreensKt.ToolbarContent(state, () -> {
                 if (state != null && state.index > 0) {
                     vm.selectStep(state.index - 1);
