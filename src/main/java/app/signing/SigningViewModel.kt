@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The Samsung step (route "samsung"): sign in to a Samsung account once and authorize the chosen
- * TV, whose id (DUID) the screen gives with [setTv]. The certificates come from
- * [verifier]; [discovery] and [hostCheck] are the container's discovery and host check, which the
- * screen uses to find the TV and read its id.
+ * TV, whose id (DUID) the screen has read over SDB with [readTv] (or gives with [setTv]). The
+ * certificates come from [verifier]; [discovery] and [hostCheck] are the container's discovery and
+ * host check.
  *
  * [state] carries the TV's id, the sign-in step ([AuthState]: the [form] first, then
  * [AuthInProgress] with the step's text, [AuthDone] or [AuthFailed]) and the stored account.
