@@ -171,8 +171,9 @@ public final class DeviceRouteContent implements l3.g_2 {
     /**
      * "tv" for a Samsung or Roku TV: the chosen TV and its state (SetupViewModel), the first
      * commit's warnings for it (JourneyRefreshContent: another phone's Host PC IP, standby,
-     * offline, with "Atualizar IP na TV" / "Refazer a configuração da TV"), the brand's card (Roku:
-     * the TV's card and the wizard's current step, where its password is typed again), the phone's
+     * offline, with "Atualizar IP na TV" / "Refazer a configuração da TV"), the brand's card (Samsung:
+     * its page with the authorization card; Roku: the TV's card and the wizard's current step, where
+     * its password is typed again), the phone's
      * IP with its copy button (TvSetupContentLambda kind 5, "IP copiado" in the snackbar host),
      * "Trocar de TV" and "Voltar".
      */
@@ -197,6 +198,7 @@ public final class DeviceRouteContent implements l3.g_2 {
             stepState.setValue(tv);
             return wizardOf(navigator, current).invoke();
         };
+        boolean[] switchShown = {false};
         UiKit.column(composer, null, () -> {
             UiKit.title(composer, "Sua TV");
             if (tv == null) {
@@ -206,21 +208,51 @@ public final class DeviceRouteContent implements l3.g_2 {
                 UiKit.note(composer, tv.ip);
                 UiKit.body(composer, ready == null ? "Conferindo a TV…" : ready ? "TV pronta" : "Ajustar TV");
                 app.signing.ComposeHelpers.JourneyRefreshContent(null, hubState, result -> prepare.b(), prepare, composer, 0);
-                UiKit.group(composer, 4, () -> {
-                    if (tv.brand == TvBrand.ROKU) {
-                        rokuCard(composer, scope);
-                    } else if (Boolean.FALSE.equals(ready) && !journey.wrongHost && !Boolean.FALSE.equals(UiKit.read(journey, "tvReady"))) {
-                        UiKit.button(composer, "Preparar a TV", prepare, true);
-                    }
-                });
+                if (tv.brand == TvBrand.SAMSUNG) {
+                    composer.startGroup(4);
+                    switchShown[0] = samsungCard(composer, prepare);
+                    composer.endGroup(false);
+                } else {
+                    UiKit.group(composer, 5, () -> rokuCard(composer, scope));
+                }
                 new app.catalog.ui.TvSetupContentLambda(copyScope, snackbar, vm.phoneIp(), new platform.AndroidFocusState(container.appContext))
                         .j(composer, 0);
                 K.c1_2.g(snackbar, null, null, composer, 0);
             }
-            UiKit.button(composer, "Trocar de TV", new SetupCallbacks(navigator, 3), true);
+            UiKit.group(composer, switchShown[0] ? 6 : 7, () -> {
+                if (!switchShown[0]) {
+                    UiKit.button(composer, "Trocar de TV", new SetupCallbacks(navigator, 3), true);
+                }
+            });
             UiKit.button(composer, "Voltar", new SetupCallbacks(navigator, 1), true);
         });
         composer.endGroup(false);
+    }
+
+    /**
+     * The Samsung's page on "tv" (PairingStepContent kind 2 with app.tv.SetupViewModel): the TV's
+     * header, the installation authorization card ("Conectar conta Samsung" opens the sign-in,
+     * "Apagar certificados deste celular" and its question), "Cancelar" and "Refazer a configuração da TV";
+     * true when the card itself offers "Trocar de TV".
+     */
+    private boolean samsungCard(N.ComposerCore composer, l3.a redo) {
+        app.tv.SetupViewModel vm = (app.tv.SetupViewModel) WizardRouteContent.viewModel(composer, app.tv.SetupViewModel.class,
+                (l3.c_2) WizardRouteContent.remember(composer, container, () -> (l3.c_2) extras -> new app.tv.SetupViewModel(
+                        container.tvRepository(), (tv.Reachability) container.sdbReachabilityLazy.getValue(),
+                        (tv.AppService) container.sdbAppServiceLazy.getValue(),
+                        (l3.e_2) (uri, cont) -> container.readUri((android.net.Uri) uri, (kotlin.coroutines.Continuation) cont),
+                        (app.signing3.SigningVerifier) container.signingVerifier.getValue(), hubState.journey)));
+        app.tv.ReadyUiState ready = (app.tv.ReadyUiState) UiKit.collect(vm.uiState, composer);
+        app.samsung.SamsungAccount account = (app.samsung.SamsungAccount) UiKit.collect(vm.signingKeys, composer);
+        l3.a onRemove = () -> {
+            x3.w_2.u(androidx.lifecycle.P_2.i(vm), null, null,
+                    (kotlin.jvm.functions.Function2) (s, cont) -> vm.signing.clear((kotlin.coroutines.Continuation) cont), 3);
+            return W2.y_2.a;
+        };
+        // The card's button: "Conectar conta Samsung" (the sign-in) with an account, else "Trocar de TV".
+        new PairingStepContent(ready, account, new SetupCallbacks(navigator, account != null ? 14 : 3), onRemove, null, null,
+                new SetupCallbacks(navigator, 1), redo).i(new compose.layout.b0_2(0, 0, 0, 0), composer, 0);
+        return account == null;
     }
 
     /** The Roku's card on "tv": the wizard's TV card, its current step and its buttons (RokuSetupViewModel, ViewModelFactory kind 3). */

@@ -82,9 +82,25 @@ public final class WizardStepScreen implements l3.g_2 {
                 l3.a onOpenDiscovery = (l3.a) ref2;
                 composer.p(false);
 
+                composer.Q(-1518460004);
+
+                boolean isRef3 = composer.h(uiState);
+                Object value3 = composer.G();
+                Object ref3;
+
+                if (isRef3 || value3 == empty) {
+                    ref3 = new SetupCallbacks(uiState, 14); // "samsung"
+                    composer.a0(ref3);
+                } else {
+                    ref3 = value3;
+                }
+
+                l3.a onOpenSamsung = (l3.a) ref3;
+                composer.p(false);
+
                 l3.a onOpenTv = (l3.a) composer.remember(() -> new SetupCallbacks(uiState, 4)); // "tv"
 
-                ScheduledWork.show((TvRemoteViewModel) this.state, onOpenCatalog, onOpenDiscovery, onOpenTv, composer, 8);
+                ScheduledWork.show((TvRemoteViewModel) this.state, onOpenCatalog, onOpenDiscovery, onOpenSamsung, onOpenTv, composer, 8);
 
                 return W2.y_2.a;
             }

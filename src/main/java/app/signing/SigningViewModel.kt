@@ -8,9 +8,11 @@ import P2.AuthInProgress
 import P2.AuthState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.catalog.TvAppInstaller
 import app.signing3.SigningException
 import app.signing3.SigningVerifier
 import authorization.AuthorizationState
+import com.lansarex.hub.domain.model.TvDevice
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,9 +22,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The Samsung step (route "samsung"): sign in to a Samsung account once and authorize the chosen
- * TV, whose id (DUID) the screen gives with [setTv]. The certificates come from
- * [verifier]; [discovery] and [hostCheck] are the container's discovery and host check, which the
- * screen uses to find the TV and read its id.
+ * TV, whose id (DUID) the screen has read over SDB with [readTv] (or gives with [setTv]). The
+ * certificates come from [verifier]; [discovery] and [hostCheck] are the container's discovery and
+ * host check.
  *
  * [state] carries the TV's id, the sign-in step ([AuthState]: the [form] first, then
  * [AuthInProgress] with the step's text, [AuthDone] or [AuthFailed]) and the stored account.
@@ -58,6 +60,16 @@ class SigningViewModel(
     fun setTv(tvId: String?, deviceId: String?, error: String?, name: String? = null) {
         tvName = name ?: tvName
         mutableState.update { it.withTv(tvId, deviceId, error) }
+    }
+
+    /**
+     * Reads the id (DUID) of [tv], the chosen TV, over SDB through the Samsung [installer] and hands
+     * it on ([setTv]); until the TV answers, the sign-in reads "Lendo o ID da TV…".
+     */
+    suspend fun readTv(tv: TvDevice?, installer: TvAppInstaller) {
+        setTv(null, null, null, tv?.name)
+        val id = tv?.let { runCatching { installer.resolveId(it.ip) }.getOrNull() }
+        setTv(id, null, if (id == null) "Não foi possível ler o ID da TV. Confira se ela está ligada." else null)
     }
 
     /**

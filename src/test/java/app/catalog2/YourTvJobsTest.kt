@@ -49,7 +49,7 @@ class YourTvJobsTest {
         walk.tap("Notas")
         walk.tap("TV Samsung")
         // The chosen TV is kept across launches (J7): the other test may have chosen it already.
-        if (!walk.lines().contains("[ Samsung 7 Series (55) · pronta ]")) {
+        if (runCatching { walk.see("Samsung 7 Series (55) · pronta", 3) }.isFailure) {
             walk.tap("Instalar na TV")
             waitFor("the Samsung ready", { walk.lines() }, 40) { it.any { line -> line.endsWith("Pronta para instalar ]") } }
             walk.tap("Samsung 7 Series (55)")
