@@ -11,7 +11,10 @@ import app.opkg.AppScreensKt;
 import app.roku.pairing.FailureResult;
 import app.rokusetup.RokuSetupViewModel;
 import app.signing.SigningViewModel;
+import app.lg.pairing.PairingStepContent;
+import app.signing.InputFieldRefs;
 import app.tvsetup2.ConnectionInfo;
+import app.tvsetup2.LgDismissAction;
 import app.tvsetup2.LgSetupViewModel;
 import app.tvsetup2.SetupScreenContent;
 import app.ui.compose.UiKit;
@@ -150,11 +153,31 @@ public final class WizardRouteContent implements l3.g_2 {
         ConnectionInfo info = (ConnectionInfo) UiKit.collect(vm.stateFlow, composer);
         l3.a onBack = (l3.a) remember(composer, vm, () -> new ActionContinuation(0, vm, LgSetupViewModel.class, "goBackStep", "goBackStep()Z", 0, 10));
         l3.a onNext = (l3.a) remember(composer, vm, () -> new ActionContinuation(0, vm, LgSetupViewModel.class, "nextStep", "nextStep()V", 0, 11));
+        l3.a onPair = (l3.a) remember(composer, vm, () -> new ActionContinuation(0, vm, LgSetupViewModel.class, "pair", "pair()V", 0, 12));
+        l3.c_2 onLayout = (l3.c_2) remember(composer, vm, () -> new KeyInputActionLambda(1, vm, LgSetupViewModel.class, "selectHomeLayout", "selectHomeLayout(Lapp/classify/HomeLayout;)V", 0, 7));
+        l3.c_2 onCode = (l3.c_2) remember(composer, vm, () -> new KeyInputActionLambda(1, vm, LgSetupViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 8));
+        // The LG account form: a field's keyboard action types it on the TV (case 6), the e-mail
+        // (case 10) and the password (case 5) as typed, and the connection to the TV's remote.
+        InputFieldRefs fields = (InputFieldRefs) remember(composer, vm, () -> new InputFieldRefs(
+                new KeyInputActionLambda(1, vm, LgSetupViewModel.class, "typeOnTv", "typeOnTv(Lapp/tvsetup2/CredentialField;)V", 0, 6),
+                new KeyInputActionLambda(1, vm, LgSetupViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 10),
+                new KeyInputActionLambda(1, vm, LgSetupViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 5),
+                (l3.a) () -> {
+                    vm.startPairing();
+                    return W2.y_2.a;
+                }));
+        N.StateImpl menuOpen = (N.StateImpl) composer.remember(() -> new N.StateImpl(Boolean.FALSE, null));
         UiKit.column(composer, null, () -> {
-            AppScreensKt.ScreenTitle(info, composer, 0);
-            AppScreensKt.ShowStepIndicator(info, composer, 0);
+            // The first commit's wizard body (PairingStepContent kind 1): "Conferindo a TV…" while
+            // the ports are measured, else the TV, the step's title and indicator and its page.
+            new PairingStepContent(info, menuOpen, onLayout, onPair, onCode, fields).i(new compose.layout.b0_2(0, 0, 0, 0), composer, 0);
+            UiKit.group(composer, 1, () -> {
+                if (Boolean.TRUE.equals(menuOpen.getValue())) {
+                    AppScreensKt.ClickableLabel(info, new LgDismissAction(onLayout, menuOpen, 0), composer, 0);
+                }
+            });
             AppScreensKt.PagerContent(info, onBack, onNext, () -> {
-                vm.startPairing();
+                vm.recheck();
                 return W2.y_2.a;
             }, onClose, composer, 0);
         });

@@ -10,10 +10,14 @@ import static app.opkg.UiParts.type;
 import app.devmenu.RemoteIconKind;
 import app.devmenu.StepText;
 import app.devmenu.WizardUiState;
+import app.catalog.ui.TvSetupContentLambda;
+import app.opkg.AppScreensKt;
 import app.opkg.UiParts;
 import app.signing.InputFieldRefs;
 import app.tvsetup2.ConnectionInfo;
 import app.tvsetup2.DeveloperSetting;
+import app.tvsetup2.ErrorMessage;
+import app.tvsetup2.LgSetupComposables;
 import app.tvsetup2.LgStepText;
 
 import java.util.List;
@@ -23,18 +27,41 @@ import kotlin.jvm.functions.Function0;
 /**
  * The page of one wizard step (tvsetup2.SetupScreenContent variants 0 and 2): its title, intro,
  * numbered instructions and tip. On the first step ("Este é o menu da sua TV?") "É diferente —
- * escolher meu menu" calls onDifferent, the setter the caller remembered. The other callbacks the
- * caller hands on are not read here.
+ * escolher meu menu" calls onDifferent, the setter the caller remembered. The Samsung step reads
+ * none of the other callbacks its caller hands on.
  */
 public final class SetupStepScreens {
     private SetupStepScreens() {
     }
 
-    /** One step of the LG Developer Mode wizard. */
+    /**
+     * One step of the LG Developer Mode wizard. On the sign-in step, above it, the card that types
+     * the LG account on the TV (TvSetupContentLambda kind 3: the remote's connection state, then
+     * the e-mail and password fields of fields). On the pairing step, below it, the passphrase
+     * field (each edit to onCodeChange), the first commit's message of a failed pairing, and
+     * "Enviar" (onPair).
+     */
     public static void PairingStep(DeveloperSetting step, LgStepText text, ConnectionInfo info, Function0<?> onDifferent,
-            l3.c_2 onSelect, l3.a onClose, l3.c_2 onChange, InputFieldRefs fields, N.ComposerCore composer, int changed) {
+            l3.c_2 onSelect, l3.a onPair, l3.c_2 onCodeChange, InputFieldRefs fields, N.ComposerCore composer, int changed) {
         composer.startGroup(-1205001);
+        if (step == DeveloperSetting.SIGN_IN) {
+            composer.startGroup(4);
+            N.StateImpl passwordVisible = (N.StateImpl) composer.remember(() -> new N.StateImpl(Boolean.FALSE, null));
+            new TvSetupContentLambda(info.connectionState, fields, info, passwordVisible, 3).j(composer, 0);
+            composer.endGroup(false);
+        }
         page(composer, text.title, text.intro, text.lines, text.tip, step == DeveloperSetting.MENU_STYLE ? onDifferent : null);
+        if (step == DeveloperSetting.PAIR) {
+            composer.startGroup(5);
+            K.L0_2.a(info.code, onCodeChange, null, true, false, null, LgSetupComposables.passphraseLambda,
+                    LgSetupComposables.codeLambda, null, null, null, null, null, false, null, null, null, true, 1, 1, null,
+                    null, null, composer, 0, 0, 0, 0);
+            if (info.status instanceof ErrorMessage) {
+                AppScreensKt.drawIconLabel(o3.a.b0(), ((ErrorMessage) info.status).message, colors(composer).w, composer, 0);
+            }
+            K.c1_2.b(onPair, null, true, null, null, null, null, null, null, LgSetupComposables.sendLambda, composer, 0, 0);
+            composer.endGroup(false);
+        }
         composer.endGroup(false);
     }
 

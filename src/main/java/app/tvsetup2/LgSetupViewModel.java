@@ -43,7 +43,7 @@ public final class LgSetupViewModel extends ViewModel {
         state = new A3.J_2(create);
         // The pairing coroutine runs in viewModelScope, so it is cancelled together with this
         // ViewModel.
-        x3.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new PairTvCoroutine(this, null), 3);
+        x3.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new PairTvCoroutine(this, null, false), 3);
     }
 
     @Override
@@ -73,6 +73,11 @@ public final class LgSetupViewModel extends ViewModel {
         // The copy lowers depth by one and resets the pairing flag to DEFAULT. For example, depth
         // 2 becomes 1.
         return true;
+    }
+
+    // "Conferir de novo": measures the TV's ports again, as on entry.
+    public final void recheck() {
+        x3.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new PairTvCoroutine(this, null, true), 3);
     }
 
     // Starts connecting to the selected TV unless a search or permission request is already under way.

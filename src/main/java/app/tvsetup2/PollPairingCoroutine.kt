@@ -9,8 +9,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
- * Revê as portas da TV a cada 2 s e avança para a etapa de pareamento quando o Key Server
- * passa a responder.
+ * Revê as portas da TV a cada 2 s e avança para a etapa do Key Server quando o Modo
+ * Desenvolvedor liga, e para a de pareamento quando o Key Server passa a responder.
  */
 internal class PollPairingCoroutine(
     private val viewModel: LgSetupViewModel,
@@ -26,12 +26,15 @@ internal class PollPairingCoroutine(
                 viewModel.stateFlow.update { state ->
                     val previous = state.ports
                     val pairIndex = DeveloperSetting.entries.indexOf(DeveloperSetting.PAIR)
-                    // A null previous probe does not count as the Key Server turning on, and the
-                    // index only moves forward.
+                    val keyServerIndex = DeveloperSetting.entries.indexOf(DeveloperSetting.KEY_SERVER)
+                    // A null previous probe does not count as a port turning on, and the index
+                    // only moves forward.
                     val reached = when {
                         // Só avança se o Key Server acabou de ligar, a TV não está pareada e a
                         // lista ainda não chegou ao pareamento.
                         ports.keyServer && previous != null && !previous.keyServer && !state.paired && pairIndex > state.step -> pairIndex
+                        // O Modo Desenvolvedor acabou de ligar: o próximo passo é o Key Server.
+                        ports.devMode && previous != null && !previous.devMode && keyServerIndex > state.step -> keyServerIndex
                         else -> state.step
                     }
                     // Ports are always replaced, so the next round compares against this probe.

@@ -365,7 +365,7 @@ public final class PairingStepContent implements l3.f_2 {
                         // Steps switch on connectionInfo.step under the label "lgstep", while the
                         // default branch uses "step". The SetupScreenContent arguments follow the
                         // kind 1 constructor's field layout.
-                        UiComponents.AnimatedStep(step, null, (l3.c_2) G4, null, "lgstep", null, V.f_2.b(-1223686651, new SetupScreenContent(connectionInfo, state2, (l3.c_2) state, this.onClose, (l3.c_2) onClick, (InputFieldRefs) onRetry), composer2), composer2, 1597824);
+                        UiComponents.AnimatedStep(step, null, (kotlin.jvm.functions.Function1) G4, null, "lgstep", null, V.f_2.b(-1223686651, new SetupScreenContent(connectionInfo, state2, (l3.c_2) state, this.onClose, (l3.c_2) onClick, (InputFieldRefs) onRetry), composer2), composer2, 1597824);
                         composer2.p(true);
                     }
                 }
@@ -547,7 +547,7 @@ public final class PairingStepContent implements l3.f_2 {
                         composer4.p(false);
                         // Unlike kind 1, SetupScreenContent gets the w1_2 from onClick, the wizard
                         // state, onConfirm and onRetry.
-                        UiComponents.AnimatedStep(step2, null, (l3.c_2) G6, null, "step", null, V.f_2.b(488310919, new SetupScreenContent((w1_2) onClick, state3, wizardUiState, this.onClose, (l3.a) onConfirm, (l3.c_2) onRetry), composer4), composer4, 1597824);
+                        UiComponents.AnimatedStep(step2, null, (kotlin.jvm.functions.Function1) G6, null, "step", null, V.f_2.b(488310919, new SetupScreenContent((w1_2) onClick, state3, wizardUiState, this.onClose, (l3.a) onConfirm, (l3.c_2) onRetry), composer4), composer4, 1597824);
                         composer4.p(true);
                     }
                 }
