@@ -6,6 +6,9 @@
 // (wss, self-signed) with register (pairing prompt) and IME insertText; the Developer Mode Key Server
 // on 9991 (/webos_rsa); and SSH on 9922 for user prisoner (luna-send-pub, SFTP, a small shell).
 // Its state is read and set on the control endpoint <bindAddress>:7070: GET /state, POST /state?key=value.
+// Turning Developer Mode on (at start too) is the person signing in on the TV's Developer Mode app:
+// with devSite (the LG developer site stand-in's URL) the TV opens its session there, sessionToken
+// with sessionHours left, as the real Developer Mode app does.
 package standin.lg;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -63,6 +66,8 @@ public final class LgTv {
     private SsdpResponder ssdp;
     private HttpServer control;
     private final CountDownLatch stopped = new CountDownLatch(1);
+    /** Developer Mode was on at the last reconcile. */
+    private boolean devWasOn;
 
     public LgTv(InetAddress address, Map<String, String> initial) throws IOException {
         this.address = address;
@@ -77,6 +82,8 @@ public final class LgTv {
         settings.put("prompt", "accept");
         settings.put("focus", "");
         settings.put("sessionToken", newToken(32));
+        settings.put("devSite", "");
+        settings.put("sessionHours", "50");
         settings.put("modelName", "OLED55C1PSA");
         settings.put("friendlyName", "[LG] webOS TV OLED55C1PSA");
         settings.put("uuid", UUID.nameUUIDFromBytes(("lgtv" + address.getHostAddress()).getBytes(StandardCharsets.UTF_8)).toString());
@@ -157,6 +164,8 @@ public final class LgTv {
         boolean on = isOn();
         boolean dev = on && is("devMode");
         try {
+            if (dev && !devWasOn) openDevSession();
+            devWasOn = dev;
             writeDevModeFile(dev);
             if (on) ssap.start(); else ssap.stop();
             if (dev && is("keyServer")) keyServer.start(); else keyServer.stop();
@@ -164,6 +173,16 @@ public final class LgTv {
         } catch (IOException e) {
             System.err.println("LG TV stand-in: " + e);
         }
+    }
+
+    /** The Developer Mode app's session on the LG developer site (devSite), with sessionHours left. */
+    private void openDevSession() throws IOException {
+        if (get("devSite").isEmpty()) return;
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(get("devSite") + "/control/session?token="
+                + java.net.URLEncoder.encode(get("sessionToken"), StandardCharsets.UTF_8) + "&hours=" + get("sessionHours")).openConnection();
+        c.setRequestMethod("POST");
+        if (c.getResponseCode() != 200) System.err.println("LG TV stand-in: the developer site answered " + c.getResponseCode());
+        c.disconnect();
     }
 
     private void writeDevModeFile(boolean dev) throws IOException {

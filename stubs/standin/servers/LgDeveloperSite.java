@@ -4,7 +4,9 @@
 // ResetDevModeSession.dev). It keeps LG developer accounts (GET /login shows the form, POST /login
 // checks the password; POST /join makes an account) and Developer Mode sessions: a session is
 // opened when the TV's Developer Mode app signs in (POST /api/devmode/signin with email and
-// password gives a session token, valid 50 hours) or by a test (POST /control/session?token=&hours=).
+// password gives a session token, valid 50 hours) or by the LG TV stand-in when its Developer Mode
+// is turned on, or a test (POST /control/session?token=&hours=). listenOn also answers on the
+// phone's side of the TVs' network, where the TV stand-in reaches it.
 // Check answers the time left of a known, unexpired token; Reset gives it 50 hours again.
 package standin.servers;
 
@@ -24,6 +26,7 @@ public final class LgDeveloperSite {
     private final Map<String, Long> sessions = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
+    private HttpServer tvSide;
 
     public synchronized void addAccount(String email, String password) {
         accounts.put(email.toLowerCase(), password);
@@ -40,12 +43,21 @@ public final class LgDeveloperSite {
         server.start();
     }
 
+    /** Also answers on address (the same port); returns the site's URL there. */
+    public String listenOn(String address) throws IOException {
+        tvSide = Http.server(address, port());
+        tvSide.createContext("/", this::handle);
+        tvSide.start();
+        return "http://" + address + ":" + port();
+    }
+
     public int port() {
         return server.getAddress().getPort();
     }
 
     public void stop() {
         if (server != null) server.stop(0);
+        if (tvSide != null) tvSide.stop(0);
     }
 
     static String hms(long millis) {

@@ -3,7 +3,7 @@
 // address in start.phone, 10.77.0.1/24, as app.network.NetworkAddressFinder reads it), starts the
 // application (HubApp) and then the launcher activity (MainActivity, or -Dstart.activity), and
 // reads the user's actions from standard input, one a line, printing the screen after each:
-//   show | tap LABEL | type LABEL TEXT | back | wait SECONDS | quit   (and help)
+//   show | tap LABEL | type LABEL TEXT | enter LABEL | back | wait SECONDS | quit   (and help)
 // A JUnit test only because a JUnit run is how Robolectric's sandbox is entered: its one @Test is
 // the session. It touches the app only as the user does (views: click, text, back) and as the
 // phone does (the application, the activity's lifecycle, the clock).
@@ -138,6 +138,17 @@ public class Session {
                 settle();
                 return true;
             }
+            case "enter": {
+                // The keyboard's action key (Done, Send...) in the field that reads LABEL.
+                if (a == null) return closed();
+                View v = one(Screen.find(a, rest, true), rest, "no field reads");
+                if (v == null) return false;
+                EditText e = (EditText) v;
+                int action = e.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+                e.onEditorAction(action == 0 ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : action);
+                settle();
+                return true;
+            }
             case "back":
                 if (a == null) return closed();
                 a.onBackPressed();
@@ -155,7 +166,7 @@ public class Session {
                 return true;
             }
             default:
-                say("actions: show | tap LABEL | type LABEL TEXT | back | wait SECONDS | quit");
+                say("actions: show | tap LABEL | type LABEL TEXT | enter LABEL | back | wait SECONDS | quit");
                 return false;
         }
     }
@@ -300,6 +311,9 @@ public class Session {
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        // As a phone's Wi-Fi once Android has checked it reaches the internet: WorkManager's
+        // network constraint waits for a validated network.
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         scm.setNetworkCapabilities(wifi, caps);
         LinkProperties link = new LinkProperties();
         link.setInterfaceName("wlan0");

@@ -71,6 +71,10 @@ public final class Start {
                     // The Samsung TV trusts the distributor CA of the stand-in certificate service.
                     state.add("distributorCa=" + servers.samsung.distributorCaPem());
                 }
+                if (parts[0].equals(TvNetwork.LG)) {
+                    // The LG TV's Developer Mode app opens its session on the developer site.
+                    state.add("devSite=" + servers.lg.listenOn(net.phoneIp()));
+                }
                 if (parts.length > 1) state.addAll(List.of(parts[1].split(",")));
                 TvProcess tv = net.start(parts[0], state.toArray(new String[0]));
                 lines.add("# " + parts[0] + " TV " + tv.ip() + " (control http://" + tv.ip() + ":7070/state, log " + tv.log() + ")");
