@@ -3,21 +3,16 @@ package app.lgtv
 import android.content.Context
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.catalog2.ViewModelFactory
-import app.di.ActionContinuation
 import app.di.BrandDiscoverySource
 import app.di.CatalogRepository
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.waitFor
 import app.tvsetup2.ConnectionInfo
 import app.tvsetup2.CredentialField
-import app.tvsetup2.DeveloperSetting
-import app.tvsetup2.ErrorMessage
 import app.tvsetup2.LgSetupViewModel
 import app.tvsetup2.ReadyState2
 import app.ui.input.KeyInputActionLambda
 import com.lansarex.hub.domain.model.TvBrand
-import com.lansarex.hub.domain.model.TvDevice
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -33,7 +28,7 @@ import org.robolectric.annotation.Config
 import standin.net.TvNetwork
 import standin.servers.Servers
 
-/** J14, J15, J18 and LG's J21/J22 (J17: app/lg/pairing/LgJobsTest) against the stand-in LG TV, through the container's own pieces. */
+/** J15, J18 and LG's J21/J22 (J14: com.lansarex.hub.LgWizardTest, J17: app/lg/pairing/LgJobsTest) against the stand-in LG TV, through the container's own pieces. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the container alone; HubApp is J1's
 class LgJobsTest {
@@ -72,32 +67,6 @@ class LgJobsTest {
         val source = BrandDiscoverySource(container, TvBrand.LG)
         runBlocking { source.choose(source.probe(ip)) }
         return ViewModelFactory(container, 2).n(v1.b_2(MutableCreationExtras())) as LgSetupViewModel
-    }
-
-    @Test
-    fun j14TheWizardPairsWithThePassphraseAndRefusesAWrongOne() {
-        val vm = wizard()
-        val info = { vm.stateFlow.value as ConnectionInfo }
-        waitFor("the passphrase step", info) { it.step == DeveloperSetting.PAIR.ordinal }
-        val typeCode = KeyInputActionLambda(1, vm, LgSetupViewModel::class.java, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 8)
-        val pair = ActionContinuation(0, vm, LgSetupViewModel::class.java, "pair", "pair()V", 0, 12)
-
-        typeCode.n("zz-9 9zz")
-        pair.b()
-        val refused = waitFor("the refusal", { info().status }) { it is ErrorMessage } as ErrorMessage
-        assertTrue(refused.message, refused.message.startsWith("A senha não confere"))
-        assertTrue(container.pairingRepository().store.find(ip) == null)
-
-        typeCode.n("a1b2c3")
-        pair.b()
-        waitFor("the TV ready", info) { it.step == DeveloperSetting.DONE.ordinal }
-        val pairing = container.pairingRepository().store.find(ip)!!
-        assertEquals(net.tv("lg").get("sessionToken"), pairing.sessionToken)
-        assertEquals("OLED55C1PSA", pairing.modelName)
-        @Suppress("UNCHECKED_CAST")
-        val kept = runBlocking { (container.tvRepository().deviceFlow as kotlinx.coroutines.flow.Flow<TvDevice?>).first() }
-        assertEquals("OLED55C1PSA", kept?.modelName)
-        assertEquals(true, runBlocking { (container.catalogFor(TvBrand.LG) as PairingPort).checkConnection(ip) })
     }
 
     @Test
