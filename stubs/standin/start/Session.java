@@ -47,7 +47,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @LazyApplication(LazyApplication.LazyLoad.ON) // the Wi-Fi is up before the application starts
 public class Session {
     static final String MAIN_ACTIVITY = "com.lansarex.hub.MainActivity";
-    static final int WIFI_NET_ID = 100;
+    /** The shadow finds the active network by the active info's type: the Wi-Fi's id is TYPE_WIFI. */
+    static final int WIFI_NET_ID = ConnectivityManager.TYPE_WIFI;
     /** "wait": at most this many steps; each moves the app's clock at least STEP and gives background threads up to STEP of real time. */
     static final int MAX_STEPS = 600;
     static final long STEP_MS = 100;

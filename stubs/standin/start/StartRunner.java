@@ -11,6 +11,11 @@ import org.robolectric.pluginapi.config.GlobalConfigProvider;
 
 public final class StartRunner extends RobolectricTestRunner {
     static final String HUB_APP = "com.lansarex.hub.HubApp";
+    /**
+     * WorkManager reads the phone's clock (System.currentTimeMillis) for when periodic work is due:
+     * instrumented, it reads the app's clock, which "wait" moves.
+     */
+    static final String WORK = "androidx.work.";
 
     public StartRunner(Class<?> testClass) throws InitializationError {
         // Robolectric's plugin for the config that robolectric.properties and annotations build on.
@@ -33,13 +38,13 @@ public final class StartRunner extends RobolectricTestRunner {
             name = "android.app.Application";
         }
         if (name == null) {
-            return new Config.Builder().build();
+            return new Config.Builder().setInstrumentedPackages(WORK).build();
         }
         try {
             @SuppressWarnings("unchecked")
             Class<? extends android.app.Application> app = (Class<? extends android.app.Application>)
                     Class.forName(name, false, StartRunner.class.getClassLoader());
-            return new Config.Builder().setApplication(app).build();
+            return new Config.Builder().setApplication(app).setInstrumentedPackages(WORK).build();
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException("start.application: no class " + name, e);
         }
