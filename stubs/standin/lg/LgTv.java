@@ -176,13 +176,17 @@ public final class LgTv {
     }
 
     /** The Developer Mode app's session on the LG developer site (devSite), with sessionHours left. */
-    private void openDevSession() throws IOException {
+    private void openDevSession() {
         if (get("devSite").isEmpty()) return;
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(get("devSite") + "/control/session?token="
-                + java.net.URLEncoder.encode(get("sessionToken"), StandardCharsets.UTF_8) + "&hours=" + get("sessionHours")).openConnection();
-        c.setRequestMethod("POST");
-        if (c.getResponseCode() != 200) System.err.println("LG TV stand-in: the developer site answered " + c.getResponseCode());
-        c.disconnect();
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(get("devSite") + "/control/session?token="
+                    + java.net.URLEncoder.encode(get("sessionToken"), StandardCharsets.UTF_8) + "&hours=" + get("sessionHours")).openConnection();
+            c.setRequestMethod("POST");
+            if (c.getResponseCode() != 200) System.err.println("LG TV stand-in: the developer site answered " + c.getResponseCode());
+            c.disconnect();
+        } catch (IOException e) {
+            System.err.println("LG TV stand-in: no developer site: " + e);
+        }
     }
 
     private void writeDevModeFile(boolean dev) throws IOException {
