@@ -205,7 +205,16 @@ public final class WizardRouteContent implements l3.g_2 {
                     AppScreensKt.ClickableLabel(info, new LgDismissAction(onLayout, menuOpen, 0), composer, 0);
                 }
             });
-            AppScreensKt.PagerContent(info, onBack, onNext, () -> {
+            // Continuar on the last step ("TV pronta!") leaves the wizard as the Roku's does: back
+            // to the app page when the journey came from it.
+            AppScreensKt.PagerContent(info, onBack, () -> {
+                if (info != null && info.step >= app.tvsetup2.DeveloperSetting.values().length - 1) {
+                    if (!navigator.popBackStack("app", false)) onClose.b();
+                } else {
+                    onNext.b();
+                }
+                return W2.y_2.a;
+            }, () -> {
                 vm.recheck();
                 return W2.y_2.a;
             }, onClose, composer, 0);
