@@ -3,7 +3,10 @@
 // address in start.phone, 10.77.0.1/24, as app.network.NetworkAddressFinder reads it), starts the
 // application (HubApp) and then the launcher activity (MainActivity, or -Dstart.activity), and
 // reads the user's actions from standard input, one a line, printing the screen after each:
-//   show | tap LABEL | type LABEL TEXT | back | wait SECONDS | quit   (and help)
+//   show | tap LABEL | type LABEL TEXT | back | open | wait SECONDS | quit   (and help)
+// It plays the phone's own part too: the screens the app asks Android for (PhoneScreens: the
+// unknown-sources setting, the document picker, whose answer goes back to the app), the package
+// installer (InstallerSession), and the notifications the app posts (printed as they come).
 // A JUnit test only because a JUnit run is how Robolectric's sandbox is entered: its one @Test is
 // the session. It touches the app only as the user does (views: click, text, back) and as the
 // phone does (the application, the activity's lifecycle, the clock).
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowConnectivityManager;
@@ -43,6 +47,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(StartRunner.class)
+@Config(shadows = InstallerSession.class) // Android's installer answering the app's install sessions
 @LooperMode(LooperMode.Mode.PAUSED)
 @LazyApplication(LazyApplication.LazyLoad.ON) // the Wi-Fi is up before the application starts
 public class Session {
@@ -53,6 +58,10 @@ public class Session {
     static final long STEP_MS = 100;
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+    /** The phone's document picker open over the app: the app's request, to answer when it closes. */
+    private Intent pickerRequest;
+    private Class<? extends Activity> launcher;
+    private int notificationsShown;
 
     @Test
     public void run() throws Exception {
@@ -68,6 +77,7 @@ public class Session {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> first = (Class<? extends Activity>) Class.forName(activityName);
+        launcher = first;
         activities.push(Robolectric.buildActivity(first).setup());
         settle();
         afterAction();
@@ -143,6 +153,19 @@ public class Session {
                 a.onBackPressed();
                 settle();
                 return true;
+            case "open": {
+                // The app's icon on the phone's home screen: the app opened again (after the home
+                // button while it is open; a new launch once back closed it).
+                if (a == null) {
+                    activities.push(Robolectric.buildActivity(launcher).setup());
+                } else {
+                    activities.peek().pause().stop();
+                    settle();
+                    activities.peek().restart().resume();
+                }
+                settle();
+                return true;
+            }
             case "wait": {
                 double seconds;
                 try {
@@ -155,7 +178,7 @@ public class Session {
                 return true;
             }
             default:
-                say("actions: show | tap LABEL | type LABEL TEXT | back | wait SECONDS | quit");
+                say("actions: show | tap LABEL | type LABEL TEXT | back | open | wait SECONDS | quit");
                 return false;
         }
     }
@@ -193,7 +216,7 @@ public class Session {
     }
 
     private boolean closed() {
-        say("the app is closed (quit ends the start)");
+        say("the app is closed (open starts it again, quit ends the start)");
         return false;
     }
 
@@ -203,12 +226,24 @@ public class Session {
 
     /** What the phone does after a touch: the activity that finished goes, one the app started comes. */
     private void afterAction() {
-        Activity a = current();
-        if (a == null) return;
-        Intent started = shadowOf(a).getNextStartedActivity();
+        String version = InstallerSession.replaced();
+        if (version != null) {
+            // The app's package replaced: Android ends the app's process, its screens go.
+            say("the phone replaced the app's package with version " + version + "; the app's screens closed");
+            while (!activities.isEmpty()) {
+                activities.pop().pause().stop().destroy();
+            }
+            settle();
+        }
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (started != null) {
             Class<? extends Activity> cls = activityClass(started);
+            if (cls == null) {
+                cls = PhoneScreens.of(started);
+                if (cls == PhoneScreens.DocumentPicker.class) pickerRequest = started;
+            }
             if (cls != null) {
+                if (!activities.isEmpty()) activities.peek().pause().stop();
                 activities.push(Robolectric.buildActivity(cls, started).setup());
                 say("the app opened " + cls.getSimpleName());
                 settle();
@@ -217,14 +252,21 @@ public class Session {
                         + (started.getData() != null ? " " + started.getData() : "")
                         + (started.getComponent() != null ? " " + started.getComponent().flattenToShortString() : ""));
             }
-            a = current();
-            started = shadowOf(a).getNextStartedActivity();
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         while (!activities.isEmpty() && (activities.peek().get().isFinishing() || activities.peek().get().isDestroyed())) {
             ActivityController<? extends Activity> done = activities.pop();
             if (!done.get().isDestroyed()) done.pause().stop().destroy();
             say(done.get().getClass().getSimpleName() + " finished");
-            if (!activities.isEmpty()) activities.peek().restart().resume();
+            if (!activities.isEmpty()) {
+                activities.peek().restart().resume();
+                if (done.get() instanceof PhoneScreens.DocumentPicker && pickerRequest != null) {
+                    // The picker's answer (the document, or none after back) goes to the app.
+                    shadowOf(activities.peek().get()).receiveResult(pickerRequest,
+                            shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+                    pickerRequest = null;
+                }
+            }
             settle();
         }
     }
@@ -311,6 +353,14 @@ public class Session {
     // ---- output ----
 
     private void print() {
+        // The notifications the app posted since the last screen, as the phone shows them.
+        List<android.app.Notification> posted = shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        for (int i = notificationsShown; i < posted.size(); i++) {
+            android.os.Bundle extras = posted.get(i).extras;
+            say("notification: " + extras.getCharSequence("android.title") + " — " + extras.getCharSequence("android.text"));
+        }
+        notificationsShown = posted.size();
         Activity a = current();
         System.out.println("== " + (a == null ? "(the app is closed)" : a.getClass().getSimpleName()) + " ==");
         if (a != null) {

@@ -53,8 +53,8 @@ public final class ComposeContentHolder {
             navigator.setGraph(navigator.createGraph("catalog",
                     new SetupNavGraph(container, scope, brand, hubState, selectedTv, stepState, navigator)));
         }
-        navigator.host(composer);
-        // Over the routes: the self-update check on start and resume, and its dialog.
-        app.helpers.ComposeHelpers.updateScreen(0, composer);
+        // The routes under the self-update gate (the check on start and resume, its dialog, and
+        // the mandatory-update screen in their place).
+        app.helpers.ComposeHelpers.updateScreen(composer, () -> navigator.host(composer));
     }
 }

@@ -37,6 +37,14 @@ public final class ComposeHelpers {
      * "Depois" snoozed that release for the day.
      */
     public static void updateScreen(int changed, N.ComposerCore composer) {
+        updateScreen(composer, null);
+    }
+
+    /**
+     * The gate over the app's content: content (the routes) composed unless the mandatory-update
+     * screen is shown, which then keeps the user on it; the update dialog over it.
+     */
+    public static void updateScreen(N.ComposerCore composer, Runnable content) {
         composer.startRestartGroup(1707011722);
         android.content.Context context = composer.context();
         app.update.UpdateManager manager = (app.update.UpdateManager) composer.remember(
@@ -47,13 +55,25 @@ public final class ComposeHelpers {
         app.devmenu.ScopeLauncher check = (app.devmenu.ScopeLauncher) composer.remember(
                 () -> new app.devmenu.ScopeLauncher(scope, lastCheck, manager, found));
         composer.remember(() -> new ResumeEffect(context, new app.flow.ViewLambda(check, 4, lastCheck)));
-        N.b0_2 dismissed = (N.b0_2) composer.remember(() -> N.d_2.L(Boolean.FALSE, N.V_2.i));
         com.lansarex.hub.update.ReleaseTrack track = (com.lansarex.hub.update.ReleaseTrack) found.getValue();
+        // "Depois" closes the dialog of its release; a newer release found later is offered again.
+        boolean newRelease = composer.changed(track == null ? null : track.latestVersionCode);
+        Object remembered = composer.rememberedValue();
+        if (newRelease || remembered == N.V_2.EMPTY) {
+            remembered = N.d_2.L(Boolean.FALSE, N.V_2.i);
+            composer.updateRememberedValue(remembered);
+        }
+        N.b0_2 dismissed = (N.b0_2) remembered;
         // 2: the mandatory-update screen, 1: the dialog, 0: nothing (each in its own group).
-        int versionCode = (Integer) composer.remember(() -> appVersionCode(context));
+        int versionCode = appVersionCode(context);
         int shown = track == null ? 0 : track.minVersionCode > versionCode ? 2
-                : app.update.UpdateManager.Companion.isInstallable(track) && !Boolean.TRUE.equals(dismissed.getValue())
-                && !snoozed(manager, track) ? 1 : 0;
+                : app.update.UpdateManager.Companion.isInstallable(track) && track.latestVersionCode > versionCode
+                && !Boolean.TRUE.equals(dismissed.getValue()) && !snoozed(manager, track) ? 1 : 0;
+        UiKit.group(composer, shown == 2 ? 1707011720 : 1707011721, () -> {
+            if (shown != 2 && content != null) {
+                content.run();
+            }
+        });
         UiKit.group(composer, 1707011723 + shown, () -> {
             if (shown == 2) {
                 // "OK" on the mandatory screen (its onClose) checks again.

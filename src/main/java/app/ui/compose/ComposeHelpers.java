@@ -209,11 +209,13 @@ public final class ComposeHelpers {
 
     /**
      * The update dialog's main action for the state: Baixando… while downloading, Instalar when the
-     * file is ready or after a failure, Abrir configurações when Android must allow the install,
-     * OK otherwise (it closes through onDismiss). owner is the UpdateManager.
+     * file is ready, Tentar de novo after a failure (the release downloaded and checked again),
+     * Abrir configurações when Android must allow the install (InstallPermissionPoller goes on with
+     * it once allowed), OK otherwise (it closes through onDismiss). owner is the UpdateManager.
      */
     public static void showUpdateStatus(Object owner, Object state, Object onDismiss, N.ComposerCore composer, int changed) {
         composer.startRestartGroup(1863271410);
+        C3.c_2 scope = x3.w_2.receiver(N.Effects.rememberCoroutineScope(composer));
         String label;
         boolean enabled = true;
         Function0<Object> action;
@@ -233,20 +235,30 @@ public final class ComposeHelpers {
             action = () -> UiKit.call(owner, "openInstallSettings");
         } else if (state instanceof FailedState) {
             label = "Tentar de novo";
-            action = () -> UiKit.call(owner, "installApk");
+            app.update.UpdateManager manager = (app.update.UpdateManager) owner;
+            ReleaseTrack track = ((FailedState) state).track;
+            action = () -> coroutines.CoroutineUtils.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (receiver, cont) -> manager.downloadLocked(track, manager.pendingUpdate, (kotlin.coroutines.Continuation) cont), 3);
         } else {
             label = "OK";
             action = UiKit.click(onDismiss);
         }
         UiKit.button(composer, label, action, enabled);
+        // Once Android allows this app's installs (asked by "Abrir configurações"), the install
+        // goes on by itself.
+        UiKit.group(composer, state instanceof NeedsPermissionState ? 4 : 5, () -> {
+            if (state instanceof NeedsPermissionState) {
+                N.d_2.f(composer, state, (receiver, cont) -> new app.update.InstallPermissionPoller(
+                        (app.update.UpdateManager) owner).poll((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
+            }
+        });
         composer.endRestartGroup();
     }
 
     /**
      * The update dialog (as its content): the title, the new version and its notes, the progress,
      * then the main action and "Baixar pelo navegador" (after a failure with a download page) or
-     * "Depois" (onDismiss); while Android must allow the install, InstallPermissionPoller goes on
-     * with it once allowed.
+     * "Depois" (onDismiss).
      */
     public static void updateReminder(Object owner, Object onDismiss, N.ComposerCore composer, int changed) {
         composer.startRestartGroup(-1944468531);
@@ -270,16 +282,15 @@ public final class ComposeHelpers {
                 // The dismiss button: "Baixar pelo navegador" after a failure with a download page, else "Depois".
                 new app.update.UpdateDialogBody((app.update.UpdateManager) owner, ((Function0<?>) onDismiss)::invoke,
                         new N.StateImpl(state, null), 1).invoke(composer, 0);
+                // After a failure the browser takes the dismiss button's place; "Depois" still closes the card.
+                UiKit.group(composer, state instanceof FailedState ? 6 : 7, () -> {
+                    if (state instanceof FailedState) {
+                        app.ui.material.MaterialButtons.button((app.functions.Callback) ((Function0<?>) onDismiss)::invoke, null, false, null, null, null, null,
+                                null, null, app.update.UpdateDialogComposables.laterButtonContent, composer, 805306368, 510);
+                    }
+                });
                 UiKit.spacerWidth(composer, 8);
                 showUpdateStatus(owner, state, onDismiss, composer, 0);
-            });
-            // Once Android allows this app's installs (asked by "Abrir configurações"), the
-            // install goes on by itself.
-            UiKit.group(composer, state instanceof NeedsPermissionState ? 4 : 5, () -> {
-                if (state instanceof NeedsPermissionState) {
-                    N.d_2.f(composer, state, (scope, cont) -> new app.update.InstallPermissionPoller(
-                            (app.update.UpdateManager) owner).poll((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
-                }
             });
         });
         composer.endRestartGroup();
