@@ -165,7 +165,7 @@ public final class BrandSetupContent implements l3.f_2 {
                     remembered = new LambdaSwitch(3);
                     composer2.a0(remembered);
                 }
-                l3.c_2 semanticsBlock = (l3.c_2) remembered;
+                kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
                 composer2.p(false);
                 P1_2.b("Qual \u00e9 a marca da sua TV?", E0.l_2.a(companion, false, semanticsBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer2, 6, 0, 65532);
                 v.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(4));
