@@ -244,7 +244,7 @@ public class Session {
             }
             if (cls != null) {
                 if (!activities.isEmpty()) activities.peek().pause().stop();
-                activities.push(Robolectric.buildActivity(cls, started).setup());
+                activities.push(Robolectric.buildActivity(cls, new Intent(started)).setup());
                 say("the app opened " + cls.getSimpleName());
                 settle();
             } else {

@@ -140,8 +140,9 @@ public final class ViewModelFactory implements l3.c_2 {
             default: {
                 m3.j_2.f(initializer, "$this$initializer");
                 CatalogRepository repo6 = container;
-                TvAppInstaller hostLookupCall = (TvAppInstaller) repo6.installLookup.getValue();
-                TvController hostCheck = (TvController) repo6.installCheck.getValue();
+                // The installer and readiness check of the brand whose TV the discovery gives.
+                TvAppInstaller hostLookupCall = (TvAppInstaller) repo6.installerFor(repo6.discoveryBrand);
+                TvController hostCheck = (TvController) repo6.catalogFor(repo6.discoveryBrand);
                 // This is the same readUri reference as in case 5, except that the last
                 // constructor argument is 1 here and 2 there.
                 SuspendActionHandler actionHandler = new SuspendActionHandler(2, repo6, CatalogRepository.class, "readUri", "readUri(Landroid/net/Uri;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);

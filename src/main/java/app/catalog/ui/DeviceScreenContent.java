@@ -42,6 +42,8 @@ public final class DeviceScreenContent implements l3.f_2 {
     public final l3.a onRetry;
     public final Object state;
     public final Object onSelect;
+    /** Kind 1: the package-file picker's launcher (J23), or null. */
+    public d.h_2 launcher;
 
     public DeviceScreenContent(CatalogUiState onClick, JourneyState state, c0_2 scaffoldState, l3.a onRetry, l3.c_2 onSelect) {
         this.kind = 0;
@@ -54,6 +56,7 @@ public final class DeviceScreenContent implements l3.f_2 {
 
     public DeviceScreenContent(c0_2 scaffoldState, l3.a onRetry, l3.a onClick, N.b0_2 state, d.h_2 imageResId, N.b0_2 onSelect) {
         this.kind = 1;
+        this.launcher = imageResId;
         this.scaffoldState = scaffoldState;
         this.onRetry = onRetry;
         this.onClick = onClick;
@@ -188,7 +191,11 @@ public final class DeviceScreenContent implements l3.f_2 {
                             c1_2.h(onDismiss, modifier3, false, null, null, null, null, null, null, IconsKt.errorIcon, composer, 805306416, 508);
                         }
                         composer.p(false);
+                        // The package-file picker, when a launcher is given.
                         composer.Q(1112545552);
+                        if (launcher != null) {
+                            app.catalog2.FileInstallContent.pickButton(launcher, composer);
+                        }
                         composer.p(false);
                         composer.p(true);
                     }

@@ -60,6 +60,8 @@ public final class PairingStepContent implements l3.f_2 {
     public final Object model;
     public final Object onClick;
     public final Object onRetry;
+    /** Kind 0: the package-file picker's launcher (J23), or null. */
+    public d.h_2 launcher;
 
     /**
      * Kind 3 is handled by the default branch of i(), which any kind other than 0, 1 or 2 also
@@ -80,6 +82,7 @@ public final class PairingStepContent implements l3.f_2 {
      */
     public PairingStepContent(l3.a onClose, l3.a onConfirm, b0_2 model, d.h_2 devModeState, b0_2 state, c0_2 onClick, LgSetupViewModel onRetry) {
         this.kind = 0;
+        this.launcher = devModeState;
         this.onClose = onClose;
         this.onConfirm = onConfirm;
         this.model = model;
@@ -233,8 +236,11 @@ public final class PairingStepContent implements l3.f_2 {
                         c1_2.h((l3.a) G2, d3, false, null, null, null, null, null, null, actionContinueLambda, composer, 805306416, 508);
                     }
                     composer.p(false);
-                    // This Q and p(false) enclose nothing.
+                    // The package-file picker, when a launcher is given.
                     composer.Q(-1772156944);
+                    if (launcher != null) {
+                        app.catalog2.FileInstallContent.pickButton(launcher, composer);
+                    }
                     composer.p(false);
                     composer.p(true);
                 }
