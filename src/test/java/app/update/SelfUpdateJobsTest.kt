@@ -20,7 +20,8 @@ import standin.start.StartRunner
 
 /**
  * J24: the Hub's update found on the update server, downloaded, checked and handed to the PackageInstaller; one refused for a
- * bad SHA-256; and on start the app checks and offers it in its dialog.
+ * bad SHA-256; on start the app checks and offers it in its dialog; "Tentar de novo" downloads it again; a mandatory
+ * update keeps the user on its screen.
  */
 @RunWith(StartRunner::class) // HubApp and MainActivity, as the phone starts them
 class SelfUpdateJobsTest {
@@ -79,15 +80,7 @@ class SelfUpdateJobsTest {
     fun j24OnStartTheAppChecksForAnUpdateAndOffersIt() {
         UpdateManager.instance = null
         var activity = Robolectric.buildActivity(com.lansarex.hub.MainActivity::class.java).setup().get()
-        fun shown(): List<android.widget.TextView> {
-            val out = mutableListOf<android.widget.TextView>()
-            fun walk(v: android.view.View) {
-                if (v is android.widget.TextView) out += v
-                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-            }
-            walk(activity.findViewById<android.view.View>(android.R.id.content)!!)
-            return out
-        }
+        fun shown() = shown(activity)
         fun texts() = shown().map { it.text.toString() }
         // The update downloaded and checked, the dialog offers it.
         app.jobs.waitFor("the update dialog", { texts() }) { "Instalar" in it }
@@ -111,5 +104,41 @@ class SelfUpdateJobsTest {
         val end = System.currentTimeMillis() + 5000
         app.jobs.waitFor("the next start's check", { System.currentTimeMillis() }) { it > end }
         assertTrue("Atualização disponível" !in texts())
+    }
+
+    @Test
+    fun j24TentarDeNovoDownloadsAgainAndAMandatoryUpdateKeepsTheUserOnItsScreen() {
+        UpdateManager.instance = null
+        servers.updates.setCorrupt(true)
+        var activity = Robolectric.buildActivity(com.lansarex.hub.MainActivity::class.java).setup().get()
+        fun texts() = shown(activity).map { it.text.toString() }
+        app.jobs.waitFor("the refused download", { texts() }) { "Tentar de novo" in it }
+        assertTrue("O arquivo baixado não confere (SHA-256)." in texts())
+        servers.updates.setCorrupt(false)
+        shown(activity).first { it.text.toString() == "Tentar de novo" }.performClick()
+        app.jobs.waitFor("the release downloaded again", { texts() }) { "Instalar" in it }
+
+        // A release the app must install: its screen takes the catalog's place.
+        fun release(query: String) = (java.net.URL(com.lansarex.hub.HubSettings.updateUrl() + "/control/release?" + query)
+            .openConnection() as java.net.HttpURLConnection).run { requestMethod = "POST"; responseCode }
+        release("min=18")
+        try {
+            activity.finish()
+            activity = Robolectric.buildActivity(com.lansarex.hub.MainActivity::class.java).setup().get()
+            app.jobs.waitFor("the mandatory update", { texts() }) { "Atualização obrigatória" in it }
+            assertTrue("Apps para a sua TV" !in texts())
+        } finally {
+            release("min=1")
+        }
+    }
+
+    private fun shown(activity: android.app.Activity): List<android.widget.TextView> {
+        val out = mutableListOf<android.widget.TextView>()
+        fun walk(v: android.view.View) {
+            if (v is android.widget.TextView) out += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.findViewById<android.view.View>(android.R.id.content)!!)
+        return out
     }
 }
