@@ -18,10 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.servers.CatalogServer
 
-/** J3: an app picked on the catalog, its TV brand answered, the brand kept on the phone for the next launch. */
+/** J3: an app picked on the catalog, the brand page's question answered, the brand kept on the phone for the next launch. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the container alone; HubApp is J1's
 class BrandJobsTest {
@@ -42,6 +43,20 @@ class BrandJobsTest {
             SetupNavGraph(container, scope, TvBrand.SAMSUNG, hubState, selectedTv, N.StateImpl(null, null), navigator)))
         SetupEntryHandler(navigator, selectedTv, 0).n(clock)
         assertEquals("brand", navigator.currentBackStackEntry?.route)
+        // The brand page asks its question.
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val root = N.RootView(activity)
+        root.setContent { composer: Any?, _: Any? -> navigator.host(composer as N.ComposerCore) }
+        activity.setContentView(root)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val shown = mutableListOf<String>()
+        fun walk(v: android.view.View) {
+            if (v is android.widget.TextView) shown += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        assertEquals(listOf("Qual é a marca da sua TV?", "TV Samsung", "TV LG", "TV Roku"),
+            shown.filter { it.startsWith("Qual") || it.startsWith("TV ") })
 
         AppPickHandler(clock, scope, TvBrand.SAMSUNG, hubState, container, navigator).n(TvBrand.LG)
         waitFor("the app page", { navigator.currentBackStackEntry?.route }) { it == "app" }
