@@ -33,8 +33,8 @@ public final class ComposeHelpers {
      * server through app.devmenu.ScopeLauncher mode 1 (UpdateCheckFetcher: the release found, its
      * APK downloaded when it is newer); then it shows the mandatory-update screen
      * (app.tvsetup.DeviceScreenContent's update kind) when the release's minVersionCode is above
-     * the app's, or else the update dialog (app.ui.compose.ComposeHelpers.updateReminder) unless
-     * "Depois" snoozed that release for the day.
+     * the app's, or else the update dialog (app.ui.compose.ComposeHelpers.updateReminder) for a
+     * release newer than the app unless "Depois" snoozed that release for the day.
      */
     public static void updateScreen(int changed, N.ComposerCore composer) {
         updateScreen(composer, null);
