@@ -41,6 +41,9 @@ public final class FileInstallContent implements l3.e_2 {
             }
             return W2.y_2.a;
         });
+        app.catalog.JourneyState journey = (app.catalog.JourneyState) UiKit.collect(
+                ((app.catalog.TvRemoteViewModel) container.hubStateLazy.getValue()).journey.b, composer);
+        vm.keptTv = journey != null && journey.tv != null && journey.tv.brand == brand ? journey.tv : null;
         String message = (String) UiKit.collect(vm.getMessage(), composer);
         pickButton(launcher, composer);
         UiKit.group(composer, message != null ? 1 : 2, () -> {

@@ -10,6 +10,7 @@ import app.discovery.DiscoveryViewModel
 import app.lgtv.PairingRepository
 import app.tvsetup.Installing
 import app.tvsetup.Uploading
+import com.lansarex.hub.domain.model.TvDevice
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -38,8 +39,11 @@ open class InstallViewModel(
 
     @JvmField var job: Job? = null
 
+    /** The TV kept on the phone ("Sua TV"), for when this app run's TV search has chosen none. */
+    @JvmField var keptTv: TvDevice? = null
+
     /** The chosen TV's address, or null when none is chosen. */
-    fun selectedIp(): String? = (discovery.uiState.getValue() as? DiscoveryUiState)?.selectedTv()?.ip
+    fun selectedIp(): String? = (discovery.uiState.getValue() as? DiscoveryUiState)?.selectedTv()?.ip ?: keptTv?.ip
 
     /** Reads [uri] and installs it on the chosen TV, replacing an install already running. */
     fun install(uri: Uri) {
