@@ -154,6 +154,7 @@ public final class DeviceRouteContent implements l3.g_2 {
             PairingLambdas.CHANGE_TV_LAMBDA.invoke(composer, 0);
             new PairingStepContent(prepare, new SetupCallbacks(navigator, 3), confirm, null, state, UiKit.colors(composer), vm)
                     .i(new compose.layout.b0_2(0, 0, 0, 0), composer, 0);
+            new FileInstallContent(container, TvBrand.LG).j(composer, 0);
             UiKit.group(composer, 5, () -> {
                 if (Boolean.TRUE.equals(confirm.getValue())) {
                     PairingLambdas.RESET_TV_LAMBDA.invoke(composer, 0);
@@ -173,7 +174,7 @@ public final class DeviceRouteContent implements l3.g_2 {
      * commit's warnings for it (JourneyRefreshContent: another phone's Host PC IP, standby,
      * offline, with "Atualizar IP na TV" / "Refazer a configuração da TV"), the brand's card (Samsung:
      * its page with the authorization card; Roku: the TV's card and the wizard's current step, where
-     * its password is typed again), the phone's
+     * its password is typed again), a package file from the phone installed on it (FileInstallContent), the phone's
      * IP with its copy button (TvSetupContentLambda kind 5, "IP copiado" in the snackbar host),
      * "Trocar de TV" and "Voltar".
      */
@@ -215,6 +216,7 @@ public final class DeviceRouteContent implements l3.g_2 {
                 } else {
                     UiKit.group(composer, 5, () -> rokuCard(composer, scope));
                 }
+                new FileInstallContent(container, tv.brand).j(composer, 0);
                 new app.catalog.ui.TvSetupContentLambda(copyScope, snackbar, vm.phoneIp(), new platform.AndroidFocusState(container.appContext))
                         .j(composer, 0);
                 K.c1_2.g(snackbar, null, null, composer, 0);
