@@ -2,14 +2,13 @@ package com.lansarex.hub
 
 import android.app.Activity
 import android.os.Looper
-import android.widget.EditText
 import app.signing3.SigningVerifier
 import com.lansarex.hub.data.signing.`CertStore$Bundle`
+import app.jobs.Walk
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.waitFor
 import org.junit.AfterClass
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import standin.keystore.AndroidKeyStoreProvider
 import standin.net.TvNetwork
 import standin.servers.Servers
-import standin.start.Screen
 import standin.start.StartRunner
 
 /**
@@ -52,24 +50,11 @@ class SamsungSignInStartTest {
 
     private lateinit var screen: Activity
 
-    private fun lines() = Screen.lines(screen)
-
-    private fun see(text: String, seconds: Int = 10) =
-        waitFor("\"$text\" on the screen", { lines() }, seconds) { it.contains(text) || it.contains("[ $text ]") }
-
-    private fun tap(label: String) {
-        val view = waitFor("\"$label\" on the screen", { Screen.find(screen, label, false).firstOrNull() }) { it != null }
-        val target = Screen.tapTarget(view!!, Screen.root(screen))
-        assertTrue("\"$label\" can be touched", target != null && target.isEnabled)
-        target!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun type(label: String, text: String) {
-        val field = waitFor("the field \"$label\"", { Screen.find(screen, label, true).firstOrNull() }) { it != null }
-        (field as EditText).setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private val walk by lazy { Walk(screen) }
+    private fun lines() = walk.lines()
+    private fun see(text: String, seconds: Int = 10) = walk.see(text, seconds)
+    private fun tap(label: String) = walk.tap(label)
+    private fun type(label: String, text: String) = walk.type(label, text)
 
     /** From the catalog, "Instalar na TV" on the prepared TV: no certificate signs for it, so the sign-in opens. */
     private fun installOnTheTv() {
