@@ -41,15 +41,21 @@ final class PhoneScreens {
         return null;
     }
 
+    /** A phone screen's column, its title on top. */
+    private static LinearLayout titled(Activity screen, String text) {
+        LinearLayout column = new LinearLayout(screen);
+        column.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(screen);
+        title.setText(text);
+        column.addView(title);
+        return column;
+    }
+
     public static final class UnknownSources extends Activity {
         @Override
         protected void onCreate(Bundle saved) {
             super.onCreate(saved);
-            LinearLayout column = new LinearLayout(this);
-            column.setOrientation(LinearLayout.VERTICAL);
-            TextView title = new TextView(this);
-            title.setText("Instalar apps desconhecidos");
-            column.addView(title);
+            LinearLayout column = titled(this, "Instalar apps desconhecidos");
             TextView app = new TextView(this);
             app.setText(getApplicationInfo().loadLabel(getPackageManager()));
             column.addView(app);
@@ -68,11 +74,7 @@ final class PhoneScreens {
         @Override
         protected void onCreate(Bundle saved) {
             super.onCreate(saved);
-            LinearLayout column = new LinearLayout(this);
-            column.setOrientation(LinearLayout.VERTICAL);
-            TextView title = new TextView(this);
-            title.setText("Abrir arquivo");
-            column.addView(title);
+            LinearLayout column = titled(this, "Abrir arquivo");
             EditText file = new EditText(this);
             file.setHint("Arquivo");
             column.addView(file);
