@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -66,8 +67,8 @@ public final class Screen {
     /**
      * The screen as lines: a text as it reads ("› text" when touching it does something), a field
      * as {@code field "label" = "contents"}, a button as {@code [ label ]}, a switch as
-     * {@code [x] } / {@code [ ] } with its label, an icon as {@code <description>}, a progress
-     * indicator as {@code (working…)} or {@code (progress N%)}.
+     * {@code [x] } / {@code [ ] } with its label, an icon as {@code <description>}, a web view as
+     * {@code <WebView address>}, a progress indicator as {@code (working…)} or {@code (progress N%)}.
      */
     public static List<String> lines(Activity activity) {
         View root = root(activity);
@@ -98,6 +99,9 @@ public final class Screen {
             String t = flat(((TextView) v).getText());
             if (t.isEmpty()) return null;
             return (touchable(v, root) && !insideButton(v, root) ? "› " : "") + t;
+        }
+        if (v instanceof WebView) {
+            return "<WebView " + ((WebView) v).getUrl() + ">";
         }
         if (v instanceof ProgressBar) {
             ProgressBar p = (ProgressBar) v;

@@ -1,30 +1,45 @@
 package devmode;
 
+import app.tvsetup2.LgSetupComposables;
+
 /**
- * The LG wizard's top bar title (DeviceScreenContent kind 7): a "Voltar" button (onBack) and
- * "Preparar a TV LG" with the step number held by stepState ("Passo N de 8").
+ * The LG developer site's top bar (DeviceScreenContent kind 7): "Fechar o site da LG" (onBack),
+ * the site's title and address, "Abrir no navegador" (the same page in the phone's browser), and
+ * the page's load progress (progressState, 0 to 100) while it loads.
  */
 public final class TopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l3.a onBack;
-    public final N.f0_2 stepState;
+    public final N.f0_2 progressState;
     public final int kind;
 
-    public TopBarContent(l3.a onBack, N.f0_2 stepState, int kind) {
+    public TopBarContent(l3.a onBack, N.f0_2 progressState, int kind) {
         this.onBack = onBack;
-        this.stepState = stepState;
+        this.progressState = progressState;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         N.ComposerCore c = (N.ComposerCore) composer;
-        int steps = app.tvsetup2.DeveloperSetting.values().length;
-        app.ui.compose.UiKit.row(c, null, () -> {
-            app.opkg.UiParts.textButton(c, "Voltar", onBack);
-            app.ui.compose.UiKit.column(c, null, () -> {
-                app.ui.compose.UiKit.subtitle(c, "Preparar a TV LG");
-                app.ui.compose.UiKit.note(c, "Passo " + (stepState.getIntValue() + 1) + " de " + steps);
-            });
+        V.a close = V.f_2.b(-1689433287, (l3.e_2) (c2, ch) -> {
+            K.c1_2.e(onBack, null, false, null, null, LgSetupComposables.closeSiteLambda, (N.p_2) c2, 196608, 30);
+            return W2.y_2.a;
+        }, c);
+        V.a browser = V.f_2.b(-1689433288, (l3.f_2) (scope, c2, ch) -> {
+            K.c1_2.h((l3.a) () -> {
+                android.content.Context context = c.context();
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(com.lansarex.hub.HubSettings.lgLoginUrl())));
+                return W2.y_2.a;
+            }, null, false, null, null, null, null, null, null, LgSetupComposables.openBrowserLambda, (N.p_2) c2, 805306368, 510);
+            return W2.y_2.a;
+        }, c);
+        app.ui.compose.UiKit.column(c, null, () -> {
+            K.E_2.c(LgSetupComposables.accountLambda, null, close, browser, 0.0F, null, null, null, c, 3462, 240);
+            int progress = progressState.getIntValue();
+            if (progress < 100) {
+                K.X0_2.b((kotlin.jvm.functions.Function0<Object>) () -> progress / 100F, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0F, null, c, 0);
+            }
         });
         return kotlin.Unit.INSTANCE;
     }

@@ -26,6 +26,7 @@ import app.lg.pairing.PairingStepContent;
 import app.signing.InputFieldRefs;
 import app.tvsetup2.ConnectionInfo;
 import app.tvsetup2.LgDismissAction;
+import app.tvsetup2.LgSetupComposables;
 import app.tvsetup2.LgSetupViewModel;
 import app.tvsetup2.SetupScreenContent;
 import app.ui.compose.UiKit;
@@ -185,8 +186,13 @@ public final class WizardRouteContent implements l3.g_2 {
         l3.a onPair = (l3.a) remember(composer, vm, () -> new ActionContinuation(0, vm, LgSetupViewModel.class, "pair", "pair()V", 0, 12));
         l3.c_2 onLayout = (l3.c_2) remember(composer, vm, () -> new KeyInputActionLambda(1, vm, LgSetupViewModel.class, "selectHomeLayout", "selectHomeLayout(Lapp/classify/HomeLayout;)V", 0, 7));
         l3.c_2 onCode = (l3.c_2) remember(composer, vm, () -> new KeyInputActionLambda(1, vm, LgSetupViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 8));
+        // The LG developer site in the Hub (DeviceScreenContent kind 7): open, its WebView, its load progress.
+        N.StateImpl siteOpen = (N.StateImpl) composer.remember(() -> new N.StateImpl(Boolean.FALSE, null));
+        N.StateImpl site = (N.StateImpl) composer.remember(() -> new N.StateImpl(null, null));
+        N.StateImpl siteProgress = (N.StateImpl) composer.remember(() -> new N.StateImpl(0, null));
         // The LG account form: a field's keyboard action types it on the TV (case 6), the e-mail
-        // (case 10) and the password (case 5) as typed, and the connection to the TV's remote.
+        // (case 10) and the password (case 5) as typed, the connection to the TV's remote, and
+        // "Criar conta no site da LG".
         InputFieldRefs fields = (InputFieldRefs) remember(composer, vm, () -> new InputFieldRefs(
                 new KeyInputActionLambda(1, vm, LgSetupViewModel.class, "typeOnTv", "typeOnTv(Lapp/tvsetup2/CredentialField;)V", 0, 6),
                 new KeyInputActionLambda(1, vm, LgSetupViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 10),
@@ -194,30 +200,48 @@ public final class WizardRouteContent implements l3.g_2 {
                 (l3.a) () -> {
                     vm.startPairing();
                     return W2.y_2.a;
+                },
+                (l3.a) () -> {
+                    siteOpen.setValue(Boolean.TRUE);
+                    return W2.y_2.a;
                 }));
         N.StateImpl menuOpen = (N.StateImpl) composer.remember(() -> new N.StateImpl(Boolean.FALSE, null));
-        UiKit.column(composer, null, () -> {
-            // The first commit's wizard body (PairingStepContent kind 1): "Conferindo a TV…" while
-            // the ports are measured, else the TV, the step's title and indicator and its page.
-            new PairingStepContent(info, menuOpen, onLayout, onPair, onCode, fields).i(new compose.layout.b0_2(0, 0, 0, 0), composer, 0);
-            UiKit.group(composer, 1, () -> {
-                if (Boolean.TRUE.equals(menuOpen.getValue())) {
-                    AppScreensKt.ClickableLabel(info, new LgDismissAction(onLayout, menuOpen, 0), composer, 0);
-                }
-            });
-            // Continuar on the last step ("TV pronta!") leaves the wizard as the Roku's does: back
-            // to the app page when the journey came from it.
-            AppScreensKt.PagerContent(info, onBack, () -> {
-                if (info != null && info.step >= app.tvsetup2.DeveloperSetting.values().length - 1) {
-                    if (!navigator.popBackStack("app", false)) onClose.b();
-                } else {
-                    onNext.b();
-                }
-                return W2.y_2.a;
-            }, () -> {
-                vm.recheck();
-                return W2.y_2.a;
-            }, onClose, composer, 0);
+        UiKit.group(composer, Boolean.TRUE.equals(siteOpen.getValue()) ? 1 : 2, () -> {
+            if (Boolean.TRUE.equals(siteOpen.getValue())) {
+                new app.tvsetup.DeviceScreenContent((l3.a) () -> {
+                    siteOpen.setValue(Boolean.FALSE);
+                    return W2.y_2.a;
+                }, (Object) site, (Object) siteProgress, 7).j(composer, 0);
+            } else {
+                UiKit.column(composer, null, () -> {
+                    LgSetupComposables.prepareTvLambda.invoke(composer, 0);
+                    // The first commit's wizard body (PairingStepContent kind 1): "Conferindo a TV…" while
+                    // the ports are measured, else the TV, the step's title and indicator and its page.
+                    new PairingStepContent(info, menuOpen, onLayout, onPair, onCode, fields).i(new compose.layout.b0_2(0, 0, 0, 0), composer, 0);
+                    UiKit.group(composer, 1, () -> {
+                        if (Boolean.TRUE.equals(menuOpen.getValue())) {
+                            AppScreensKt.ClickableLabel(info, new LgDismissAction(onLayout, menuOpen, 0), composer, 0);
+                            K.c1_2.h((l3.a) () -> {
+                                menuOpen.setValue(Boolean.FALSE);
+                                return W2.y_2.a;
+                            }, null, false, null, null, null, null, null, null, LgSetupComposables.closeLambda, composer, 805306368, 510);
+                        }
+                    });
+                    // Continuar on the last step ("TV pronta!") leaves the wizard as the Roku's does: back
+                    // to the app page when the journey came from it.
+                    AppScreensKt.PagerContent(info, onBack, () -> {
+                        if (info != null && info.step >= app.tvsetup2.DeveloperSetting.values().length - 1) {
+                            if (!navigator.popBackStack("app", false)) onClose.b();
+                        } else {
+                            onNext.b();
+                        }
+                        return W2.y_2.a;
+                    }, () -> {
+                        vm.recheck();
+                        return W2.y_2.a;
+                    }, onClose, composer, 0);
+                });
+            }
         });
         composer.endGroup(false);
     }

@@ -12,7 +12,6 @@ import static app.opkg.UiParts.type;
 
 import android.view.View;
 
-import app.classify.HomeLayout;
 import app.devmenu.RemoteControl;
 import app.devmenu.WizardUiState;
 import app.lgtv.LgPorts;
@@ -235,20 +234,15 @@ public final class AppScreensKt {
     }
 
     /**
-     * The menu question of the LG wizard: one button per HomeLayout (the one the user confirmed is
-     * marked); a tap gives that layout to onSelect.
+     * The menu question of the LG wizard: "Qual tela aparece na sua TV?" over a drawn card per
+     * HomeLayout (app.tvsetup.DeviceScreenContent kind 6, the current one marked); a tap gives that
+     * layout to onSelect.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ClickableLabel(ConnectionInfo info, Function1 onSelect, N.ComposerCore composer, int changed) {
         composer.startGroup(-1204006);
         column(composer, null, () -> {
-            text(composer, stepTitle(DeveloperSetting.MENU_STYLE), 0L, type(composer).h);
-            for (HomeLayout layout : HomeLayout.values()) {
-                boolean chosen = info != null && info.homeLayout == layout;
-                String label = (layout == HomeLayout.FULL_HOME ? "Tela inicial cheia" : "Barra de apps embaixo")
-                        + (chosen ? " ✓" : "");
-                button(composer, label, () -> onSelect.invoke(layout), true, !chosen);
-            }
+            app.tvsetup2.LgSetupComposables.whichScreenLambda.invoke(composer, 0);
+            new app.tvsetup.DeviceScreenContent(info.homeLayout, info.classification.storeName, (Object) onSelect, 6).j(composer, 0);
         });
         composer.endGroup(false);
     }

@@ -3,7 +3,6 @@ package app.steps;
 import static app.opkg.UiParts.button;
 import static app.opkg.UiParts.colors;
 import static app.opkg.UiParts.column;
-import static app.opkg.UiParts.gap;
 import static app.opkg.UiParts.text;
 import static app.opkg.UiParts.type;
 
@@ -39,8 +38,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The page of one wizard step (tvsetup2.SetupScreenContent variants 0 and 2): its title, intro,
- * numbered instructions and tip. On the first step ("Este é o menu da sua TV?") "É diferente —
- * escolher meu menu" calls onDifferent, the setter the caller remembered.
+ * numbered instructions and tip. On the first step ("Este é o menu da sua TV?") the TV's menu is
+ * drawn, and "É diferente — escolher meu menu" calls onDifferent, the setter the caller remembered;
+ * on the account step "Criar conta no site da LG" opens the LG site (fields.onOpenSite).
  */
 public final class SetupStepScreens {
     private SetupStepScreens() {
@@ -62,7 +62,18 @@ public final class SetupStepScreens {
             new TvSetupContentLambda(info.connectionState, fields, info, passwordVisible, 3).j(composer, 0);
             composer.endGroup(false);
         }
-        page(composer, text.title, text.intro, text.lines, text.tip, step == DeveloperSetting.MENU_STYLE ? onDifferent : null);
+        page(composer, text.title, text.intro, text.lines, text.tip);
+        if (step == DeveloperSetting.MENU_STYLE) {
+            // The TV's menu as drawn for the layout the wizard holds, and "É diferente — escolher meu menu".
+            composer.startGroup(6);
+            new SetupScreenContent2(info.homeLayout, 2, info.classification.storeName).invoke(composer, 0);
+            K.c1_2.f(onDifferent, null, true, null, null, null, null, null, null, LgSetupComposables.differentMenuLambda, composer, 0);
+            composer.endGroup(false);
+        } else if (step == DeveloperSetting.ACCOUNT) {
+            composer.startGroup(7);
+            K.c1_2.b(fields.onOpenSite, null, true, null, null, null, null, null, null, LgSetupComposables.createAccountLambda, composer, 0, 0);
+            composer.endGroup(false);
+        }
         if (step == DeveloperSetting.PAIR) {
             composer.startGroup(5);
             K.L0_2.a(info.code, onCodeChange, null, true, false, null, LgSetupComposables.passphraseLambda,
@@ -88,7 +99,7 @@ public final class SetupStepScreens {
     public static void HostIpStep(RemoteIconKind step, StepText text, WizardUiState state, K.w1_2 hostState,
             l3.a onClose, l3.a onConfirm, Function0<?> onDifferent, l3.c_2 onEvent, N.ComposerCore composer, int changed) {
         composer.startGroup(-1205002);
-        page(composer, text.title, null, text.lines, text.tip, null);
+        page(composer, text.title, null, text.lines, text.tip);
         UiVersion version = state.classification != null && state.classification.uiVersion != null ? state.classification.uiVersion : UiVersion.ONE_UI;
         composer.startGroup(step.ordinal());
         switch (step) {
@@ -144,7 +155,7 @@ public final class SetupStepScreens {
         resources.ResourceIcons.drawIcon(new ScreenPainter(null, panel, 1.0F, 4), "Desenho: " + title, androidx.compose.foundation.layout.c_2.a, composer, 384);
     }
 
-    static void page(N.ComposerCore composer, String title, String intro, List<?> lines, String tip, Function0<?> onDifferent) {
+    static void page(N.ComposerCore composer, String title, String intro, List<?> lines, String tip) {
         column(composer, UiParts.padded(4), () -> {
             text(composer, title, 0L, type(composer).g);
             if (intro != null) {
@@ -158,12 +169,6 @@ public final class SetupStepScreens {
             if (tip != null) {
                 composer.startGroup(2);
                 text(composer, tip, colors(composer).s, type(composer).l);
-                composer.endGroup(false);
-            }
-            if (onDifferent != null) {
-                composer.startGroup(3);
-                gap(composer, false, 8);
-                button(composer, "É diferente — escolher meu menu", onDifferent, true, true);
                 composer.endGroup(false);
             }
         });

@@ -5,17 +5,19 @@ import app.jobs.Walk
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.waitFor
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.net.TvNetwork
 import standin.servers.Servers
 import standin.start.StartRunner
 
-/** J14, J18, J16 and J17 through the screens, as the start plays them: the LG wizard from the catalog, paired with the TV's passphrase, the app installed, the TV's card. */
+/** J14, J18, J16 and J17 through the screens, as the start plays them: the LG wizard from the catalog (its menu choice and the LG site), paired with the TV's passphrase, the app installed, the TV's card. */
 @RunWith(StartRunner::class)
 class LgWizardTest {
     companion object {
@@ -49,6 +51,22 @@ class LgWizardTest {
         walk.tap("TV LG")
         walk.tap("Preparar a TV")
         walk.see("Este é o menu da sua TV?")
+        walk.see("Preparar a TV LG")
+        // The menu chosen from the drawn cards changes the drawing and the later steps' text.
+        walk.see("<Desenho: Tela inicial cheia>")
+        walk.tap("É diferente — escolher meu menu")
+        walk.see("Qual tela aparece na sua TV?")
+        walk.tap("Barra de apps embaixo")
+        walk.see("<Desenho: Barra de apps embaixo>")
+        walk.tap("Continuar")
+        // The LG site in the Hub, and the same address in the phone's browser.
+        walk.tap("Criar conta no site da LG")
+        walk.see("<WebView ${HubSettings.lgLoginUrl()}>")
+        walk.tap("Abrir no navegador")
+        assertEquals(HubSettings.lgLoginUrl(), shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        walk.tap("Fechar o site da LG")
+        walk.tap("Continuar")
+        walk.see("2. Na fileira de apps embaixo, abra \"Apps\" (sacolinha vermelha).")
         // The person at the TV turns Developer Mode on (the Key Server is on): the wizard goes to the passphrase.
         val tv = net.tv("lg")
         tv.set("devMode", "on")
