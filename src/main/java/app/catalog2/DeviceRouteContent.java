@@ -10,12 +10,16 @@ import app.discovery.DiscoveryUiState;
 import app.discovery.DiscoveryViewModel;
 import app.discovery.EditingState;
 import app.discovery.TvStatus;
+import app.hub.ui.HubScreensKt;
 import app.lg.pairing.LgSetupViewModel;
 import app.lg.pairing.PairingActionLambda;
 import app.lg.pairing.PairingLambdas;
 import app.lg.pairing.PairingStepContent;
+import app.lg.pairing.SetupButtonLabel;
+import app.lg.pairing.TvSetupContent;
 import app.lg.pairing.TvSetupContent2;
 import app.lgtv.PairingPort;
+import app.roku.RokuStepHost;
 import app.setup.SetupViewModel;
 import app.tvsetup3.TvSetupHelpers;
 import app.ui.compose.UiKit;
@@ -25,6 +29,8 @@ import com.lansarex.hub.domain.model.TvBrand;
 import com.lansarex.hub.domain.model.TvDevice;
 
 import N.b0_2;
+
+import roku.RokuUiState;
 
 import y1.y_2;
 
@@ -78,7 +84,7 @@ public final class DeviceRouteContent implements l3.g_2 {
         } else if ((chosen != null ? chosen.brand : current) == TvBrand.LG) {
             lgTv(composer, chosen);
         } else {
-            tv(composer, scope, journey, current);
+            tv(composer, journey, current);
         }
         return W2.y_2.a;
     }
@@ -173,12 +179,12 @@ public final class DeviceRouteContent implements l3.g_2 {
      * "tv" for a Samsung or Roku TV: the chosen TV and its state (SetupViewModel), the first
      * commit's warnings for it (JourneyRefreshContent: another phone's Host PC IP, standby,
      * offline, with "Atualizar IP na TV" / "Refazer a configuração da TV"), the brand's card (Samsung:
-     * its page with the authorization card; Roku: the TV's card and the wizard's current step, where
-     * its password is typed again), a package file from the phone installed on it (FileInstallContent), the phone's
-     * IP with its copy button (TvSetupContentLambda kind 5, "IP copiado" in the snackbar host),
-     * "Trocar de TV" and "Voltar".
+     * its page with the authorization card; Roku: the TV's card and its button to the wizard), a
+     * package file from the phone installed on it (FileInstallContent), the phone's IP with its
+     * copy button (TvSetupContentLambda kind 5, "IP copiado" in the snackbar host), "Trocar de TV"
+     * and "Voltar".
      */
-    private void tv(N.ComposerCore composer, Object scope, JourneyState journey, TvBrand current) {
+    private void tv(N.ComposerCore composer, JourneyState journey, TvBrand current) {
         composer.startGroup(1100276432);
         SetupViewModel vm = (SetupViewModel) WizardRouteContent.viewModel(composer, SetupViewModel.class,
                 (l3.c_2) WizardRouteContent.remember(composer, container, () -> new SetupViewModelInitializer(hubState, current, container)));
@@ -214,7 +220,7 @@ public final class DeviceRouteContent implements l3.g_2 {
                     switchShown[0] = samsungCard(composer, prepare);
                     composer.endGroup(false);
                 } else {
-                    UiKit.group(composer, 5, () -> rokuCard(composer, scope));
+                    UiKit.group(composer, 5, () -> rokuCard(composer, prepare));
                 }
                 new FileInstallContent(container, tv.brand).j(composer, 0);
                 new app.catalog.ui.TvSetupContentLambda(copyScope, snackbar, vm.phoneIp(), new platform.AndroidFocusState(container.appContext))
@@ -257,14 +263,17 @@ public final class DeviceRouteContent implements l3.g_2 {
         return account == null;
     }
 
-    /** The Roku's card on "tv": the wizard's TV card, its current step and its buttons (RokuSetupViewModel, ViewModelFactory kind 3). */
-    private void rokuCard(N.ComposerCore composer, Object scope) {
-        app.rokusetup.RokuSetupViewModel vm = (app.rokusetup.RokuSetupViewModel) WizardRouteContent.viewModel(composer,
-                app.rokusetup.RokuSetupViewModel.class, (l3.c_2) WizardRouteContent.remember(composer, container, () -> new ViewModelFactory(container, 3)));
-        app.roku.pairing.FailureResult state = (app.roku.pairing.FailureResult) UiKit.collect(vm.uiState, composer);
-        N.t_2 handlers = WizardRouteContent.rokuHandlers(composer, vm, navigator, new SetupCallbacks(navigator, 1));
-        screens.ComposeHelpers.tvStateScaffold(state, handlers, composer, 0);
-        new WizardStepScreen(state, 1, handlers).h(scope, state.steps().get(state.step), composer, 0);
-        new app.roku.pairing.RokuWaitingContent(state, handlers, 0).j(composer, 0);
+    /**
+     * The Roku's card on "tv": the first commit's card (TvSetupContent kind 1: the TV, "Roku OS …"
+     * and its address, whether it is ready to install) and its button (SetupButtonLabel kind 1:
+     * "Preparar a TV" / "Ver o passo a passo de novo", the wizard, where a refused password is typed
+     * again), over the state of RokuStepHost (ViewModelFactory kind 5).
+     */
+    private void rokuCard(N.ComposerCore composer, l3.a prepare) {
+        RokuStepHost vm = (RokuStepHost) WizardRouteContent.viewModel(composer, RokuStepHost.class,
+                (l3.c_2) WizardRouteContent.remember(composer, container, () -> new ViewModelFactory(container, 5)));
+        b0_2 state = (b0_2) N.d_2.w(vm.pairingFlow, composer);
+        HubScreensKt.DeviceCard(V.f_2.b(-1959263417, new TvSetupContent(UiKit.colors(composer), ((RokuUiState) state.getValue()).tv, state, 1), composer), composer, 6);
+        K.c1_2.b(prepare, null, false, null, null, null, null, null, null, V.f_2.b(-997927078, new SetupButtonLabel(state, 1), composer), composer, 805306416, 508);
     }
 }

@@ -132,7 +132,8 @@ public final class ViewModelFactory implements l3.c_2 {
                         realTvService,
                         realLookup,
                         realCheck,
-                        realReadUri
+                        realReadUri,
+                        repo5.tvRepository()
                 );
 
                 return host;

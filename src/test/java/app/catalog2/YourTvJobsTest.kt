@@ -2,10 +2,16 @@ package app.catalog2
 
 import android.content.ClipboardManager
 import android.os.Looper
+import app.discovery.DiscoveryUiState
+import app.discovery.EditingState
 import app.jobs.Walk
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.waitFor
+import app.roku.RokuTvService
+import com.lansarex.hub.HubApp
 import com.lansarex.hub.MainActivity
+import com.lansarex.hub.domain.model.TvBrand
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -18,7 +24,7 @@ import standin.net.TvNetwork
 import standin.servers.Servers
 import standin.start.StartRunner
 
-/** "Sua TV" (J8, J9) from the catalog, through the screens: a Samsung in Developer Mode for this phone, found and chosen. */
+/** "Sua TV" (J8, J9) from the catalog, through the screens: a Samsung in Developer Mode for this phone, found and chosen; a paired Roku. */
 @RunWith(StartRunner::class)
 class YourTvJobsTest {
     companion object {
@@ -30,6 +36,7 @@ class YourTvJobsTest {
             net.create()
             net.applySettings()
             net.startSamsung("developerMode=true", "developerIP=10.82.0.1", "sdbListening=true")
+            net.startRoku("developerMode=true", "password=abc123")
             servers.start("127.0.0.1", 0, null, null)
             servers.applyProperties()
         }
@@ -81,5 +88,30 @@ class YourTvJobsTest {
         } finally {
             net.tv("samsung").set("developerIP", net.phoneIp())
         }
+    }
+
+    /** The Roku's "Sua TV": its card follows the TV (off, on again) and opens the wizard. */
+    @Test
+    fun j8TheRokusCardFollowsTheTv() {
+        val graph = (RuntimeEnvironment.getApplication() as HubApp).graph
+        phoneOnTheTvsWifi(RuntimeEnvironment.getApplication(), net.phoneIp() + "/24")
+        val search = graph.discoveryFor(TvBrand.ROKU)
+        runBlocking { search.connectByIp(EditingState(net.ipOf("roku"), null, false)) }
+        val roku = (search.uiState.getValue() as DiscoveryUiState).selectedTv()!!
+        runBlocking { (graph.tvService.value as RokuTvService).pairDevice(roku, "abc123") }
+        val walk = Walk(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        walk.tap("Relógio")
+        walk.tap("TV Roku")
+        walk.tap("Roku TV da sala · pronta")
+        walk.see("Pronta para instalar", 20)
+        net.tv("roku").set("power", "off")
+        try {
+            walk.see("Sem resposta: TV desligada ou modo desenvolvedor desativado", 30)
+        } finally {
+            net.tv("roku").set("power", "on")
+        }
+        walk.see("Pronta para instalar", 30)
+        walk.tap("Ver o passo a passo de novo")
+        walk.see("Preparar a TV Roku")
     }
 }
