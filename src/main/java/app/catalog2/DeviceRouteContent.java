@@ -180,9 +180,9 @@ public final class DeviceRouteContent implements l3.g_2 {
      * commit's warnings for it (JourneyRefreshContent: another phone's Host PC IP, standby,
      * offline, with "Atualizar IP na TV" / "Refazer a configuração da TV"), the brand's card (Samsung:
      * its page with the authorization card; Roku: the TV's card and its button to the wizard), a
-     * package file from the phone installed on it (FileInstallContent), the phone's IP with its
-     * copy button (TvSetupContentLambda kind 5, "IP copiado" in the snackbar host), "Trocar de TV"
-     * and "Voltar".
+     * package file from the phone installed on it (FileInstallContent), for a Samsung the phone's IP
+     * for its "Host PC IP" with the copy button (TvSetupContentLambda kind 5, "IP copiado" in the
+     * snackbar host), "Trocar de TV" and "Voltar".
      */
     private void tv(N.ComposerCore composer, JourneyState journey, TvBrand current) {
         composer.startGroup(1100276432);
@@ -223,8 +223,12 @@ public final class DeviceRouteContent implements l3.g_2 {
                     UiKit.group(composer, 5, () -> rokuCard(composer, prepare));
                 }
                 new FileInstallContent(container, tv.brand).j(composer, 0);
-                new app.catalog.ui.TvSetupContentLambda(copyScope, snackbar, vm.phoneIp(), new platform.AndroidFocusState(container.appContext))
-                        .j(composer, 0);
+                UiKit.group(composer, tv.brand == TvBrand.SAMSUNG ? 8 : 9, () -> {
+                    if (tv.brand == TvBrand.SAMSUNG) {
+                        new app.catalog.ui.TvSetupContentLambda(copyScope, snackbar, vm.phoneIp(), new platform.AndroidFocusState(container.appContext))
+                                .j(composer, 0);
+                    }
+                });
                 K.c1_2.g(snackbar, null, null, composer, 0);
             }
             UiKit.group(composer, switchShown[0] ? 6 : 7, () -> {

@@ -14,6 +14,7 @@ import com.lansarex.hub.domain.model.TvBrand
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,7 +91,7 @@ class YourTvJobsTest {
         }
     }
 
-    /** The Roku's "Sua TV": its card follows the TV (off, on again) and opens the wizard. */
+    /** The Roku's "Sua TV": its card follows the TV (off, on again) and opens the wizard; no "Host PC IP" (only a Samsung has it). */
     @Test
     fun j8TheRokusCardFollowsTheTv() {
         val graph = (RuntimeEnvironment.getApplication() as HubApp).graph
@@ -104,6 +105,7 @@ class YourTvJobsTest {
         walk.tap("TV Roku")
         walk.tap("Roku TV da sala · pronta")
         walk.see("Pronta para instalar", 20)
+        assertTrue(walk.lines().toString(), walk.lines().none { it.contains("Host PC IP") })
         net.tv("roku").set("power", "off")
         try {
             walk.see("Sem resposta: TV desligada ou modo desenvolvedor desativado", 30)
