@@ -242,18 +242,14 @@ public final class DeviceRouteContent implements l3.g_2 {
     }
 
     /**
-     * The Samsung's page on "tv" (PairingStepContent kind 2 with app.tv.SetupViewModel): the TV's
-     * header, the installation authorization card ("Conectar conta Samsung" opens the sign-in,
-     * "Apagar certificados deste celular" and its question), "Cancelar" and "Refazer a configuração da TV";
-     * true when the card itself offers "Trocar de TV".
+     * The Samsung's page on "tv" (PairingStepContent kind 2 with app.tv.SetupViewModel, made by
+     * app.flow.ViewLambda kind 2): the TV's header, the installation authorization card ("Conectar
+     * conta Samsung" opens the sign-in, "Apagar certificados deste celular" and its question),
+     * "Cancelar" and "Refazer a configuração da TV"; true when the card itself offers "Trocar de TV".
      */
     private boolean samsungCard(N.ComposerCore composer, l3.a redo) {
         app.tv.SetupViewModel vm = (app.tv.SetupViewModel) WizardRouteContent.viewModel(composer, app.tv.SetupViewModel.class,
-                (l3.c_2) WizardRouteContent.remember(composer, container, () -> (l3.c_2) extras -> new app.tv.SetupViewModel(
-                        container.tvRepository(), (tv.Reachability) container.sdbReachabilityLazy.getValue(),
-                        (tv.AppService) container.sdbAppServiceLazy.getValue(),
-                        (l3.e_2) (uri, cont) -> container.readUri((android.net.Uri) uri, (kotlin.coroutines.Continuation) cont),
-                        (app.signing3.SigningVerifier) container.signingVerifier.getValue(), hubState.journey)));
+                (l3.c_2) WizardRouteContent.remember(composer, container, () -> new app.flow.ViewLambda(container, 2, hubState)));
         app.tv.ReadyUiState ready = (app.tv.ReadyUiState) UiKit.collect(vm.uiState, composer);
         app.samsung.SamsungAccount account = (app.samsung.SamsungAccount) UiKit.collect(vm.signingKeys, composer);
         l3.a onRemove = () -> {
