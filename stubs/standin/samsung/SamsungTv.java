@@ -20,15 +20,15 @@ import standin.net.TvState;
  * (device.duid, name, modelName, OS, developerMode "0"/"1", developerIP, PowerState...), from the
  * state; port 8001 is also what the subnet scan probes;</li>
  * <li>TCP 26101: SDB, d4's {@link SdbServer}, in this same process on the same state (it listens
- * while the TV is on with developer mode on, talks only to the developer IP, keeps the pushed
- * files and the installed apps in "apps").</li>
+ * while the TV is on or in standby with developer mode on, talks only to the developer IP, keeps
+ * the pushed files and the installed apps in "apps").</li>
  * </ul>
  * State keys (GET/POST /state on :7070): those in {@link #DEFAULTS}; SdbServer reads and writes
  * the same ones.
  *
  * <p>Run: {@code java standin.samsung.SamsungTv ip=10.77.0.4 [key=value...]} (TvNetwork does it
- * inside the namespace). power: on | standby (the API still answers, PowerState "standby"; SDB
- * closed) | off (nothing answers).
+ * inside the namespace). power: on | standby (screen off: the API and SDB still answer, PowerState
+ * "standby") | off (nothing answers).
  */
 public final class SamsungTv {
 

@@ -37,7 +37,8 @@ import standin.net.TvState;
  * the distributor CA the TV trusts; blank: a signature's chain is checked against its own next
  * certificate), {@code model}. Written: {@code apps} (installed app ids, comma-separated),
  * {@code freeBytes}, {@code sdbListening}.
- * The port listens only while the TV is on with Developer Mode on, like the real TV.
+ * The port listens while the TV is on or in standby (screen off, still on the network) with
+ * Developer Mode on, like the real TV.
  */
 public final class SdbServer {
     public static final int PORT = 26101;
@@ -96,7 +97,7 @@ public final class SdbServer {
 
     boolean shouldListen() {
         String power = state.get("power");
-        return !"standby".equalsIgnoreCase(power) && !"off".equalsIgnoreCase(power) && state.is("developerMode");
+        return !"off".equalsIgnoreCase(power) && state.is("developerMode");
     }
 
     private void watch() {

@@ -213,7 +213,7 @@ public final class DeviceRouteContent implements l3.g_2 {
             } else {
                 UiKit.subtitle(composer, tv.name);
                 UiKit.note(composer, tv.ip);
-                UiKit.body(composer, ready == null ? "Conferindo a TV…" : ready ? "TV pronta" : "Ajustar TV");
+                UiKit.body(composer, ready == null ? "Conferindo a TV…" : ready && !journey.standby ? "TV pronta" : "Ajustar TV");
                 app.signing.ComposeHelpers.JourneyRefreshContent(null, hubState, result -> prepare.b(), prepare, composer, 0);
                 if (tv.brand == TvBrand.SAMSUNG) {
                     composer.startGroup(4);
