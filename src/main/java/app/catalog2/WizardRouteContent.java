@@ -171,7 +171,15 @@ public final class WizardRouteContent implements l3.g_2 {
                 new StepContentScreen(UiKit.colors(composer), "IP deste celular: " + state.hostIp, state, state.isReady() ? M1.z_2.A() : null, state.isReady(), title,
                         new functions.Callback() { public Object call() { return onCheck.b(); } }, new functions.Callback() { public Object call() { return onRedo.b(); } }).invoke(composer, 0);
             });
-            UiKit.button(composer, "Próximo", onNext, true);
+            // "Próximo" on the last step leaves the wizard as the Roku's and the LG's last button do.
+            UiKit.button(composer, "Próximo", () -> {
+                if (state.index >= state.steps.size() - 1) {
+                    if (!navigator.popBackStack("app", false)) onClose.b();
+                } else {
+                    onNext.b();
+                }
+                return W2.y_2.a;
+            }, true);
         });
         composer.endGroup(false);
     }
