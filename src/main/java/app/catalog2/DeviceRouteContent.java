@@ -100,6 +100,14 @@ public final class DeviceRouteContent implements l3.g_2 {
         DiscoveryViewModel vm = (DiscoveryViewModel) WizardRouteContent.viewModel(composer, DiscoveryViewModel.class,
                 (l3.c_2) WizardRouteContent.remember(composer, current, () -> (l3.c_2) extras -> container.newDiscovery(current)));
         DiscoveryUiState ui = (DiscoveryUiState) UiKit.collect(vm.uiState, composer);
+        // The list shown again (back from a wizard) asks the listed TVs' readiness again.
+        composer.remember(() -> {
+            for (Object listed : ui.tvs) {
+                x3.w_2.u(androidx.lifecycle.P_2.i(vm), null, null, (kotlin.jvm.functions.Function2) (s, cont) ->
+                        vm.probeDevice((TvDevice) listed, (kotlin.coroutines.Continuation) cont), 3);
+            }
+            return Boolean.TRUE;
+        });
         l3.c_2 onPick = (l3.c_2) WizardRouteContent.remember(composer, vm, () -> new KeyInputActionLambda(1, vm, DiscoveryViewModel.class, "selectTv", "selectTv(Lcom/lansarex/hub/domain/model/TvDevice;)V", 0, 3));
         l3.c_2 onInput = (l3.c_2) WizardRouteContent.remember(composer, vm, () -> new KeyInputActionLambda(1, vm, DiscoveryViewModel.class, "onIpChanged", "onIpChanged(Ljava/lang/String;)V", 0, 4));
         l3.a onRetry = (l3.a) WizardRouteContent.remember(composer, vm, () -> new ActionContinuation(0, vm, DiscoveryViewModel.class, "resetState", "resetState()V", 0, 2));

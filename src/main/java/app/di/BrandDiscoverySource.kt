@@ -12,6 +12,7 @@ import app.tv2.IpScanner
 import com.lansarex.hub.domain.model.TvBrand
 import com.lansarex.hub.domain.model.TvDevice
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
@@ -79,17 +80,19 @@ class BrandDiscoverySource(
     }
 
     /**
-     * Samsung: standby, Developer Mode off, another computer named as its host, or SDB (26101)
-     * closed; LG: paired with this phone and its developer session answering; Roku: paired (the
-     * developer password is known).
+     * Samsung (its description read again, else as listed): standby, Developer Mode off, another
+     * computer named as its host, or SDB (26101) closed; LG: paired with this phone and its
+     * developer session answering; Roku: paired (the developer password is known).
      */
     override suspend fun readiness(tv: TvDevice, phoneIp: String?): TvStatus = when (brand) {
-        TvBrand.SAMSUNG -> when {
-            tv.powerState.equals("standby", ignoreCase = true) -> TvStatus.STANDBY
-            tv.developerMode != true -> TvStatus.NEEDS_SETUP
-            phoneIp != null && !tv.developerIp.isNullOrBlank() && tv.developerIp != phoneIp -> TvStatus.WRONG_HOST
-            (container.firstBrandController.value as Reachability).isReachable(tv.ip) == true -> TvStatus.READY
-            else -> TvStatus.NEEDS_SETUP
+        TvBrand.SAMSUNG -> (try { probe(tv.ip) } catch (e: Exception) { if (e is CancellationException) throw e else tv }).let { now ->
+            when {
+                now.powerState.equals("standby", ignoreCase = true) -> TvStatus.STANDBY
+                now.developerMode != true -> TvStatus.NEEDS_SETUP
+                phoneIp != null && !now.developerIp.isNullOrBlank() && now.developerIp != phoneIp -> TvStatus.WRONG_HOST
+                (container.firstBrandController.value as Reachability).isReachable(tv.ip) == true -> TvStatus.READY
+                else -> TvStatus.NEEDS_SETUP
+            }
         }
         TvBrand.LG ->
             if ((container.secondBrandController.value as PairingPort).checkConnection(tv.ip) == true) TvStatus.READY
