@@ -10,12 +10,16 @@ import app.discovery.DiscoveryUiState;
 import app.discovery.DiscoveryViewModel;
 import app.discovery.EditingState;
 import app.discovery.TvStatus;
+import app.hub.ui.HubScreensKt;
 import app.lg.pairing.LgSetupViewModel;
 import app.lg.pairing.PairingActionLambda;
 import app.lg.pairing.PairingLambdas;
 import app.lg.pairing.PairingStepContent;
+import app.lg.pairing.SetupButtonLabel;
+import app.lg.pairing.TvSetupContent;
 import app.lg.pairing.TvSetupContent2;
 import app.lgtv.PairingPort;
+import app.roku.RokuStepHost;
 import app.setup.SetupViewModel;
 import app.tvsetup3.TvSetupHelpers;
 import app.ui.compose.UiKit;
@@ -25,6 +29,8 @@ import com.lansarex.hub.domain.model.TvBrand;
 import com.lansarex.hub.domain.model.TvDevice;
 
 import N.b0_2;
+
+import roku.RokuUiState;
 
 import y1.y_2;
 
@@ -78,7 +84,7 @@ public final class DeviceRouteContent implements l3.g_2 {
         } else if ((chosen != null ? chosen.brand : current) == TvBrand.LG) {
             lgTv(composer, chosen);
         } else {
-            tv(composer, scope, journey, current);
+            tv(composer, journey, current);
         }
         return W2.y_2.a;
     }
@@ -94,6 +100,14 @@ public final class DeviceRouteContent implements l3.g_2 {
         DiscoveryViewModel vm = (DiscoveryViewModel) WizardRouteContent.viewModel(composer, DiscoveryViewModel.class,
                 (l3.c_2) WizardRouteContent.remember(composer, current, () -> (l3.c_2) extras -> container.newDiscovery(current)));
         DiscoveryUiState ui = (DiscoveryUiState) UiKit.collect(vm.uiState, composer);
+        // The list shown again (back from a wizard) asks the listed TVs' readiness again.
+        composer.remember(() -> {
+            for (Object listed : ui.tvs) {
+                x3.w_2.u(androidx.lifecycle.P_2.i(vm), null, null, (kotlin.jvm.functions.Function2) (s, cont) ->
+                        vm.probeDevice((TvDevice) listed, (kotlin.coroutines.Continuation) cont), 3);
+            }
+            return Boolean.TRUE;
+        });
         l3.c_2 onPick = (l3.c_2) WizardRouteContent.remember(composer, vm, () -> new KeyInputActionLambda(1, vm, DiscoveryViewModel.class, "selectTv", "selectTv(Lcom/lansarex/hub/domain/model/TvDevice;)V", 0, 3));
         l3.c_2 onInput = (l3.c_2) WizardRouteContent.remember(composer, vm, () -> new KeyInputActionLambda(1, vm, DiscoveryViewModel.class, "onIpChanged", "onIpChanged(Ljava/lang/String;)V", 0, 4));
         l3.a onRetry = (l3.a) WizardRouteContent.remember(composer, vm, () -> new ActionContinuation(0, vm, DiscoveryViewModel.class, "resetState", "resetState()V", 0, 2));
@@ -173,12 +187,12 @@ public final class DeviceRouteContent implements l3.g_2 {
      * "tv" for a Samsung or Roku TV: the chosen TV and its state (SetupViewModel), the first
      * commit's warnings for it (JourneyRefreshContent: another phone's Host PC IP, standby,
      * offline, with "Atualizar IP na TV" / "Refazer a configuração da TV"), the brand's card (Samsung:
-     * its page with the authorization card; Roku: the TV's card and the wizard's current step, where
-     * its password is typed again), a package file from the phone installed on it (FileInstallContent), the phone's
-     * IP with its copy button (TvSetupContentLambda kind 5, "IP copiado" in the snackbar host),
-     * "Trocar de TV" and "Voltar".
+     * its page with the authorization card; Roku: the TV's card and its button to the wizard), a
+     * package file from the phone installed on it (FileInstallContent), for a Samsung the phone's IP
+     * for its "Host PC IP" with the copy button (TvSetupContentLambda kind 5, "IP copiado" in the
+     * snackbar host), "Trocar de TV" and "Voltar".
      */
-    private void tv(N.ComposerCore composer, Object scope, JourneyState journey, TvBrand current) {
+    private void tv(N.ComposerCore composer, JourneyState journey, TvBrand current) {
         composer.startGroup(1100276432);
         SetupViewModel vm = (SetupViewModel) WizardRouteContent.viewModel(composer, SetupViewModel.class,
                 (l3.c_2) WizardRouteContent.remember(composer, container, () -> new SetupViewModelInitializer(hubState, current, container)));
@@ -207,18 +221,22 @@ public final class DeviceRouteContent implements l3.g_2 {
             } else {
                 UiKit.subtitle(composer, tv.name);
                 UiKit.note(composer, tv.ip);
-                UiKit.body(composer, ready == null ? "Conferindo a TV…" : ready ? "TV pronta" : "Ajustar TV");
+                UiKit.body(composer, ready == null ? "Conferindo a TV…" : ready && !journey.standby ? "TV pronta" : "Ajustar TV");
                 app.signing.ComposeHelpers.JourneyRefreshContent(null, hubState, result -> prepare.b(), prepare, composer, 0);
                 if (tv.brand == TvBrand.SAMSUNG) {
                     composer.startGroup(4);
                     switchShown[0] = samsungCard(composer, prepare);
                     composer.endGroup(false);
                 } else {
-                    UiKit.group(composer, 5, () -> rokuCard(composer, scope));
+                    UiKit.group(composer, 5, () -> rokuCard(composer, prepare));
                 }
                 new FileInstallContent(container, tv.brand).j(composer, 0);
-                new app.catalog.ui.TvSetupContentLambda(copyScope, snackbar, vm.phoneIp(), new platform.AndroidFocusState(container.appContext))
-                        .j(composer, 0);
+                UiKit.group(composer, tv.brand == TvBrand.SAMSUNG ? 8 : 9, () -> {
+                    if (tv.brand == TvBrand.SAMSUNG) {
+                        new app.catalog.ui.TvSetupContentLambda(copyScope, snackbar, vm.phoneIp(), new platform.AndroidFocusState(container.appContext))
+                                .j(composer, 0);
+                    }
+                });
                 K.c1_2.g(snackbar, null, null, composer, 0);
             }
             UiKit.group(composer, switchShown[0] ? 6 : 7, () -> {
@@ -232,18 +250,14 @@ public final class DeviceRouteContent implements l3.g_2 {
     }
 
     /**
-     * The Samsung's page on "tv" (PairingStepContent kind 2 with app.tv.SetupViewModel): the TV's
-     * header, the installation authorization card ("Conectar conta Samsung" opens the sign-in,
-     * "Apagar certificados deste celular" and its question), "Cancelar" and "Refazer a configuração da TV";
-     * true when the card itself offers "Trocar de TV".
+     * The Samsung's page on "tv" (PairingStepContent kind 2 with app.tv.SetupViewModel, made by
+     * app.flow.ViewLambda kind 2): the TV's header, the installation authorization card ("Conectar
+     * conta Samsung" opens the sign-in, "Apagar certificados deste celular" and its question),
+     * "Cancelar" and "Refazer a configuração da TV"; true when the card itself offers "Trocar de TV".
      */
     private boolean samsungCard(N.ComposerCore composer, l3.a redo) {
         app.tv.SetupViewModel vm = (app.tv.SetupViewModel) WizardRouteContent.viewModel(composer, app.tv.SetupViewModel.class,
-                (l3.c_2) WizardRouteContent.remember(composer, container, () -> (l3.c_2) extras -> new app.tv.SetupViewModel(
-                        container.tvRepository(), (tv.Reachability) container.sdbReachabilityLazy.getValue(),
-                        (tv.AppService) container.sdbAppServiceLazy.getValue(),
-                        (l3.e_2) (uri, cont) -> container.readUri((android.net.Uri) uri, (kotlin.coroutines.Continuation) cont),
-                        (app.signing3.SigningVerifier) container.signingVerifier.getValue(), hubState.journey)));
+                (l3.c_2) WizardRouteContent.remember(composer, container, () -> new app.flow.ViewLambda(container, 2, hubState)));
         app.tv.ReadyUiState ready = (app.tv.ReadyUiState) UiKit.collect(vm.uiState, composer);
         app.samsung.SamsungAccount account = (app.samsung.SamsungAccount) UiKit.collect(vm.signingKeys, composer);
         l3.a onRemove = () -> {
@@ -257,14 +271,17 @@ public final class DeviceRouteContent implements l3.g_2 {
         return account == null;
     }
 
-    /** The Roku's card on "tv": the wizard's TV card, its current step and its buttons (RokuSetupViewModel, ViewModelFactory kind 3). */
-    private void rokuCard(N.ComposerCore composer, Object scope) {
-        app.rokusetup.RokuSetupViewModel vm = (app.rokusetup.RokuSetupViewModel) WizardRouteContent.viewModel(composer,
-                app.rokusetup.RokuSetupViewModel.class, (l3.c_2) WizardRouteContent.remember(composer, container, () -> new ViewModelFactory(container, 3)));
-        app.roku.pairing.FailureResult state = (app.roku.pairing.FailureResult) UiKit.collect(vm.uiState, composer);
-        N.t_2 handlers = WizardRouteContent.rokuHandlers(composer, vm, navigator, new SetupCallbacks(navigator, 1));
-        screens.ComposeHelpers.tvStateScaffold(state, handlers, composer, 0);
-        new WizardStepScreen(state, 1, handlers).h(scope, state.steps().get(state.step), composer, 0);
-        new app.roku.pairing.RokuWaitingContent(state, handlers, 0).j(composer, 0);
+    /**
+     * The Roku's card on "tv": the first commit's card (TvSetupContent kind 1: the TV, "Roku OS …"
+     * and its address, whether it is ready to install) and its button (SetupButtonLabel kind 1:
+     * "Preparar a TV" / "Ver o passo a passo de novo", the wizard, where a refused password is typed
+     * again), over the state of RokuStepHost (ViewModelFactory kind 5).
+     */
+    private void rokuCard(N.ComposerCore composer, l3.a prepare) {
+        RokuStepHost vm = (RokuStepHost) WizardRouteContent.viewModel(composer, RokuStepHost.class,
+                (l3.c_2) WizardRouteContent.remember(composer, container, () -> new ViewModelFactory(container, 5)));
+        b0_2 state = (b0_2) N.d_2.w(vm.pairingFlow, composer);
+        HubScreensKt.DeviceCard(V.f_2.b(-1959263417, new TvSetupContent(UiKit.colors(composer), ((RokuUiState) state.getValue()).tv, state, 1), composer), composer, 6);
+        K.c1_2.b(prepare, null, false, null, null, null, null, null, null, V.f_2.b(-997927078, new SetupButtonLabel(state, 1), composer), composer, 805306416, 508);
     }
 }
