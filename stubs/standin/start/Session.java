@@ -3,7 +3,7 @@
 // address in start.phone, 10.77.0.1/24, as app.network.NetworkAddressFinder reads it), starts the
 // application (HubApp) and then the launcher activity (MainActivity, or -Dstart.activity), and
 // reads the user's actions from standard input, one a line, printing the screen after each:
-//   show | tap LABEL | type LABEL TEXT | enter LABEL | back | open | wait SECONDS | quit   (and help)
+//   show | tap LABEL [#N] | type LABEL TEXT | enter LABEL | back | open | wait SECONDS | quit   (and help)
 // It plays the phone's own part too: the screens the app asks Android for (PhoneScreens: the
 // unknown-sources setting, the document picker, whose answer goes back to the app), the package
 // installer (InstallerSession), and the notifications the app posts (printed as they come).
@@ -118,7 +118,11 @@ public class Session {
                 return true;
             case "tap": {
                 if (a == null) return closed();
-                View v = one(Screen.find(a, rest, false), rest, "nothing reads");
+                // "tap LABEL #N": the N-th of the views that read LABEL, as they show.
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(rest);
+                List<View> hits = Screen.find(a, nth.matches() ? nth.group(1) : rest, false);
+                int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+                View v = n > 1 && n <= hits.size() ? hits.get(n - 1) : one(hits, rest, "nothing reads");
                 if (v == null) return false;
                 View target = Screen.tapTarget(v, Screen.root(a));
                 if (target == null) {
@@ -190,7 +194,7 @@ public class Session {
                 return true;
             }
             default:
-                say("actions: show | tap LABEL | type LABEL TEXT | enter LABEL | back | open | wait SECONDS | quit");
+                say("actions: show | tap LABEL [#N] | type LABEL TEXT | enter LABEL | back | open | wait SECONDS | quit");
                 return false;
         }
     }

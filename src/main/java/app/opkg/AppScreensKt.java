@@ -162,7 +162,7 @@ public final class AppScreensKt {
      * A credential field of the LG form (e-mail or password to type on the TV): value with label
      * as hint, each edit to onValueChange, the keyboard's action key to onDone, disabled while
      * enabled is false. trailing (composer, changed) follows the field, e.g. the show-password
-     * toggle. Default mask: bit 7 = no trailing content.
+     * toggle, then "Enviar" (onDone too). Default mask: bit 7 = no trailing content.
      */
     @SuppressWarnings("rawtypes")
     public static void packageRow(String value, String label, Function1 onValueChange, Object keyboardOptions,
@@ -177,6 +177,7 @@ public final class AppScreensKt {
                 ((Function2) trailingContent).invoke(composer, 0);
                 composer.endGroup(false);
             }
+            K.c1_2.b(onDone, null, enabled, null, null, null, null, null, null, app.tvsetup2.LgSetupComposables.sendLambda, composer, 0, 0);
         });
         composer.endGroup(false);
     }
