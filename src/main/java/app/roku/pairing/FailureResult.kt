@@ -2,6 +2,7 @@ package app.roku.pairing
 
 import app.roku.RokuStatus
 import com.lansarex.hub.domain.model.TvDevice
+import java.security.SecureRandom
 
 /**
  * The Roku wizard state (see PairingUiState for its fields and the other names it is read by).
@@ -30,8 +31,15 @@ class FailureResult(
     ): FailureResult = FailureResult(device, password, panel, networkRequired, stepIndex, confirmStep, dialog, uiState)
 
     companion object {
-        /** Before the TV is read: no TV, no password, first step. */
+        /** Before the TV is read: no TV, a new suggested password, first step. */
         @JvmStatic
-        fun initial(): FailureResult = FailureResult(null, "", null, false, 0, false, null, IdleStatus)
+        fun initial(): FailureResult = FailureResult(null, suggestPassword(), null, false, 0, false, null, IdleStatus)
+
+        /** The password the wizard suggests: 10 letters and digits, from SecureRandom. */
+        private fun suggestPassword(): String {
+            val chars = "abcdefghijkmnpqrstuvwxyzABCDEFGHJKLMNPQRSTUVWXYZ23456789"
+            val random = SecureRandom()
+            return String(CharArray(10) { chars[random.nextInt(chars.length)] })
+        }
     }
 }

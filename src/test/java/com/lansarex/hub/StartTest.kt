@@ -84,12 +84,14 @@ class StartTest {
         // The person at the TV enables the installer and agrees to the license.
         val tv = net.tv("roku")
         waitFor("the TV's password screen", { tv.get("screen") }) { it == "set-password" }
-        type("Senha para criar na TV", "abc123")
+        // The wizard suggests a password (letters and digits, at most 20) and types that one.
+        val suggested = Regex("field \"Senha para criar na TV\" = \"([A-Za-z0-9]{1,20})\"").find(lines().joinToString("\n"))!!.groupValues[1]
         tap("Digitar na TV pelo celular")
         see("Senha digitada na TV. Confira o campo e escolha \"Set password and reboot\".")
         tap("Criei a senha")
         // The TV restarts with developer mode on; the wizard goes on to the password check.
         waitFor("the TV back in developer mode", { tv.get("developerMode") to tv.get("rebooting") }) { it == ("true" to "false") }
+        assertEquals(suggested, tv.get("password"))
         see("Etapa 5 de 6: Confirme a senha", 30)
         see("Instalador do modo desenvolvedor: ligado", 30) // the wizard sees the installer back
         tap("Conferir a senha")
