@@ -299,6 +299,10 @@ public final class WizardRouteContent implements l3.g_2 {
     private void signIn(N.ComposerCore composer, l3.a onClose) {
         composer.startGroup(1527546161);
         SigningViewModel vm = (SigningViewModel) model(composer, SigningViewModel.class, 4);
+        vm.onLeave = () -> {
+            onClose.b();
+            return kotlin.Unit.INSTANCE;
+        };
         AuthorizationState state = (AuthorizationState) UiKit.collect(vm.getState(), composer);
         // The chosen TV (the app journey's), whose id the view model reads when the screen opens.
         TvRemoteViewModel hub = (TvRemoteViewModel) container.hubStateLazy.getValue();

@@ -39,9 +39,13 @@ class SigningViewModel(
 
     private var job: Job? = null
 
-    /** The sign-in form; its submit runs [signIn]. */
+    /** What leaves the sign-in, the screen's own (the screen it was opened from shows again). */
     @JvmField
-    val form: AuthForm = AuthForm(null, { email, password -> signIn(email, password) }, { reset() })
+    var onLeave: () -> Unit = {}
+
+    /** The sign-in form; its submit runs [signIn], its cancel [reset] and [onLeave]. */
+    @JvmField
+    val form: AuthForm = AuthForm(null, { email, password -> signIn(email, password) }, { reset(); onLeave() })
 
     private val mutableState = MutableStateFlow(AuthorizationState(null, null, null, form, null))
 

@@ -101,5 +101,8 @@ class SamsungSignInStartTest {
         tap("Apagar")
         see("Ainda não há conta Samsung neste celular. Ela é pedida na primeira instalação, só para a Samsung autorizar a sua TV.")
         assertNull(verifier.settings.readBundle())
+        // "Cancelar" leaves the sign-in: the app page it was opened from.
+        tap("Cancelar")
+        see("Uma vez só: entre com a conta Samsung para a Samsung autorizar a sua TV.")
     }
 }
