@@ -37,7 +37,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The page of one wizard step (tvsetup2.SetupScreenContent variants 0 and 2): its title, intro,
+ * The page of one wizard step (tvsetup2.SetupScreenContent variants 0 and 2): its title (the
+ * Samsung's; the LG's shows above the wizard's step indicator), intro,
  * numbered instructions and tip. On the first step ("Este é o menu da sua TV?") the TV's menu is
  * drawn, and "É diferente — escolher meu menu" calls onDifferent, the setter the caller remembered;
  * on the account step "Criar conta no site da LG" opens the LG site (fields.onOpenSite).
@@ -62,7 +63,8 @@ public final class SetupStepScreens {
             new TvSetupContentLambda(info.connectionState, fields, info, passwordVisible, 3).j(composer, 0);
             composer.endGroup(false);
         }
-        page(composer, text.title, text.intro, text.lines, text.tip);
+        // The title shows above "Passo N de 8" (AppScreensKt.ScreenTitle), not again here.
+        page(composer, null, text.intro, text.lines, text.tip);
         if (step == DeveloperSetting.MENU_STYLE) {
             // The TV's menu as drawn for the layout the wizard holds, and "É diferente — escolher meu menu".
             composer.startGroup(6);
@@ -157,7 +159,11 @@ public final class SetupStepScreens {
 
     static void page(N.ComposerCore composer, String title, String intro, List<?> lines, String tip) {
         column(composer, UiParts.padded(4), () -> {
-            text(composer, title, 0L, type(composer).g);
+            if (title != null) {
+                composer.startGroup(3);
+                text(composer, title, 0L, type(composer).g);
+                composer.endGroup(false);
+            }
             if (intro != null) {
                 composer.startGroup(1);
                 text(composer, intro, colors(composer).s, type(composer).k);

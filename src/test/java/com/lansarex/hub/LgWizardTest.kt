@@ -17,7 +17,7 @@ import standin.net.TvNetwork
 import standin.servers.Servers
 import standin.start.StartRunner
 
-/** J14, J18, J16 and J17 through the screens, as the start plays them: the LG wizard from the catalog (its menu choice and the LG site), paired with the TV's passphrase, the app installed, the TV's card. */
+/** J14, J15, J18, J16 and J17 through the screens, as the start plays them: the LG wizard from the catalog (its menu choice, the LG site, the account typed on the TV), paired with the TV's passphrase, the app installed, the TV's card. */
 @RunWith(StartRunner::class)
 class LgWizardTest {
     companion object {
@@ -52,6 +52,7 @@ class LgWizardTest {
         walk.tap("Preparar a TV")
         walk.see("Este é o menu da sua TV?")
         walk.see("Preparar a TV LG")
+        assertEquals(1, walk.lines().count { it == "Este é o menu da sua TV?" })
         // The menu chosen from the drawn cards changes the drawing and the later steps' text.
         walk.see("<Desenho: Tela inicial cheia>")
         walk.tap("É diferente — escolher meu menu")
@@ -67,8 +68,17 @@ class LgWizardTest {
         walk.tap("Fechar o site da LG")
         walk.tap("Continuar")
         walk.see("2. Na fileira de apps embaixo, abra \"Apps\" (sacolinha vermelha).")
-        // The person at the TV turns Developer Mode on (the Key Server is on): the wizard goes to the passphrase.
+        // J15: the account typed from the phone, "Enviar" beside the field, into the TV's focused field.
+        walk.tap("Continuar")
+        walk.tap("Conectar ao controle da TV")
+        walk.see("Controle conectado.", 20)
         val tv = net.tv("lg")
+        tv.set("focus", "email")
+        walk.type("E-mail (ID) da conta LG", "tester@example.com")
+        walk.tap("Enviar")
+        walk.see("E-mail digitado na TV. Confira na tela e siga com SIGN IN.", 20)
+        assertEquals("tester@example.com", tv.get("text.email"))
+        // The person at the TV turns Developer Mode on (the Key Server is on): the wizard goes to the passphrase.
         tv.set("devMode", "on")
         walk.see("Digite a senha da TV")
 
