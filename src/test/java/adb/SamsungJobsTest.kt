@@ -3,12 +3,12 @@ package adb
 import android.content.Context
 import app.catalog.TvAppInstaller
 import app.di.CatalogRepository
+import app.jobs.Home
 import app.jobs.phoneOnTheTvsWifi
 import com.lansarex.hub.domain.model.TvBrand
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,16 +29,11 @@ class SamsungJobsTest {
     companion object {
         private val net = TvNetwork("hubtv7", "10.80.0")
 
-        @BeforeClass @JvmStatic
-        fun tvOn() {
-            net.create()
-            net.applySettings()
+        @ClassRule @JvmField
+        val home = Home(net) {
             net.startSamsung("developerMode=true", "developerIP=" + net.phoneIp(), "duid=ZBCJ3ZNVLPA5K",
                 "apps=org.example.nimbo,org.example.radio")
         }
-
-        @AfterClass @JvmStatic
-        fun tvOff() = net.close()
     }
 
     private val context: Context = RuntimeEnvironment.getApplication()

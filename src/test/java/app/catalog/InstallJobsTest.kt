@@ -3,15 +3,15 @@ package app.catalog
 import android.content.Context
 import app.di.BrandDiscoverySource
 import app.di.CatalogRepository
+import app.jobs.Home
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.waitFor
 import app.roku.RokuTvService
 import com.lansarex.hub.domain.model.CatalogApp
 import com.lansarex.hub.domain.model.TvBrand
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,19 +28,9 @@ class InstallJobsTest {
         private val net = TvNetwork("hubtv8", "10.78.0")
         private val servers = Servers()
 
-        @BeforeClass @JvmStatic
-        fun tvAndServersOn() {
-            net.create()
-            net.applySettings()
+        @ClassRule @JvmField
+        val home = Home(net, servers) {
             net.startRoku("developerMode=true", "password=abc123")
-            servers.start("127.0.0.1", 0, null, null)
-            servers.applyProperties()
-        }
-
-        @AfterClass @JvmStatic
-        fun tvAndServersOff() {
-            servers.stop()
-            net.close()
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.os.Looper
 import app.discovery.DiscoveryUiState
 import app.discovery.EditingState
+import app.jobs.Home
 import app.jobs.Walk
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.waitFor
@@ -12,10 +13,9 @@ import com.lansarex.hub.HubApp
 import com.lansarex.hub.MainActivity
 import com.lansarex.hub.domain.model.TvBrand
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,20 +32,10 @@ class YourTvJobsTest {
         private val net = TvNetwork("hubtv10", "10.82.0")
         private val servers = Servers()
 
-        @BeforeClass @JvmStatic
-        fun tvAndServersOn() {
-            net.create()
-            net.applySettings()
+        @ClassRule @JvmField
+        val home = Home(net, servers) {
             net.startSamsung("developerMode=true", "developerIP=10.82.0.1", "sdbListening=true")
             net.startRoku("developerMode=true", "password=abc123")
-            servers.start("127.0.0.1", 0, null, null)
-            servers.applyProperties()
-        }
-
-        @AfterClass @JvmStatic
-        fun tvAndServersOff() {
-            servers.stop()
-            net.close()
         }
     }
 

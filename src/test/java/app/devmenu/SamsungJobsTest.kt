@@ -6,16 +6,16 @@ import app.catalog2.ViewModelFactory
 import app.di.ActionContinuation
 import app.di.CatalogRepository
 import app.discovery.DiscoveryUiState
+import app.jobs.Home
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.waitFor
 import com.lansarex.hub.domain.model.TvBrand
 import com.lansarex.hub.domain.model.TvDevice
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,15 +33,10 @@ class SamsungJobsTest {
     companion object {
         private val net = TvNetwork("hubtv7", "10.80.0")
 
-        @BeforeClass @JvmStatic
-        fun tvOn() {
-            net.create()
-            net.applySettings()
+        @ClassRule @JvmField
+        val home = Home(net) {
             net.startSamsung("developerMode=false")
         }
-
-        @AfterClass @JvmStatic
-        fun tvOff() = net.close()
     }
 
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -5,6 +5,7 @@ import app.catalog.JourneyState
 import app.catalog.TvRemoteViewModel
 import app.di.AppContainer
 import app.di.BrandDiscoverySource
+import app.jobs.Home
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.waitFor
 import app.tvselection.TvRepository
@@ -13,11 +14,10 @@ import com.lansarex.hub.domain.model.TvDevice
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,16 +31,11 @@ class FindTvJobsTest {
     companion object {
         private val net = TvNetwork()
 
-        @BeforeClass @JvmStatic
-        fun tvsOn() {
-            net.create()
-            net.applySettings()
+        @ClassRule @JvmField
+        val home = Home(net) {
             net.startSamsung("developerMode=true", "developerIP=10.77.0.1")
             net.startLg()
         }
-
-        @AfterClass @JvmStatic
-        fun tvsOff() = net.close()
     }
 
     private val context: Context = org.robolectric.RuntimeEnvironment.getApplication()

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.discovery.EditingState
+import app.jobs.Home
 import app.jobs.Walk
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.rokuChannel
@@ -13,9 +14,8 @@ import com.lansarex.hub.HubApp
 import com.lansarex.hub.MainActivity
 import com.lansarex.hub.domain.model.TvBrand
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,19 +32,9 @@ class FileInstallJobsTest {
         private val net = TvNetwork("hubtv8", "10.78.0")
         private val servers = Servers()
 
-        @BeforeClass @JvmStatic
-        fun tvOn() {
-            net.create()
-            net.applySettings()
+        @ClassRule @JvmField
+        val home = Home(net, servers) {
             net.startRoku("developerMode=true", "password=abc123")
-            servers.start("127.0.0.1", 0, null, null)
-            servers.applyProperties()
-        }
-
-        @AfterClass @JvmStatic
-        fun tvOff() {
-            servers.stop()
-            net.close()
         }
     }
 

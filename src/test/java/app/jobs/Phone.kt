@@ -6,9 +6,37 @@ import android.net.LinkAddress
 import android.net.LinkProperties
 import android.net.NetworkCapabilities
 import android.os.Looper
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.net.TvNetwork
+import standin.servers.Servers
+
+/**
+ * A test class's stand-in home, as its class rule: [servers] (when given) on loopback with their
+ * addresses in the settings, [net]'s namespace and settings, then [tvs] starts the class's TVs in
+ * it; all of it stops after the class, as after a failed start too.
+ */
+class Home(private val net: TvNetwork, private val servers: Servers? = null, private val tvs: () -> Unit) : TestRule {
+    override fun apply(base: Statement, description: Description) = object : Statement() {
+        override fun evaluate() {
+            try {
+                servers?.start("127.0.0.1", 0, null, null)
+                servers?.applyProperties()
+                net.create()
+                net.applySettings()
+                tvs()
+                base.evaluate()
+            } finally {
+                net.close()
+                servers?.stop()
+            }
+        }
+    }
+}
 
 /** The phone on the stand-in TVs' Wi-Fi ([address]: TvNetwork.phoneIp()/24), as NetworkAddressFinder reads it. */
 fun phoneOnTheTvsWifi(context: Context, address: String = "10.77.0.1/24") {

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.catalog2.ViewModelFactory
 import app.di.BrandDiscoverySource
 import app.di.CatalogRepository
+import app.jobs.Home
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.waitFor
 import app.tvsetup2.ConnectionInfo
@@ -15,11 +16,10 @@ import app.ui.input.KeyInputActionLambda
 import com.lansarex.hub.domain.model.TvBrand
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,20 +36,10 @@ class LgJobsTest {
         private val net = TvNetwork("hubtv5", "10.79.0")
         private val servers = Servers()
 
-        @BeforeClass @JvmStatic
-        fun tvOn() {
-            servers.start("127.0.0.1", 0, null, null)
-            servers.applyProperties()
-            net.create()
-            net.applySettings()
+        @ClassRule @JvmField
+        val home = Home(net, servers) {
             net.startLg("passphrase=A1B2C3")
             servers.lg.openSession(net.tv("lg").get("sessionToken"), 20L * 3600 * 1000)
-        }
-
-        @AfterClass @JvmStatic
-        fun tvOff() {
-            net.close()
-            servers.stop()
         }
     }
 

@@ -5,6 +5,7 @@ import app.di.BrandDiscoverySource
 import app.di.CatalogRepository
 import app.install.SetupStateDone
 import app.install.SetupStateError
+import app.jobs.Home
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.rokuChannel
 import app.jobs.waitFor
@@ -14,10 +15,9 @@ import com.lansarex.hub.domain.model.TvBrand
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,15 +32,10 @@ class RokuJobsTest {
     companion object {
         private val net = TvNetwork()
 
-        @BeforeClass @JvmStatic
-        fun tvOn() {
-            net.create()
-            net.applySettings()
+        @ClassRule @JvmField
+        val home = Home(net) {
             net.startRoku("rebootMillis=500")
         }
-
-        @AfterClass @JvmStatic
-        fun tvOff() = net.close()
     }
 
     private val context: Context = RuntimeEnvironment.getApplication()

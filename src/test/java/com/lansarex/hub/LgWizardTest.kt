@@ -1,13 +1,13 @@
 package com.lansarex.hub
 
 import app.di.CatalogRepository
+import app.jobs.Home
 import app.jobs.Walk
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.waitFor
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,19 +24,9 @@ class LgWizardTest {
         private val net = TvNetwork("hubtv18", "10.88.0")
         private val servers = Servers()
 
-        @BeforeClass @JvmStatic
-        fun tvAndServersOn() {
-            net.create()
-            net.applySettings()
-            servers.start("127.0.0.1", 0, null, null)
-            servers.applyProperties()
+        @ClassRule @JvmField
+        val home = Home(net, servers) {
             net.startLg("devMode=off", "devSite=" + servers.lg.listenOn(net.phoneIp()))
-        }
-
-        @AfterClass @JvmStatic
-        fun tvAndServersOff() {
-            servers.stop()
-            net.close()
         }
     }
 

@@ -2,14 +2,14 @@ package com.lansarex.hub
 
 import android.app.Activity
 import android.os.Looper
+import app.jobs.Home
 import app.signing3.SigningVerifier
 import com.lansarex.hub.data.signing.`CertStore$Bundle`
 import app.jobs.Walk
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.waitFor
-import org.junit.AfterClass
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,21 +30,11 @@ class SamsungSignInStartTest {
         private val net = TvNetwork("hubtv19", "10.89.0")
         private val servers = Servers()
 
-        @BeforeClass @JvmStatic
-        fun tvAndServersOn() {
-            net.create()
-            net.applySettings()
-            servers.start("127.0.0.1", 0, null, null)
+        @ClassRule @JvmField
+        val home = Home(net, servers) {
             servers.samsung.addAccount("tester@example.com", "senha123")
-            servers.applyProperties()
             // A TV prepared for this phone: Developer Mode on, this phone's IP as its Host PC IP.
             net.startSamsung("developerMode=true", "developerIP=" + net.phoneIp())
-        }
-
-        @AfterClass @JvmStatic
-        fun tvAndServersOff() {
-            servers.stop()
-            net.close()
         }
     }
 

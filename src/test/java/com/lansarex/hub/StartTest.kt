@@ -2,13 +2,13 @@ package com.lansarex.hub
 
 import android.app.Activity
 import android.os.Looper
+import app.jobs.Home
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.Walk
 import app.jobs.waitFor
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,19 +25,9 @@ class StartTest {
         private val net = TvNetwork("hubtv9", "10.81.0")
         private val servers = Servers()
 
-        @BeforeClass @JvmStatic
-        fun tvAndServersOn() {
-            net.create()
-            net.applySettings()
+        @ClassRule @JvmField
+        val home = Home(net, servers) {
             net.startRoku()
-            servers.start("127.0.0.1", 0, null, null)
-            servers.applyProperties()
-        }
-
-        @AfterClass @JvmStatic
-        fun tvAndServersOff() {
-            servers.stop()
-            net.close()
         }
     }
 

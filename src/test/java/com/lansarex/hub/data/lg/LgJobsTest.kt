@@ -4,16 +4,16 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.di.BrandDiscoverySource
+import app.jobs.Home
 import app.jobs.phoneOnTheTvsWifi
 import app.jobs.waitFor
 import com.lansarex.hub.HubApp
 import com.lansarex.hub.domain.model.TvBrand
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -29,19 +29,9 @@ class LgJobsTest {
         private val net = TvNetwork("hubtv5", "10.79.0")
         private val servers = Servers()
 
-        @BeforeClass @JvmStatic
-        fun tvOn() {
-            servers.start("127.0.0.1", 0, null, null)
-            servers.applyProperties()
-            net.create()
-            net.applySettings()
+        @ClassRule @JvmField
+        val home = Home(net, servers) {
             net.startLg("passphrase=A1B2C3")
-        }
-
-        @AfterClass @JvmStatic
-        fun tvOff() {
-            net.close()
-            servers.stop()
         }
     }
 
