@@ -121,8 +121,11 @@ public class Session {
                 // "tap LABEL #N": the N-th of the views that read LABEL, as they show.
                 java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(rest);
                 List<View> hits = Screen.find(a, nth.matches() ? nth.group(1) : rest, false);
-                int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
-                View v = n > 1 && n <= hits.size() ? hits.get(n - 1) : one(hits, rest, "nothing reads");
+                if (nth.matches()) {
+                    int n = Integer.parseInt(nth.group(2));
+                    hits = n >= 1 && n <= hits.size() ? List.of(hits.get(n - 1)) : List.of();
+                }
+                View v = one(hits, rest, "nothing reads");
                 if (v == null) return false;
                 View target = Screen.tapTarget(v, Screen.root(a));
                 if (target == null) {
