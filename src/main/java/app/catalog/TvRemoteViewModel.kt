@@ -69,7 +69,9 @@ class TvRemoteViewModel(
 
     internal suspend fun fetchConnectionStatus(ip: String): SamsungCheck {
         // A failed or empty discovery counts as neither wrong host nor standby.
-        val discovered = runCatching { discovery.discoverDevice(ip) }.getOrNull()
+        val discovered = runCatching { discovery.discoverDevice(ip) }
+            .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+            .getOrNull()
             ?: return SamsungCheck(false, false)
         val selectedId = currentTvIdSource()
         // Wrong host needs both IDs known; a null developerIp counts as matching.
