@@ -63,7 +63,7 @@ public final class WizardUiState {
         List steps = state.steps;
         int step = (i & 0x40) != 0 ? state.index : index;
         WizardStatus status2 = (i & 0x80) != 0 ? state.status : status;
-        boolean isLoading = (i & 0x100) != 0 ? state.loading : false;
+        boolean isLoading = (i & 0x100) != 0 ? state.loading : loading;
         boolean isReady = (i & 0x200) != 0 ? state.portOpen : loading;
         state.getClass();
         Checks.paramNotNull(currentMode, "mode");
