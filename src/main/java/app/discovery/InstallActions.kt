@@ -117,36 +117,39 @@ class InstallActions(
             }.isFailure
             if (transferFailure) {
                 val channel = session.openChannel("exec") as ChannelExec
-                channel.setCommand("""/bin/cat > "$ipkPath"""")
-                val errBuffer = ByteArrayOutputStream()
-                channel.setErrStream(errBuffer)
-                val stdin = channel.outputStream
-                channel.connect(8000)
-                var idx = 0
-                var uploadedBytes = 0L
-                while (idx < ipkBytes.size) {
-                    // Chunks are at most 32768 bytes, e.g. a 70000-byte package goes as 32768,
-                    // 32768 and 4464, with progress reported after each.
-                    val chunkSize = minOf(32768, ipkBytes.size - idx)
-                    stdin.write(ipkBytes, idx, chunkSize)
-                    stdin.flush()
-                    idx += chunkSize
-                    uploadedBytes += chunkSize
-                    progressHook.invoke(uploadedBytes)
-                }
-                // Closing stdin sends EOF, which lets cat finish and the channel close.
-                stdin.close()
-                // Waits at most 60 s for the remote cat to exit, polling every 40 ms; exitCode
-                // alone then decides success.
-                val timeoutMs = System.currentTimeMillis() + 60_000
-                while (!channel.isClosed && System.currentTimeMillis() < timeoutMs) {
-                    Thread.sleep(40L)
-                }
-                val exitCode = channel.exitStatus
-                channel.disconnect()
-                if (exitCode != 0) {
-                    val message = errBuffer.toString().trim()
-                    throw PairingException("Falha ao enviar o app para a TV (${if (message.length == 0) "código $exitCode" else message}).")
+                try {
+                    channel.setCommand("""/bin/cat > "$ipkPath"""")
+                    val errBuffer = ByteArrayOutputStream()
+                    channel.setErrStream(errBuffer)
+                    val stdin = channel.outputStream
+                    channel.connect(8000)
+                    var idx = 0
+                    var uploadedBytes = 0L
+                    while (idx < ipkBytes.size) {
+                        // Chunks are at most 32768 bytes, e.g. a 70000-byte package goes as 32768,
+                        // 32768 and 4464, with progress reported after each.
+                        val chunkSize = minOf(32768, ipkBytes.size - idx)
+                        stdin.write(ipkBytes, idx, chunkSize)
+                        stdin.flush()
+                        idx += chunkSize
+                        uploadedBytes += chunkSize
+                        progressHook.invoke(uploadedBytes)
+                    }
+                    // Closing stdin sends EOF, which lets cat finish and the channel close.
+                    stdin.close()
+                    // Waits at most 60 s for the remote cat to exit, polling every 40 ms; exitCode
+                    // alone then decides success.
+                    val timeoutMs = System.currentTimeMillis() + 60_000
+                    while (!channel.isClosed && System.currentTimeMillis() < timeoutMs) {
+                        Thread.sleep(40L)
+                    }
+                    val exitCode = channel.exitStatus
+                    if (exitCode != 0) {
+                        val message = errBuffer.toString().trim()
+                        throw PairingException("Falha ao enviar o app para a TV (${if (message.length == 0) "código $exitCode" else message}).")
+                    }
+                } finally {
+                    channel.disconnect()
                 }
             }
             progressListener.invoke(InstallStage.INSTALLING, null)
