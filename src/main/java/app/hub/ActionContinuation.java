@@ -124,7 +124,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                         } while (!state.k(current, uiState));
                         // The device passed on is the one read before the loop, not one re-read
                         // inside it.
-                        w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ConnectDeviceTask(viewModel, device, null), 3);
+                        viewModel.connectJob = w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ConnectDeviceTask(viewModel, device, null), 3);
                     }
                     return y_2.a;
                 }
