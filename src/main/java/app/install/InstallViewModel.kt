@@ -59,6 +59,7 @@ open class InstallViewModel(
                 @Suppress("UNCHECKED_CAST")
                 (readUri as suspend (Uri) -> Any?).invoke(uri) as ByteArray
             }.getOrElse {
+                if (it is kotlinx.coroutines.CancellationException) throw it
                 text.value = "arquivo indisponível"
                 return@launch
             }
