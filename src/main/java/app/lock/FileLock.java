@@ -63,7 +63,12 @@ public final class FileLock {
                 }
                 FileOutputStream fos = new FileOutputStream(lckFile);
                 FileChannel ch = fos.getChannel();
-                ch.lock();
+                try {
+                    ch.lock();
+                } catch (IOException lockError) {
+                    fos.close();
+                    throw lockError;
+                }
                 this.channel = ch;
             } catch (IOException e) {
                 // The thread lock stays held here, so unlock is still required.
