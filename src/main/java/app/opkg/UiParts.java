@@ -93,7 +93,7 @@ public final class UiParts {
     public static void button(N.ComposerCore composer, String label, Function0<?> onClick, boolean enabled,
             boolean outlined) {
         Object modifier = androidx.compose.foundation.layout.c_2.a;
-        if (outlined && enabled) {
+        if (outlined) {
             K.c1_2.f(onClick, modifier, enabled, null, null, null, null, null, null, label(label), composer, 0);
         } else {
             K.c1_2.b(onClick, modifier, enabled, null, null, null, null, null, null, label(label), composer, 0,
