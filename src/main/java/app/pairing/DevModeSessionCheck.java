@@ -50,7 +50,7 @@ public final class DevModeSessionCheck extends d3.i_2 implements l3.e_2 {
             return status;
         } catch (Exception e) {
             if (!(e instanceof IOException)) {
-                throw e;
+                throw (RuntimeException) e;
             }
             return new DevModeStatus(null, "Sem internet (" + e.getClass().getSimpleName() + ")", false);
         }
