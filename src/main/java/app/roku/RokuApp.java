@@ -33,7 +33,7 @@ public final class RokuApp {
 
     @Override
     public final int hashCode() {
-        return StringFormatter.combine(this.id.hashCode() * 31, this.name, 31) + (this.version == null ? 0 : this.version.hashCode());
+        return StringFormatter.combine((this.id == null ? 0 : this.id.hashCode()) * 31, this.name, 31) + (this.version == null ? 0 : this.version.hashCode());
     }
 
     @Override
