@@ -85,7 +85,7 @@ open class RokuClient2(@JvmField val httpClient: O3.s_2) : DeviceFetcher {
         /** The ECP keys that type [text] on the TV's on-screen keyboard. */
         @JvmStatic
         fun literalKeys(text: String): List<String> =
-            text.map { "Lit_" + URLEncoder.encode(it.toString(), "UTF-8") }
+            text.map { "Lit_" + URLEncoder.encode(it.toString(), "UTF-8").replace("+", "%20") }
     }
 }
 
