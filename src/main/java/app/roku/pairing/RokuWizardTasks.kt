@@ -6,6 +6,7 @@ import app.roku.RokuTvService
 import app.tv2.TvAuthClient
 import com.lansarex.hub.data.roku.RokuPairing
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -61,6 +62,8 @@ suspend fun TvAuthClient.setDeveloperPassword(ip: String, password: String): Boo
 private suspend fun TvAuthClient.sendKeys(ip: String, keys: List<String>, progress: DeveloperSequenceCallback?): Boolean =
     try {
         RokuClient2(httpClient).sendKeys(ip, keys) { done, total -> progress?.onProgress(done, total) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         progress?.showFailure(e.message ?: e.javaClass.simpleName)
         false
