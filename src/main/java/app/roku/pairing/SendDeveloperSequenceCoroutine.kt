@@ -3,15 +3,17 @@ package app.roku.pairing
 import kotlinx.coroutines.flow.update
 
 internal suspend fun sendDeveloperSequence(viewModel: RebootingState, ip: String) {
+    var failed = false
     val accepted = viewModel.rokuService.http.sendDeveloperSequence(
         ip = ip,
         progress = object : DeveloperSequenceCallback {
-            // A failure here sets uiState and clears dialog and confirmStep, but the update after
-            // the call still replaces uiState.
+            // A failure here sets uiState and clears dialog and confirmStep, and the update after
+            // the call keeps that uiState.
             override fun showFailure(message: String) {
+                failed = true
                 viewModel.state.update { current ->
                     current.copy(
-                        uiState = Sent("Não foi possível abrir a TV: $message"),
+                        uiState = NotSent("Não foi possível abrir a TV: $message"),
                         dialog = null,
                         confirmStep = false,
                     )
@@ -21,6 +23,7 @@ internal suspend fun sendDeveloperSequence(viewModel: RebootingState, ip: String
     )
     // The returned flag picks the message; stepIndex is not changed.
     viewModel.state.update {
+        if (failed) return@update it
         it.copy(
             uiState = if (accepted) {
                 Sent("Pronto. Olhe a TV: deve aparecer \"Developer Settings\". Não apareceu? Faça a sequência no controle.")
