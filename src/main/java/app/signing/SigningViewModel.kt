@@ -13,6 +13,7 @@ import app.signing3.SigningException
 import app.signing3.SigningVerifier
 import authorization.AuthorizationState
 import com.lansarex.hub.domain.model.TvDevice
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -92,6 +93,8 @@ class SigningViewModel(
                 verifier.requestCertificates(login, id, progress)
                 form.password = ""
                 mutableState.update { it.withAuth(AuthDone) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 mutableState.update { it.withAuth(AuthFailed(message(e))) }
             }
