@@ -46,7 +46,13 @@ class AppInstaller(
             if (store.signing.certificate.value != null) {
                 store.emit(app, Preparing("Autorizando esta TV na sua conta Samsung…"))
                 // Com a TV autorizada, tenta assinar de novo.
-                if (store.signing.authorize(tvId)) {
+                val authorized = try {
+                    store.signing.authorize(tvId)
+                } catch (e: java.io.IOException) {
+                    store.emit(app, Failed(e.message ?: "Não foi possível falar com a Samsung."))
+                    return
+                }
+                if (authorized) {
                     signed = store.signing.sign(tvId, apk)
                 }
             }

@@ -107,7 +107,12 @@ class SigningViewModel(
         val id = mutableState.value.knownId() ?: return
         job = viewModelScope.launch {
             mutableState.update { it.withAuth(AuthInProgress("Autorizando esta TV na sua conta Samsung…")) }
-            val done = verifier.authorize(id)
+            val done = try {
+                verifier.authorize(id)
+            } catch (e: java.io.IOException) {
+                mutableState.update { it.withAuth(AuthFailed(message(e))) }
+                return@launch
+            }
             mutableState.update {
                 it.withAuth(if (done) AuthDone else AuthFailed("O login da Samsung expirou. Entre de novo."))
             }

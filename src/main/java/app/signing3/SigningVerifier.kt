@@ -14,6 +14,7 @@ import java.io.IOException
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import java.util.Base64
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -130,9 +131,18 @@ class SigningVerifier(
     suspend fun authorize(tvId: String): Boolean {
         val bundle = withContext(Dispatchers.IO) { settings.readBundle() } ?: return false
         val token = bundle.accessToken ?: return false
-        return runCatching {
+        return try {
             requestCertificates(SamsungLogin(token, bundle.userId, bundle.email), tvId) {}
-        }.isSuccess
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: SigningException) {
+            false
+        } catch (e: IOException) {
+            throw e
+        } catch (e: Throwable) {
+            false
+        }
     }
 
     /**
