@@ -44,7 +44,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
             Logger.getInstance().getClass();
             return !state.connected;
         } else if (state.connected) {
-            if (state.roaming) {
+            if (!state.roaming) {
                 return false;
             }
             return true;
