@@ -322,7 +322,7 @@ public final class TvScreenLambda implements Function2 {
                     // The same gap of 4 is used before the message and, when a token exists,
                     // before the controls.
                     float gap = 4;
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.a.h(companion, gap));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(gap));
                     LgPairing pairing = (LgPairing)target;
                     String token = pairing.sessionToken;
                     String sessionError = pairing.sessionError;
@@ -353,7 +353,7 @@ public final class TvScreenLambda implements Function2 {
                     // Renewal controls appear only when a token exists. Each choice below gets its
                     // own replace group key, so switching between them replaces the content.
                     if (pairing.sessionToken != null) {
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.a.h(companion, gap));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(gap));
                         if (bl) {
                             composer.startReplaceGroup(1206870711);
                             ProgressIndicator.progressBar(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
