@@ -2,6 +2,7 @@ package app.tvsetup2
 
 import app.lgtv.TvAddressException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,6 +30,7 @@ internal class ConnectToTvCoroutine(
                 // below.
                 viewModel.stateFlow.update { it.copy(connectionState = ErrorReport(failure.message ?: "Erro")) }
             } catch (failure: Exception) {
+                if (failure is CancellationException) throw failure
                 val localized = "Não foi possível falar com a TV: ${failure.message ?: failure::class.java.simpleName}"
                 viewModel.stateFlow.update { it.copy(connectionState = ErrorReport(localized)) }
             }
