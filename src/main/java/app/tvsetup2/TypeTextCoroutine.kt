@@ -40,10 +40,10 @@ internal class TypeTextCoroutine(
                 }
             } catch (failure: Exception) {
                 // A conexão que falhou é encerrada e descartada.
-                viewModel.tvSession?.disconnect()
-                // On failure, the session currently in the ViewModel is closed and cleared, so
-                // later steps find no session.
-                viewModel.tvSession = null
+                connection.disconnect()
+                // On failure, the ViewModel's session is cleared only when it is this connection, so
+                // a newer session is kept.
+                if (viewModel.tvSession === connection) viewModel.tvSession = null
                 viewModel.stateFlow.update { it.copy(connectionState = ErrorReport(failure.message ?: "A TV não aceitou o texto.")) }
             }
         }
