@@ -34,7 +34,7 @@ public final class FailedState implements ButtonColors {
     public final int hashCode() {
         // The track hash is multiplied by 31 and added to the message hash. For example, 2 and 10
         // give 72.
-        return this.message.hashCode() + (this.track.hashCode() * 31);
+        return (this.message == null ? 0 : this.message.hashCode()) + (this.track.hashCode() * 31);
     }
 
     @Override
