@@ -36,7 +36,7 @@ fun fetchReleaseTrack(manager: UpdateManager): ReleaseTrack? {
             manager.cachedValue.decodeFromString(BootstrapUpdate.Companion.serializer() as kotlinx.serialization.KSerializer<BootstrapUpdate>, text)
             @Suppress("UNCHECKED_CAST")
             val tracks = map.update as Map<String, ReleaseTrack>?
-            tracks?.get(UPDATE_TRACK) ?: tracks?.values?.firstOrNull()
+            tracks?.get(UPDATE_TRACK)
         }
     }.getOrNull()
 }
