@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
 class UpdateManager(val context: Context) : updater.UpdateViewModel() {
 
     private val httpClient = OkHttpClient.Builder()
-        .callTimeout(15, TimeUnit.SECONDS)
+        .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .build()
 
@@ -183,22 +183,27 @@ class UpdateManager(val context: Context) : updater.UpdateViewModel() {
                 if (Build.VERSION.SDK_INT >= 31) InstallSessionCompat.configure(this)
             }
             val sessionId = installer.createSession(params)
-            installer.openSession(sessionId).use { session ->
-                session.openWrite("update.apk", 0, file.length()).use { output ->
-                    file.inputStream().use { input -> input.copyTo(output) }
-                    // fsync flushes the written bytes before commit.
-                    session.fsync(output)
+            try {
+                installer.openSession(sessionId).use { session ->
+                    session.openWrite("update.apk", 0, file.length()).use { output ->
+                        file.inputStream().use { input -> input.copyTo(output) }
+                        // fsync flushes the written bytes before commit.
+                        session.fsync(output)
+                    }
+                    // O resultado da instalação chega por broadcast.
+                    val mutableFlag = if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0
+                    session.commit(
+                        PendingIntent.getBroadcast(
+                            context,
+                            sessionId,
+                            Intent(context, HubInstallResultReceiver::class.java).setPackage(context.packageName),
+                            PendingIntent.FLAG_UPDATE_CURRENT or mutableFlag,
+                        ).intentSender,
+                    )
                 }
-                // O resultado da instalação chega por broadcast.
-                val mutableFlag = if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0
-                session.commit(
-                    PendingIntent.getBroadcast(
-                        context,
-                        sessionId,
-                        Intent(context, HubInstallResultReceiver::class.java).setPackage(context.packageName),
-                        PendingIntent.FLAG_UPDATE_CURRENT or mutableFlag,
-                    ).intentSender,
-                )
+            } catch (error: Exception) {
+                runCatching { installer.abandonSession(sessionId) }
+                throw error
             }
         } catch (error: Exception) {
             stateFlow.value = FailedState(track, error.message ?: "O Android recusou a instalação.")
