@@ -28,7 +28,7 @@ public interface StatementBinder extends Closeable {
      * @param index The index of the parameter to bind
      * @param value The value to bind
      */
-    void bindDouble(double value, int index);
+    void bindDouble(int index, double value);
 
     /**
      * Bind a String value to this statement.
