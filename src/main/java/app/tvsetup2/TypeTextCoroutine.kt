@@ -2,6 +2,7 @@ package app.tvsetup2
 
 import app.lgtv.WebSocketTvClient
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -39,6 +40,7 @@ internal class TypeTextCoroutine(
                     )
                 }
             } catch (failure: Exception) {
+                if (failure is CancellationException) throw failure
                 // A conexão que falhou é encerrada e descartada.
                 connection.disconnect()
                 // On failure, the ViewModel's session is cleared only when it is this connection, so
