@@ -165,16 +165,16 @@ public final class DeviceRouteContent implements l3.g_2 {
             return wizardOf(navigator, TvBrand.LG).invoke();
         };
         UiKit.column(composer, null, () -> {
-            PairingLambdas.CHANGE_TV_LAMBDA.invoke(composer, 0);
+            PairingLambdas.YOUR_TV_LAMBDA.invoke(composer, 0);
             new PairingStepContent(prepare, new SetupCallbacks(navigator, 3), confirm, null, state, UiKit.colors(composer), vm)
                     .i(new compose.layout.b0_2(0, 0, 0, 0), composer, 0);
             new FileInstallContent(container, TvBrand.LG).j(composer, 0);
             UiKit.group(composer, 5, () -> {
                 if (Boolean.TRUE.equals(confirm.getValue())) {
-                    PairingLambdas.RESET_TV_LAMBDA.invoke(composer, 0);
-                    PairingLambdas.PAIR_AGAIN_CONFIRM_LAMBDA.invoke(composer, 0);
+                    PairingLambdas.PAIR_AGAIN_TITLE_LAMBDA.invoke(composer, 0);
+                    PairingLambdas.FORGET_KEY_MESSAGE_LAMBDA.invoke(composer, 0);
                     K.c1_2.h(new PairingActionLambda(vm, prepare, confirm, 0), null, false, null, null, null, null, null, null,
-                            PairingLambdas.CANCEL_LAMBDA, composer, 0, 510);
+                            PairingLambdas.PAIR_AGAIN_LAMBDA, composer, 0, 510);
                     new TvSetupContent2(confirm, 4).j(composer, 0);
                 }
             });

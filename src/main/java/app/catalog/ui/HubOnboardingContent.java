@@ -168,11 +168,11 @@ public final class HubOnboardingContent implements ContentFunction2 {
                         ComposeRuntime.updateCompositeKeyHash(ck2, $composer3, ck2, uCK2);
                     }
                     ComposerSetters.set($composer3, check2, ComposeNodeSetters.setModifier);
-                    ComposableLambda changeTvLambda = PairingLambdas.CHANGE_TV_LAMBDA;
+                    ComposableLambda yourTvLambda = PairingLambdas.YOUR_TV_LAMBDA;
                     float spacing = ButtonDefaults.defaultSpacing;
-                    // Button content comes from CHANGE_TV_LAMBDA, and its colours are built from
+                    // Button content comes from YOUR_TV_LAMBDA, and its colours are built from
                     // colors.accent on each composition.
-                    Button.button(changeTvLambda, null, null, null, 0.0f, null, ButtonDefaults.buttonColors(colors.accent, $composer3), null, $composer3, 6, 190);
+                    Button.button(yourTvLambda, null, null, null, 0.0f, null, ButtonDefaults.buttonColors(colors.accent, $composer3), null, $composer3, 6, 190);
                     // The step label is given 0 here and in case 4.
                     StepComponents.CurrentStepLabel(0, (N.p_2) $composer3);
                     $composer3.endGroup(true);

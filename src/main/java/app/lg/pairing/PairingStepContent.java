@@ -214,8 +214,8 @@ public final class PairingStepContent implements l3.f_2 {
                     Z.o_2 d = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52, 0.0f, 2);
                     c1_2.b(this.onClose, d, false, null, null, null, null, null, null, V.f_2.b(-997927077, new SetupButtonLabel(mutableState, 0), composer), composer, 805306416, 508);
                     Z.o_2 d2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52, 0.0f, 2);
-                    V.a actionConfirmLambda = PairingLambdas.PAIR_AGAIN_TEXT_LAMBDA;
-                    c1_2.f((l3.a) this.onConfirm, d2, false, null, null, null, null, null, null, actionConfirmLambda, composer, 805306416);
+                    V.a changeTvLambda = PairingLambdas.CHANGE_TV_LAMBDA;
+                    c1_2.f((l3.a) this.onConfirm, d2, false, null, null, null, null, null, null, changeTvLambda, composer, 805306416);
                     composer.Q(-1772163853);
                     // Reads pairing again rather than reusing lgPairing. The third button appears
                     // only while a pairing is present.
@@ -232,8 +232,8 @@ public final class PairingStepContent implements l3.f_2 {
                         }
                         composer.p(false);
                         Z.o_2 d3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48, 0.0f, 2);
-                        V.a actionContinueLambda = PairingLambdas.PAIR_AGAIN_LAMBDA;
-                        c1_2.h((l3.a) G2, d3, false, null, null, null, null, null, null, actionContinueLambda, composer, 805306416, 508);
+                        V.a pairAgainLambda = PairingLambdas.PAIR_AGAIN_FORGET_KEY_LAMBDA;
+                        c1_2.h((l3.a) G2, d3, false, null, null, null, null, null, null, pairAgainLambda, composer, 805306416, 508);
                     }
                     composer.p(false);
                     // The package-file picker, when a launcher is given.

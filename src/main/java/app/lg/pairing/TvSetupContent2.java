@@ -54,7 +54,7 @@ public final class TvSetupContent2 implements l3.e_2 {
                     }
                     l3.a onClick = (l3.a) groupVar;
                     composer.p(false);
-                    c1_2.h(onClick, null, false, null, null, null, null, null, null, PairingLambdas.RENEW_LAMBDA, composer, 805306368, 510);
+                    c1_2.h(onClick, null, false, null, null, null, null, null, null, PairingLambdas.CANCEL_LAMBDA, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -205,7 +205,7 @@ public final class TvSetupContent2 implements l3.e_2 {
                     l3.a onClick4 = (l3.a) groupVar4;
                     composer5.p(false);
                     // A dismiss (it sets the state false), shown with the LG dialog's "Cancelar" content.
-                    c1_2.h(onClick4, null, false, null, null, null, null, null, null, PairingLambdas.RENEW_LAMBDA, composer5, 805306368, 510);
+                    c1_2.h(onClick4, null, false, null, null, null, null, null, null, PairingLambdas.CANCEL_LAMBDA, composer5, 805306368, 510);
                 }
                 return unit;
             default:
