@@ -48,8 +48,8 @@ public final class WizardStepScreen implements l3.g_2 {
 
                 composer.Q(-1518465648);
 
-                y_2 uiState = (y_2) this.navigator;
-                boolean isRef = composer.h(uiState);
+                y_2 navigator = (y_2) this.navigator;
+                boolean isRef = composer.h(navigator);
                 Object value = composer.G();
                 V_2 empty = N.l_2.a;
 
@@ -57,7 +57,7 @@ public final class WizardStepScreen implements l3.g_2 {
                 // A callback is rebuilt only when the navigator changed or the slot holds the
                 // sentinel; otherwise the stored callback is reused.
                 if (isRef || value == empty) {
-                    ref = new SetupCallbacks(uiState, 2); // "catalog"
+                    ref = new SetupCallbacks(navigator, 2); // "catalog"
                     composer.a0(ref);
                 } else {
                     ref = value;
@@ -68,12 +68,12 @@ public final class WizardStepScreen implements l3.g_2 {
 
                 composer.Q(-1518462826);
 
-                boolean isRef2 = composer.h(uiState);
+                boolean isRef2 = composer.h(navigator);
                 Object value2 = composer.G();
                 Object ref2;
 
                 if (isRef2 || value2 == empty) {
-                    ref2 = new SetupCallbacks(uiState, 3); // "discovery"
+                    ref2 = new SetupCallbacks(navigator, 3); // "discovery"
                     composer.a0(ref2);
                 } else {
                     ref2 = value2;
@@ -84,12 +84,12 @@ public final class WizardStepScreen implements l3.g_2 {
 
                 composer.Q(-1518460004);
 
-                boolean isRef3 = composer.h(uiState);
+                boolean isRef3 = composer.h(navigator);
                 Object value3 = composer.G();
                 Object ref3;
 
                 if (isRef3 || value3 == empty) {
-                    ref3 = new SetupCallbacks(uiState, 14); // "samsung"
+                    ref3 = new SetupCallbacks(navigator, 14); // "samsung"
                     composer.a0(ref3);
                 } else {
                     ref3 = value3;
@@ -98,12 +98,12 @@ public final class WizardStepScreen implements l3.g_2 {
                 l3.a onOpenSamsung = (l3.a) ref3;
                 composer.p(false);
 
-                boolean isRef4 = composer.h(uiState);
+                boolean isRef4 = composer.h(navigator);
                 Object value4 = composer.G();
                 Object ref4;
 
                 if (isRef4 || value4 == empty) {
-                    ref4 = new SetupCallbacks(uiState, 4); // "tv"
+                    ref4 = new SetupCallbacks(navigator, 4); // "tv"
                     composer.a0(ref4);
                 } else {
                     ref4 = value4;
