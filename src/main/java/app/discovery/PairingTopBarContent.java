@@ -5,7 +5,7 @@ import K.c1_2;
 import compose.layout.h0_2;
 
 /**
- * These are the actions row of the large top bar. state supplies backTarget and phase.
+ * These are the actions row of the large top bar. state supplies savedId and phase.
  */
 public final class PairingTopBarContent implements l3.f_2 {
 
@@ -36,7 +36,7 @@ public final class PairingTopBarContent implements l3.f_2 {
             // same pair.
             composer.Q(1046820118);
             l3.a navigateBack = this.onNavigateBack;
-            // The back button shows only when both the callback and state.backTarget are non-null.
+            // The back button shows only when both the callback and state.savedId are non-null.
             if (navigateBack != null && this.state.savedId != null) {
                 c1_2.e(navigateBack, null, false, null, null, PairingScreenKt.backButtonIcon, composer, 196608, 30);
             }
