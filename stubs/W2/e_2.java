@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Function (the census's guess; one file names it as a parameter type only).
+// Stand-in: kotlin.Function (one file names it as a parameter type only).
 package W2;
 
 public interface e_2 extends kotlin.Function<Object> {

@@ -1,6 +1,6 @@
 // Stand-in: androidx.activity.compose's ManagedActivityResultLauncher, under the name two device
 // screens take in their constructors (app.catalog.ui.DeviceScreenContent kind 1,
-// app.lg.pairing.PairingStepContent kind 0): the launcher of J23's package-file picker. remember
+// app.lg.pairing.PairingStepContent kind 0): the launcher of the package-file picker. remember
 // is rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), onResult): while
 // remembered, it is registered with the activity's ActivityResultRegistry (androidx.activity), and
 // the picked document's Uri (null when none) goes to onResult. launch(input) asks Android for the

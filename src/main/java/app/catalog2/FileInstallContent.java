@@ -10,7 +10,7 @@ import app.ui.compose.UiKit;
 import com.lansarex.hub.domain.model.TvBrand;
 
 /**
- * J23's control on "Sua TV": a package file picked on the phone (the document picker, d.h_2)
+ * The control on "Sua TV": a package file picked on the phone (the document picker, d.h_2)
  * installed on the chosen TV of brand by the brand's installer: the Roku step (ViewModelFactory
  * kind 5, RokuStepHost), else InstallViewModel (the default kind); under the button, the install's
  * step ("Conectando…", "Enviando N%", "Instalando…", "Instalado: <pacote>", "arquivo

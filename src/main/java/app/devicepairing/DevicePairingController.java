@@ -1,7 +1,7 @@
 package app.devicepairing;
 
 /**
- * Another version's TV-card controller (census J17), as PairingActionLambda kind 1 reads it: its
+ * Another version's TV-card controller, as PairingActionLambda kind 1 reads it: its
  * state flow (holding a DeviceUiState) and the repository that forgets a TV's pairing by IP.
  * Nothing in the program builds one.
  */

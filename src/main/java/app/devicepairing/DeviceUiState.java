@@ -3,7 +3,7 @@ package app.devicepairing;
 import com.lansarex.hub.domain.model.TvDevice;
 
 /**
- * Another version's TV-card state (census J17), as PairingActionLambda kind 1 reads it: the TV
+ * Another version's TV-card state, as PairingActionLambda kind 1 reads it: the TV
  * whose pairing "Parear de novo" forgets. Nothing in the program builds one.
  */
 public final class DeviceUiState {

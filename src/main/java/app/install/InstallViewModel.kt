@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Installs a package file the user picked on the phone on the chosen TV (J23, ViewModelFactory's
+ * Installs a package file the user picked on the phone on the chosen TV (ViewModelFactory's
  * default kind): [readUri] reads the file (CatalogRepository.readUri), [lookup] is the brand's
  * installer and [check] its readiness check, [discovery] gives the chosen TV, [deviceStore] the LG
  * pairings. [message] is the step shown: "Conectando…", "Enviando N%", "Instalando…",

@@ -4,7 +4,7 @@ import N.f0_2;
 
 /**
  * View factories of the screens (Context -> View). Kind 9 builds the WebView of the LG developer
- * site (J14 "Conta LG Developer") as app.flow.ViewLambda kind 1 does, its load progress written to
+ * site ("Conta LG Developer") as app.flow.ViewLambda kind 1 does, its load progress written to
  * the state it was given.
  */
 public final class ScreenLambdas implements l3.c_2 {

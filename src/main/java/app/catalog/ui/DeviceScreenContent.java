@@ -42,7 +42,7 @@ public final class DeviceScreenContent implements l3.f_2 {
     public final l3.a onRetry;
     public final Object state;
     public final Object onSelect;
-    /** Kind 1: the package-file picker's launcher (J23), or null. */
+    /** Kind 1: the package-file picker's launcher, or null. */
     public d.h_2 launcher;
 
     public DeviceScreenContent(CatalogUiState onClick, JourneyState state, c0_2 scaffoldState, l3.a onRetry, l3.c_2 onSelect) {

@@ -60,7 +60,7 @@ public final class PairingStepContent implements l3.f_2 {
     public final Object model;
     public final Object onClick;
     public final Object onRetry;
-    /** Kind 0: the package-file picker's launcher (J23), or null. */
+    /** Kind 0: the package-file picker's launcher, or null. */
     public d.h_2 launcher;
 
     /**
