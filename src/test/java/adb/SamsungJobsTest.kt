@@ -17,14 +17,14 @@ import org.robolectric.annotation.Config
 import standin.net.TvNetwork
 
 /**
- * J21/J22 for Samsung over SDB (26101) against the stand-in Samsung TV, through the container's
- * Samsung installer (adb.TvAppService), and the TV's DUID that J11 and J13 read first. J13's
+ * Samsung's app list and removal over SDB (26101) against the stand-in Samsung TV, through the container's
+ * Samsung installer (adb.TvAppService), and the TV's DUID that the sign-in and the install read first. The
  * install itself stops before the push: InstallTask reads the package's app id with
  * SignatureSupport.readWgtInfo, whose findAttribute pattern and attribute name are the first
  * commit's hidden (empty) literals, so it is not tested here.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+@Config(application = android.app.Application::class) // the container alone; HubAppTest starts HubApp
 class SamsungJobsTest {
     companion object {
         private val net = TvNetwork("hubtv7", "10.80.0")
@@ -39,7 +39,7 @@ class SamsungJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun j21j22TheTvsAppsAreListedAndOneIsRemoved() {
+    fun theTvsAppsAreListedAndOneIsRemoved() {
         phoneOnTheTvsWifi(context, net.phoneIp() + "/24")
         val installer = CatalogRepository(context).installerFor(TvBrand.SAMSUNG) as TvAppInstaller
         val ip = net.ipOf("samsung")

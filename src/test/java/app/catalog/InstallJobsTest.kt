@@ -20,9 +20,9 @@ import org.robolectric.annotation.Config
 import standin.net.TvNetwork
 import standin.servers.Servers
 
-/** J4: a catalog app installed from its page on the chosen TV (a stand-in Roku), and one whose package fails the SHA-256 check. */
+/** A catalog app installed from its page on the chosen TV (a stand-in Roku), and one whose package fails the SHA-256 check. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+@Config(application = android.app.Application::class) // the container alone; HubAppTest starts HubApp
 class InstallJobsTest {
     companion object {
         private val net = TvNetwork("hubtv8", "10.78.0")
@@ -37,7 +37,7 @@ class InstallJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun j4TheAppPageInstallsTheCatalogAppOnTheTvAndRefusesAPackageWithAnotherSha256() {
+    fun theAppPageInstallsTheCatalogAppOnTheTvAndRefusesAPackageWithAnotherSha256() {
         phoneOnTheTvsWifi(context, net.phoneIp() + "/24")
         val container = CatalogRepository(context)
         val page = container.hubStateLazy.value as TvRemoteViewModel

@@ -22,14 +22,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.servers.CatalogServer
 
-/** J3: an app picked on the catalog, the brand page's question answered, the brand kept on the phone for the next launch. */
+/** An app picked on the catalog, the brand page's question answered, the brand kept on the phone for the next launch. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+@Config(application = android.app.Application::class) // the container alone; HubAppTest starts HubApp
 class BrandJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun j3ThePickedBrandGoesToTheAppPageAndIsKept() {
+    fun thePickedBrandGoesToTheAppPageAndIsKept() {
         val container = CatalogRepository(context)
         val hubState = container.hubStateLazy.value as TvRemoteViewModel
         val catalog = container.catalogSource.value as app.catalog3.CatalogRepository

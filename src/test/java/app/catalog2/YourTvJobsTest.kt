@@ -25,7 +25,7 @@ import standin.net.TvNetwork
 import standin.servers.Servers
 import standin.start.StartRunner
 
-/** "Sua TV" (J8, J9) from the catalog, through the screens: a Samsung in Developer Mode for this phone, found and chosen; a paired Roku. */
+/** "Sua TV" from the catalog, through the screens: a Samsung in Developer Mode for this phone, found and chosen; a paired Roku. */
 @RunWith(StartRunner::class)
 class YourTvJobsTest {
     companion object {
@@ -46,7 +46,7 @@ class YourTvJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         walk.tap("Notas")
         walk.tap("TV Samsung")
-        // The chosen TV is kept across launches (J7): the other test may have chosen it already.
+        // The chosen TV is kept across launches: the other test may have chosen it already.
         if (runCatching { walk.see("Samsung 7 Series (55) · pronta", 3) }.isFailure) {
             walk.tap("Instalar na TV")
             waitFor("the Samsung ready", { walk.lines() }, 40) { it.any { line -> line.endsWith("Pronta para instalar ]") } }
@@ -59,7 +59,7 @@ class YourTvJobsTest {
     }
 
     @Test
-    fun j9ThePhonesIpIsShownAndCopied() {
+    fun thePhonesIpIsShownAndCopied() {
         val walk = yourTv()
         walk.see(net.phoneIp())
         walk.tap("Copiar")
@@ -69,7 +69,7 @@ class YourTvJobsTest {
     }
 
     @Test
-    fun j8AnotherHostPcIpOnTheTvIsWarnedAndTheSetupRedone() {
+    fun anotherHostPcIpOnTheTvIsWarnedAndTheSetupRedone() {
         val walk = yourTv()
         net.tv("samsung").set("developerIP", "10.82.0.50")
         try {
@@ -83,7 +83,7 @@ class YourTvJobsTest {
 
     /** The Roku's "Sua TV": its card follows the TV (off, on again) and opens the wizard; no "Host PC IP" (only a Samsung has it). */
     @Test
-    fun j8TheRokusCardFollowsTheTv() {
+    fun theRokusCardFollowsTheTv() {
         val graph = (RuntimeEnvironment.getApplication() as HubApp).graph
         phoneOnTheTvsWifi(RuntimeEnvironment.getApplication(), net.phoneIp() + "/24")
         val search = graph.discoveryFor(TvBrand.ROKU)

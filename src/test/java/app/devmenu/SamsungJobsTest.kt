@@ -26,9 +26,9 @@ import state.DevModeOffState
 import state.DevModeReadyState
 import state.WrongIpState
 
-/** J10: the Samsung Developer Mode wizard against the stand-in Samsung TV, as ViewModelFactory kind 1 builds it. */
+/** The Samsung Developer Mode wizard against the stand-in Samsung TV, as ViewModelFactory kind 1 builds it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+@Config(application = android.app.Application::class) // the container alone; HubAppTest starts HubApp
 class SamsungJobsTest {
     companion object {
         private val net = TvNetwork("hubtv7", "10.80.0")
@@ -42,7 +42,7 @@ class SamsungJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun j10TheWizardSucceedsOnceTheTvsDeveloperModeNamesThisPhone() {
+    fun theWizardSucceedsOnceTheTvsDeveloperModeNamesThisPhone() {
         phoneOnTheTvsWifi(context, net.phoneIp() + "/24")
         val container = CatalogRepository(context)
         val ip = net.ipOf("samsung")

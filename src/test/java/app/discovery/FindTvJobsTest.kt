@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.net.TvNetwork
 
-/** J5-J7 against the stand-in TVs of the network namespace, through the container's own pieces. */
+/** The TV search, its list and the chosen TV against the stand-in TVs of the network namespace, through the container's own pieces. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+@Config(application = android.app.Application::class) // the container alone; HubAppTest starts HubApp
 class FindTvJobsTest {
     companion object {
         private val net = TvNetwork()
@@ -50,7 +50,7 @@ class FindTvJobsTest {
     private fun DiscoveryViewModel.now() = uiState.getValue() as DiscoveryUiState
 
     @Test
-    fun j5TheScanListsTheChosenBrandsTvsThatAreOnWithTheirReadiness() {
+    fun theScanListsTheChosenBrandsTvsThatAreOnWithTheirReadiness() {
         val samsung = container.discoveryFor(TvBrand.SAMSUNG)
         val found = waitFor("the scan", { samsung.now() }) { it.phase == IdlePhase && it.readiness.isNotEmpty() }
         assertEquals(listOf("10.77.0.4"), found.tvs.map { (it as TvDevice).ip })
@@ -69,7 +69,7 @@ class FindTvJobsTest {
     }
 
     @Test
-    fun j6j7ATypedIpIsProbedAsTheBrandAndTheChosenTvOutlivesTheRepository() {
+    fun aTypedIpIsProbedAsTheBrandAndTheChosenTvOutlivesTheRepository() {
         val samsung = container.discoveryFor(TvBrand.SAMSUNG)
         runBlocking { samsung.connectByIp(EditingState("10.77.0.2", null, false)) }
         assertTrue(samsung.now().selectedId == null)

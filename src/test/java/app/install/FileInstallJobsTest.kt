@@ -25,7 +25,7 @@ import standin.net.TvNetwork
 import standin.servers.Servers
 import standin.start.StartRunner
 
-/** J23 through the screens: a package file picked on the phone (the document picker of "Sua TV"'s control) installed on the chosen TV (a stand-in Roku). */
+/** Through the screens: a package file picked on the phone (the document picker of "Sua TV"'s control) installed on the chosen TV (a stand-in Roku). */
 @RunWith(StartRunner::class) // HubApp and MainActivity, as the phone starts them
 class FileInstallJobsTest {
     companion object {
@@ -41,7 +41,7 @@ class FileInstallJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun j23AFilePickedOnThePhoneIsInstalledOnTheChosenTv() {
+    fun aFilePickedOnThePhoneIsInstalledOnTheChosenTv() {
         phoneOnTheTvsWifi(context, net.phoneIp() + "/24")
         val container = (context as HubApp).graph
         val roku = container.discoveryFor(TvBrand.ROKU)

@@ -28,9 +28,9 @@ import org.robolectric.annotation.Config
 import standin.net.TvNetwork
 import standin.servers.Servers
 
-/** J15, J18 and LG's J21/J22 (J14: com.lansarex.hub.LgWizardTest, J17: app/lg/pairing/LgJobsTest) against the stand-in LG TV, through the container's own pieces. */
+/** The LG account typed on the TV, LG installs, listing and removal (the wizard: com.lansarex.hub.LgWizardTest) against the stand-in LG TV, through the container's own pieces. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+@Config(application = android.app.Application::class) // the container alone; HubAppTest starts HubApp
 class LgJobsTest {
     companion object {
         private val net = TvNetwork("hubtv5", "10.79.0")
@@ -60,7 +60,7 @@ class LgJobsTest {
     }
 
     @Test
-    fun j15TheAccountEmailTypedOnThePhoneArrivesInTheTvsFocusedField() {
+    fun theAccountEmailTypedOnThePhoneArrivesInTheTvsFocusedField() {
         val tv = net.tv("lg")
         tv.set("focus", "email")
         val vm = wizard()
@@ -90,7 +90,7 @@ class LgJobsTest {
     }
 
     @Test
-    fun j18j21j22AnIpkInstallsIsListedWithItsVersionAndAReinstallRemovesTheOldOneFirst() {
+    fun anIpkInstallsIsListedWithItsVersionAndAReinstallRemovesTheOldOneFirst() {
         val tv = net.tv("lg")
         runBlocking { container.pairingRepository().registerDevice(runBlocking { BrandDiscoverySource(container, TvBrand.LG).probe(ip) }, "A1B2C3") }
         val installer = container.installerFor(TvBrand.LG) as app.catalog.TvAppInstaller

@@ -25,9 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.net.TvNetwork
 
-/** J19-J22 for Roku against the stand-in Roku at 10.77.0.3, through the container's own pieces. */
+/** The Roku wizard and installs against the stand-in Roku at 10.77.0.3, through the container's own pieces. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+@Config(application = android.app.Application::class) // the container alone; HubAppTest starts HubApp
 class RokuJobsTest {
     companion object {
         private val net = TvNetwork()
@@ -41,7 +41,7 @@ class RokuJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun j19TheWizardPairsWithThePasswordTypedOnTheTvAndRefusesAWrongOne() {
+    fun theWizardPairsWithThePasswordTypedOnTheTvAndRefusesAWrongOne() {
         phoneOnTheTvsWifi(context)
         val container = CatalogRepository(context)
         val source = BrandDiscoverySource(container, TvBrand.ROKU)
@@ -72,7 +72,7 @@ class RokuJobsTest {
         val kept = container.tvRepository().deviceFlow as kotlinx.coroutines.flow.Flow<com.lansarex.hub.domain.model.TvDevice?>
         assertEquals(true, runBlocking { kept.first() }?.developerMode)
 
-        // J20-J22: the dev channel installed, listed with its version, the same version again
+        // The dev channel installed, listed with its version, the same version again
         // answered as identical, and removed.
         val installer = container.installerFor(TvBrand.ROKU) as app.install.TvRepository
         val first = runBlocking { installer.installApp("10.77.0.3", rokuChannel("Nimbo Play", "1.2.3")).toList() }

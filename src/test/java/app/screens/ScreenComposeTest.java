@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
  * through the Compose stand-in into a plain Activity's ContentView, as MainActivity does (a plain Activity: ComponentActivity's
  * view-tree owners need the lifecycle AAR's R ids, which the build does not generate), and checks
  * that taps and typing reach the lambdas and that the screen shows the new state. (A plain
- * Application: the screens alone; HubApp is J1's.)
+ * Application: the screens alone; HubAppTest starts HubApp.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

@@ -27,9 +27,9 @@ import org.robolectric.annotation.Config
 import standin.keystore.AndroidKeyStoreProvider
 import standin.servers.Servers
 
-/** J11-J12: the Samsung sign-in refusing a wrong password; "Apagar certificados deste celular" deleting the stored certificates and their key. */
+/** The Samsung sign-in refusing a wrong password; "Apagar certificados deste celular" deleting the stored certificates and their key. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+@Config(application = android.app.Application::class) // the container alone; HubAppTest starts HubApp
 class SamsungCertJobsTest {
     companion object {
         private val servers = Servers()
@@ -48,7 +48,7 @@ class SamsungCertJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun j11RefusesAWrongPasswordAndJ12DeletesTheCertificates() {
+    fun refusesAWrongPasswordAndDeletesTheCertificates() {
         AndroidKeyStoreProvider.install()
         val container = CatalogRepository(context)
         val verifier = container.signingVerifier.value as SigningVerifier
@@ -60,9 +60,9 @@ class SamsungCertJobsTest {
         assertEquals(AuthFailed("E-mail ou senha incorretos."), waitFor("the refusal", { vm.state.value.auth }) { it is AuthFailed })
         assertNull(verifier.settings.readBundle())
 
-        // J11's certificate request (SignatureSupport.buildCertificationRequest) needs the OIDs, the
+        // The sign-in's certificate request (SignatureSupport.buildCertificationRequest) needs the OIDs, the
         // signature algorithm and the PEM header that the first commit hides (empty literals), so
-        // the certificates are stored here as J11 would store them, and J12 deletes them.
+        // the certificates are stored here as the sign-in would store them, and the card deletes them.
         verifier.settings.writeBundle(com.lansarex.hub.data.signing.`CertStore$Bundle`(
             "tester@example.com", "u1", "t1", "ak", "ac", "dk", "dc", listOf(duid)))
         runBlocking { verifier.load(null) }

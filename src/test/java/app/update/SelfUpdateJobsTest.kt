@@ -19,7 +19,7 @@ import standin.servers.Servers
 import standin.start.StartRunner
 
 /**
- * J24: the Hub's update found on the update server, downloaded, checked and handed to the PackageInstaller; one refused for a
+ * The Hub's update found on the update server, downloaded, checked and handed to the PackageInstaller; one refused for a
  * bad SHA-256; on start the app checks and offers it in its dialog; "Tentar de novo" downloads it again; a mandatory
  * update keeps the user on its screen.
  */
@@ -41,7 +41,7 @@ class SelfUpdateJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun j24TheUpdateIsDownloadedCheckedAndInstalledAndABadSha256IsRefused() {
+    fun theUpdateIsDownloadedCheckedAndInstalledAndABadSha256IsRefused() {
         UpdateManager.instance = null
         val manager = UpdateManagerLocator.INSTANCE.getInstance(context)
 
@@ -77,7 +77,7 @@ class SelfUpdateJobsTest {
     }
 
     @Test
-    fun j24OnStartTheAppChecksForAnUpdateAndOffersIt() {
+    fun onStartTheAppChecksForAnUpdateAndOffersIt() {
         UpdateManager.instance = null
         var activity = Robolectric.buildActivity(com.lansarex.hub.MainActivity::class.java).setup().get()
         fun shown() = shown(activity)
@@ -107,7 +107,7 @@ class SelfUpdateJobsTest {
     }
 
     @Test
-    fun j24TentarDeNovoDownloadsAgainAndAMandatoryUpdateKeepsTheUserOnItsScreen() {
+    fun tentarDeNovoDownloadsAgainAndAMandatoryUpdateKeepsTheUserOnItsScreen() {
         UpdateManager.instance = null
         servers.updates.setCorrupt(true)
         var activity = Robolectric.buildActivity(com.lansarex.hub.MainActivity::class.java).setup().get()

@@ -17,9 +17,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.servers.Servers
 
-/** J2: the catalog listed from the stand-in catalog server, then shown from the saved copy when the server is silent. */
+/** The catalog listed from the stand-in catalog server, then shown from the saved copy when the server is silent. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // the container alone; HubApp is J1's
+@Config(application = android.app.Application::class) // the container alone; HubAppTest starts HubApp
 class CatalogJobsTest {
     companion object {
         private val servers = Servers()
@@ -37,7 +37,7 @@ class CatalogJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun j2TheCatalogIsListedThenShownFromTheSavedCopyWhenTheServerIsSilent() {
+    fun theCatalogIsListedThenShownFromTheSavedCopyWhenTheServerIsSilent() {
         val container = CatalogRepository(context)
         val vm = ViewModelFactory(container, 0).n(v1.b_2(androidx.lifecycle.viewmodel.CreationExtras.Empty)) as CatalogViewModel
         val shown = waitFor("the catalog", { vm.uiState.value as CatalogUiState }) { !it.loading }

@@ -10,11 +10,11 @@ import org.robolectric.RuntimeEnvironment
 import standin.start.StartRunner
 import java.util.concurrent.TimeUnit
 
-/** J1: the process starts as the phone starts it (the manifest's providers, then HubApp). */
+/** The process starts as the phone starts it (the manifest's providers, then HubApp). */
 @RunWith(StartRunner::class)
 class HubAppTest {
     @Test
-    fun j1TheAppBuildsItsGraphAndSchedulesTheLgSessionRenewalEvery8Hours() {
+    fun theAppBuildsItsGraphAndSchedulesTheLgSessionRenewalEvery8Hours() {
         val app = RuntimeEnvironment.getApplication() as HubApp
         assertTrue(app.graph is app.di.AppContainer)
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("lg-devmode-session").get(10, TimeUnit.SECONDS)

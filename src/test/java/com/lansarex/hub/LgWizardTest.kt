@@ -17,7 +17,7 @@ import standin.net.TvNetwork
 import standin.servers.Servers
 import standin.start.StartRunner
 
-/** J14, J15, J18, J16 and J17 through the screens, as the start plays them: the LG wizard from the catalog (its menu choice, the LG site, the account typed on the TV), paired with the TV's passphrase, the app installed, the TV's card. */
+/** The LG wizard, install and TV card through the screens, as the start plays them: the LG wizard from the catalog (its menu choice, the LG site, the account typed on the TV), paired with the TV's passphrase, the app installed, the TV's card. */
 @RunWith(StartRunner::class)
 class LgWizardTest {
     companion object {
@@ -31,7 +31,7 @@ class LgWizardTest {
     }
 
     @Test
-    fun j14TheWizardPairsWithThePassphraseThenJ18InstallsAndJ16J17TheTvsCard() {
+    fun theWizardPairsWithThePassphraseThenInstallsAndShowsTheTvsCard() {
         phoneOnTheTvsWifi(RuntimeEnvironment.getApplication(), net.phoneIp() + "/24")
         val walk = Walk(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         walk.tap("Notas")
@@ -58,7 +58,7 @@ class LgWizardTest {
         walk.tap("Fechar o site da LG")
         walk.tap("Continuar")
         walk.see("2. Na fileira de apps embaixo, abra \"Apps\" (sacolinha vermelha).")
-        // J15: the account typed from the phone, "Enviar" beside the field, into the TV's focused field.
+        // The account typed from the phone, "Enviar" beside the field, into the TV's focused field.
         walk.tap("Continuar")
         walk.tap("Conectar ao controle da TV")
         walk.see("Controle conectado.", 20)
@@ -86,12 +86,12 @@ class LgWizardTest {
         walk.tap("Continuar")
         walk.see("[ TV LG · pronta ]")
 
-        // J18: the paired TV installs the app (.ipk over SSH/SFTP and luna).
+        // The paired TV installs the app (.ipk over SSH/SFTP and luna).
         walk.tap("Instalar na TV")
         walk.see("Pronto! Abra o Notas pelo menu Apps da TV.", 30)
         assertTrue(tv.get("apps"), tv.get("apps").contains("com.lansarex.notas@1.2.0"))
 
-        // J16/J17: "Sua TV" shows the session's time left; "Parear de novo" forgets the key and opens the wizard.
+        // "Sua TV" shows the session's time left; "Parear de novo" forgets the key and opens the wizard.
         walk.tap("TV LG · pronta")
         waitFor("the session's time", { walk.lines() }) { it.any { line -> line.startsWith("Sessão do Dev Mode: 49:") } }
         walk.tap("Parear de novo (esquecer a chave desta TV)")

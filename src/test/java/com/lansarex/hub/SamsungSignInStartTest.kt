@@ -21,7 +21,7 @@ import standin.servers.Servers
 import standin.start.StartRunner
 
 /**
- * J11-J12 through the screens: "Instalar na TV" on a prepared Samsung TV that no stored certificate signs for opens the
+ * The Samsung sign-in through the screens: "Instalar na TV" on a prepared Samsung TV that no stored certificate signs for opens the
  * Samsung sign-in, which refuses a wrong password; its account card deletes the certificates on this phone.
  */
 @RunWith(StartRunner::class)
@@ -66,7 +66,7 @@ class SamsungSignInStartTest {
     }
 
     @Test
-    fun j11TheInstallOpensTheSamsungSignInWhichRefusesAWrongPassword() {
+    fun theInstallOpensTheSamsungSignInWhichRefusesAWrongPassword() {
         AndroidKeyStoreProvider.install()
         installOnTheTv()
         // Its button waits for the TV's id (read over SDB).
@@ -78,9 +78,9 @@ class SamsungSignInStartTest {
     }
 
     @Test
-    fun j12TheAccountCardDeletesTheCertificatesOnThisPhone() {
+    fun theAccountCardDeletesTheCertificatesOnThisPhone() {
         AndroidKeyStoreProvider.install()
-        // J11's certificate request stops at the first commit's hidden literals, so the certificates are stored
+        // The sign-in's certificate request stops at the first commit's hidden literals, so the certificates are stored
         // here as the app stores them (for another TV: this one is then authorized anew, which stops there too).
         val verifier = (RuntimeEnvironment.getApplication() as HubApp).graph.signingVerifier.value as SigningVerifier
         verifier.settings.writeBundle(`CertStore$Bundle`("tester@example.com", "u1", "t1", "ak", "ac", "dk", "dc", listOf("OTHERTVDUID")))

@@ -22,8 +22,8 @@ import standin.servers.Servers
 import standin.start.StartRunner
 import java.util.concurrent.TimeUnit
 
-/** J16: the session renewal worker that HubApp schedules renews a paired LG TV's Developer Mode session. */
-@RunWith(StartRunner::class) // HubApp, as the phone starts it: J16's worker runs on its graph
+/** The session renewal worker that HubApp schedules renews a paired LG TV's Developer Mode session. */
+@RunWith(StartRunner::class) // HubApp, as the phone starts it: the renewal worker runs on its graph
 class LgJobsTest {
     companion object {
         private val net = TvNetwork("hubtv5", "10.79.0")
@@ -36,7 +36,7 @@ class LgJobsTest {
     }
 
     @Test
-    fun j16TheWorkerRenewsAPairedTvsDeveloperModeSession() {
+    fun theWorkerRenewsAPairedTvsDeveloperModeSession() {
         val app = RuntimeEnvironment.getApplication() as HubApp
         phoneOnTheTvsWifi(app, net.phoneIp() + "/24")
         val ip = net.ipOf("lg")
