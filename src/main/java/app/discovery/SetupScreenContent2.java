@@ -70,15 +70,12 @@ import compose.layout.SpacingArrangement;
 import compose.keys.ComposeRuntime;
 
 import compose.vector.ImageVector;
-import std.intrinsics.Compare;
-import std.functions.Block;
-import std.functions.Callback;
-import std.functions.ContentFunction2;
-import std.base.Unit;
-import std.collections.CollectionUtils;
-import std.collections.ListFactory;
-import std.collections.ListUtils;
-import std.errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.lambdas.ComposableLambda;
 import compose.lambdas.ComposableLambdas;
@@ -111,7 +108,7 @@ import java.util.Map;
 /**
  * Composable content for the setup screens; {@link #screen} selects which block is drawn.
  */
-public final class SetupScreenContent2 implements ContentFunction2 {
+public final class SetupScreenContent2 implements Function2 {
     /**
      * Selects what invoke draws. Values 0 to 9 each have their own case, and any other value falls
      * through to the update-notes block.
@@ -125,7 +122,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
      */
     public final Object state;
     /**
-     * Its type also depends on screen. It can be a Block, AppColors, a variant String, a tip
+     * Its type also depends on screen. It can be a Function0, AppColors, a variant String, a tip
      * String, a ReadyUiState, a selection callback, the phone IP String, a Map or a
      * MutableState holding a DownloadState.
      */
@@ -175,7 +172,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
             ComposeNodeUpdater setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written on insertion, or when the stored value differs
             // from the current group key. When neither holds, the node keeps its earlier value.
-            if (composer.inserting || !Compare.equal(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeRuntime.updateKey(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeSetters.SetModifier;
@@ -196,7 +193,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
             }
             ComposerSetters.set(composer, columnPolicy, setMeasurePolicy);
             ComposerSetters.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !Compare.equal(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeRuntime.updateKey(columnKey, composer, columnKey, setKeyHash);
             }
             ComposerSetters.set(composer, columnModifier, setModifier);
@@ -223,12 +220,12 @@ public final class SetupScreenContent2 implements ContentFunction2 {
             composer.end(true);
             composer.end(true);
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
      * Screen 9 draws a column with one list row followed by a divider line. The row's headline comes
-     * from the WizardUiState in state, and its supporting content is bound to the Block in
+     * from the WizardUiState in state, and its supporting content is bound to the Function0 in
      * callback.
      */
     private final Object connectionHelpContent(Object composerArg, Object flagsArg) {
@@ -252,7 +249,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
             ComposerSetters.set(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
             ComposerSetters.set(composer, columnLocals, ComposeNodeSetters.SetResolvedLocals);
             ComposeNodeUpdater setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Compare.equal(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeRuntime.updateKey(columnKey, composer, columnKey, setKeyHash);
             }
             ComposerSetters.set(composer, columnModifier, ComposeNodeSetters.SetModifier);
@@ -265,7 +262,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
             // Closes the column. ListRow and the divider are both its children.
             composer.end(true);
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -279,7 +276,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
         String readyText = "J\u00e1 d\u00e1 para instalar os apps.";
         EmptyMarker empty = ComposerKt.empty;
         ModifierCompanion companion = ModifierCompanion.instance;
-        Object unit = Unit.value;
+        Object unit = Unit.INSTANCE;
         Object callbackValue = callback;
         Object stateValue = state;
         switch (this.screen) {
@@ -292,12 +289,12 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                     } else {
                         // Only these two statuses expand the block. Every other status, and having
                         // no current device, keeps it collapsed.
-                        Iterable statuses = (Iterable) CollectionUtils.of(new TvStatus[]{TvStatus.NEEDS_SETUP, TvStatus.WRONG_HOST});
+                        Iterable statuses = (Iterable) CollectionsKt.listOf(new TvStatus[]{TvStatus.NEEDS_SETUP, TvStatus.WRONG_HOST});
                         DiscoveryUiState source = (DiscoveryUiState) stateValue;
                         TvDevice device = source.selectedTv();
                         // With no current device, null is looked up in a list holding only the two
                         // statuses, so visible is false.
-                        boolean visible = ListUtils.contains(statuses, device != null ? source.readinessOf(device) : null);
+                        boolean visible = CollectionsKt.contains(statuses, device != null ? source.readinessOf(device) : null);
                         composer.startGroup(426965936);
                         // The mapper is created once, when the slot still holds the empty marker.
                         // Later recompositions reuse the same instance instead of building a new
@@ -323,9 +320,9 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         // fade-in. Exiting only fades out and has no size change.
                         EnterTransition enter = new EnterTransition(data).plus(AnimationKt.fadeIn(null, 3));
                         ExitTransition exit = AnimationKt.fadeOut(AnimationSpecs.tween(120, 0, null, 6), 2);
-                        Block onClick = (Block) callbackValue;
+                        Function0 onClick = (Function0) callbackValue;
                         // Visibility changes run the enter and exit transitions above. The content
-                        // lambda receives the status source and the click Block from callback.
+                        // lambda receives the status source and the click Function0 from callback.
                         androidx.compose.animation.a.b(visible, null, enter, exit, null,
                                 ComposableLambdas.remember(-1401109773, new PairingStepsContent(source, 1, onClick), composer), composer, 200064);
                     }
@@ -356,7 +353,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         ComposeNodeUpdater setLocals = ComposeNodeSetters.SetResolvedLocals;
                         ComposerSetters.set(composer, columnLocals, setLocals);
                         ComposeNodeUpdater setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeRuntime.updateKey(columnKey, composer, columnKey, setKeyHash);
                         }
                         ComposeNodeUpdater setModifier = ComposeNodeSetters.SetModifier;
@@ -374,7 +371,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         }
                         ComposerSetters.set(composer, rowPolicy, setMeasurePolicy);
                         ComposerSetters.set(composer, rowLocals, setLocals);
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeRuntime.updateKey(rowKey, composer, rowKey, setKeyHash);
                         }
                         ComposerSetters.set(composer, rowModifier, setModifier);
@@ -442,7 +439,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         ComposerSetters.set(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
                         ComposerSetters.set(composer, columnLocals, ComposeNodeSetters.SetResolvedLocals);
                         ComposeNodeUpdater setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeRuntime.updateKey(columnKey, composer, columnKey, setKeyHash);
                         }
                         ComposerSetters.set(composer, columnModifier, ComposeNodeSetters.SetModifier);
@@ -493,7 +490,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         ComposeNodeUpdater setLocals = ComposeNodeSetters.SetResolvedLocals;
                         ComposerSetters.set(composer, rowLocals, setLocals);
                         ComposeNodeUpdater setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeRuntime.updateKey(rowKey, composer, rowKey, setKeyHash);
                         }
                         ComposeNodeUpdater setModifier = ComposeNodeSetters.SetModifier;
@@ -518,7 +515,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         }
                         ComposerSetters.set(composer, columnPolicy, setMeasurePolicy);
                         ComposerSetters.set(composer, columnLocals, setLocals);
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeRuntime.updateKey(columnKey, composer, columnKey, setKeyHash);
                         }
                         ComposerSetters.set(composer, columnModifier, setModifier);
@@ -564,7 +561,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         ComposeNodeUpdater setLocals = ComposeNodeSetters.SetResolvedLocals;
                         ComposerSetters.set(composer, columnLocals, setLocals);
                         ComposeNodeUpdater setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeRuntime.updateKey(columnKey, composer, columnKey, setKeyHash);
                         }
                         ComposeNodeUpdater setModifier = ComposeNodeSetters.SetModifier;
@@ -583,7 +580,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         }
                         ComposerSetters.set(composer, rowPolicy, setMeasurePolicy);
                         ComposerSetters.set(composer, rowLocals, setLocals);
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeRuntime.updateKey(rowKey, composer, rowKey, setKeyHash);
                         }
                         ComposerSetters.set(composer, rowModifier, setModifier);
@@ -613,7 +610,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         }
                         ComposerSetters.set(composer, infoPolicy, setMeasurePolicy);
                         ComposerSetters.set(composer, infoLocals, setLocals);
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), infoKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                             ComposeRuntime.updateKey(infoKey, composer, infoKey, setKeyHash);
                         }
                         ComposerSetters.set(composer, infoModifier, setModifier);
@@ -634,8 +631,8 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         if (device != null) {
                             Integer series = TvModelClassifier.classify(device).series;
                             String seriesText = series != null ? series.toString() : null;
-                            String details = ListUtils.joinToString(ListFactory.listOfNotNull(new String[]{device.model, seriesText, device.ip}), " \u00b7 ", null, null, null,
-                                    62);
+                            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{device.model, seriesText, device.ip}), " \u00b7 ", "", "", -1,
+                                    "...", null);
                             TextStyle smallStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall.merge(ContentColors.muted);
                             Text.show(details, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                     composer, 0, 0, 65530);
@@ -669,7 +666,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         }
                         ComposerSetters.set(composer, statusRowPolicy, setMeasurePolicy);
                         ComposerSetters.set(composer, statusRowLocals, setLocals);
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), statusRowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusRowKey)) {
                             ComposeRuntime.updateKey(statusRowKey, composer, statusRowKey, setKeyHash);
                         }
                         ComposerSetters.set(composer, statusRowModifier, setModifier);
@@ -694,7 +691,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                                 // A non-null Boolean always equals TRUE or FALSE, so this throw is
                                 // never reached. Its group is closed before throwing so group
                                 // nesting stays balanced.
-                                throw new IllegalBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startGroup(-1013604332);
                             IconDisplay.show(ComposeHelpers.errorIcon(), null, null, colors.error, composer, 48, 4);
@@ -715,7 +712,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         }
                         ComposerSetters.set(composer, statusPolicy, setMeasurePolicy);
                         ComposerSetters.set(composer, statusLocals, setLocals);
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), statusKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKey)) {
                             ComposeRuntime.updateKey(statusKey, composer, statusKey, setKeyHash);
                         }
                         ComposerSetters.set(composer, statusModifier, setModifier);
@@ -732,7 +729,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                                 // The text split mirrors the icon split above, so this throw is
                                 // never reached either. The two three-way branches must stay in
                                 // step.
-                                throw new IllegalBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             statusText = wrongHost ? "A TV est\u00e1 configurada para outro aparelho" : "TV desconectada";
                         }
@@ -741,14 +738,14 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         Boolean disconnected = Boolean.FALSE;
                         // Help text appears only when disconnected. If wrongHost is also set, the
                         // Host PC IP explanation replaces the generic Wi-Fi advice.
-                        if (Compare.equal(connected, disconnected) && wrongHost) {
+                        if (Intrinsics.areEqual(connected, disconnected) && wrongHost) {
                             composer.startGroup(-1523663521);
                             TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
                             Text.show("O \"Host PC IP\" do Modo Desenvolvedor da TV n\u00e3o \u00e9 o IP deste celular, ent\u00e3o ela recusa a instala\u00e7\u00e3o. Toque em \"Refazer a configura\u00e7\u00e3o da TV\" para trocar o IP.",
                                     null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                     6, 0, 65530);
                             composer.end(false);
-                        } else if (Compare.equal(connected, disconnected)) {
+                        } else if (Intrinsics.areEqual(connected, disconnected)) {
                             composer.startGroup(-1523189314);
                             TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
                             Text.show("Ligue a TV e deixe o celular no mesmo Wi-Fi. Se continuar assim, refa\u00e7a a configura\u00e7\u00e3o \u2014 o IP do celular ou da TV pode ter mudado.",
@@ -794,7 +791,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         ComposeNodeUpdater setLocals = ComposeNodeSetters.SetResolvedLocals;
                         ComposerSetters.set(composer, columnLocals, setLocals);
                         ComposeNodeUpdater setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeRuntime.updateKey(columnKey, composer, columnKey, setKeyHash);
                         }
                         ComposeNodeUpdater setModifier = ComposeNodeSetters.SetModifier;
@@ -812,7 +809,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         }
                         ComposerSetters.set(composer, rowPolicy, setMeasurePolicy);
                         ComposerSetters.set(composer, rowLocals, setLocals);
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeRuntime.updateKey(rowKey, composer, rowKey, setKeyHash);
                         }
                         ComposerSetters.set(composer, rowModifier, setModifier);
@@ -865,7 +862,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         ComposerSetters.set(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
                         ComposerSetters.set(composer, columnLocals, ComposeNodeSetters.SetResolvedLocals);
                         ComposeNodeUpdater setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeRuntime.updateKey(columnKey, composer, columnKey, setKeyHash);
                         }
                         ComposerSetters.set(composer, columnModifier, ComposeNodeSetters.SetModifier);
@@ -980,7 +977,7 @@ public final class SetupScreenContent2 implements ContentFunction2 {
                         ComposerSetters.set(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
                         ComposerSetters.set(composer, columnLocals, ComposeNodeSetters.SetResolvedLocals);
                         ComposeNodeUpdater setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeRuntime.updateKey(columnKey, composer, columnKey, setKeyHash);
                         }
                         ComposerSetters.set(composer, columnModifier, ComposeNodeSetters.SetModifier);
