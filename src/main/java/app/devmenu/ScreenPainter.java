@@ -433,7 +433,7 @@ public final class ScreenPainter implements functions.Block {
                             compose.ComposeRuntime.drawCircle(canvasHelper.canvas, dotColor, panelWidth * 0.028F, dotCenter, null, 120);
                         }
                     } else {
-                        throw new errors.IllegalBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else if (panelState instanceof AppsWithPad) {
                     AppsWithPad appsWithPad = (AppsWithPad) panelState;
@@ -615,7 +615,7 @@ public final class ScreenPainter implements functions.Block {
                     // HostIpState is the last accepted PanelState. Anything else throws
                     // IllegalBranchException.
                     if (!(panelState instanceof HostIpState)) {
-                        throw new errors.IllegalBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     String hostIp = ((HostIpState) panelState).hostIp;
                     // A translucent scrim over the panel before the dialog is drawn, so the panel
@@ -801,7 +801,7 @@ public final class ScreenPainter implements functions.Block {
                     tile = nextTile;
                 }
             } else {
-                throw new errors.IllegalBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else if (devState instanceof StoreSearchState) {
             StoreSearchState storeSearchState = (StoreSearchState) devState;
@@ -929,7 +929,7 @@ public final class ScreenPainter implements functions.Block {
             float messageBottom = dialogRect.bottom - bottomInset;
             CanvasHelper.drawTextWithDefaults$default(canvasHelper, "A TV será reiniciada…", new geometry.Rect(dialogLeft, messageTop, dialogRight, messageBottom), HomeColors.peach, 0.02F, false, 48);
         } else {
-            throw new errors.IllegalBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return unit.Unit.INSTANCE;
     }
@@ -1082,7 +1082,7 @@ public final class ScreenPainter implements functions.Block {
             CanvasHelper.drawTextWithDefaults$default(canvasHelper, "Roku", canvasHelper.scaledRect(0.0F, 0.38F, 1.0F, 0.16F), KeyColors.pink, 0.07F, true, 32);
             CanvasHelper.drawTextWithDefaults$default(canvasHelper, "reiniciando…", canvasHelper.scaledRect(0.0F, 0.56F, 1.0F, 0.08F), HomeColors.peach, 0.026F, false, 48);
         } else {
-            throw new errors.IllegalBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return unit.Unit.INSTANCE;
     }

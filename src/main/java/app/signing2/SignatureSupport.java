@@ -25,7 +25,7 @@ import coroutines.CoroutineSingletons;
 
 import geometry.Rect2;
 
-import jvm.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ScopeImpl;
 
@@ -71,22 +71,22 @@ public abstract class SignatureSupport {
             byte[] encodedValue;
             if (printable) {
                 byte[] bytes = value.getBytes(Charsets.US_ASCII);
-                Compare.checkNotNullValue(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 encodedValue = derEncode(bytes, 19);
             } else if (name.ia5) {
                 byte[] bytes = value.getBytes(Charsets.US_ASCII);
-                Compare.checkNotNullValue(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 encodedValue = derEncode(bytes, 22);
             } else {
                 byte[] bytes = value.getBytes(Charsets.UTF_8);
-                Compare.checkNotNullValue(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 encodedValue = derEncode(bytes, 12);
             }
             byte[][] attributes = {derSequence(encodeOid(name.oid), encodedValue)};
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byteArrayOutputStream.write(attributes[0]);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            Compare.checkNotNullValue(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             arrayList.add(derEncode(byteArray, 49));
         }
         byte[][] names = (byte[][]) arrayList.toArray(new byte[0][]);
@@ -99,7 +99,7 @@ public abstract class SignatureSupport {
             Iterator it = uris.iterator();
             while (it.hasNext()) {
                 byte[] bytes = ((String) it.next()).getBytes(Charsets.US_ASCII);
-                Compare.checkNotNullValue(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 arrayList2.add(derEncode(bytes, 134));
             }
             byte[][] generalNameArray = (byte[][]) arrayList2.toArray(new byte[0][]);
@@ -110,7 +110,7 @@ public abstract class SignatureSupport {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byteArrayOutputStream.write(extensions[0]);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            Compare.checkNotNullValue(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             requestAttributes = derEncode(derSequence(attributeOid, derEncode(byteArray, 49)), 160);
         }
         byte[] requestInfo = derSequence(derEncode(new byte[]{0}, 2), subjectSequence, keyPair.getPublic().getEncoded(), requestAttributes);
@@ -120,17 +120,17 @@ public abstract class SignatureSupport {
         byte[] signatureBytes = signature.sign();
         byte[] algorithm = derSequence(encodeOid(""), new byte[]{});
         byte[] unusedBits = {0};
-        Compare.checkNotNull(signatureBytes);
+        Intrinsics.checkNotNull(signatureBytes);
         return derSequence(requestInfo, algorithm, derEncode(ArrayUtils.plus(unusedBits, signatureBytes), 3));
     }
 
     public static final String findAttribute(String str, String name) {
         String regex = "" + name + "";
-        Compare.checkParameterNotNull(regex, "pattern");
+        Intrinsics.checkNotNullParameter(regex, "pattern");
         Pattern pattern = Pattern.compile(regex);
-        Compare.checkNotNullValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Matcher matcher = pattern.matcher(str);
-        Compare.checkNotNullValue(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         MatchResult matchResult = TvSetupHelpers.find(matcher, 0, str);
         return matchResult != null ? (String) matchResult.getGroupValues().get(1) : null;
     }
@@ -163,12 +163,12 @@ public abstract class SignatureSupport {
             }
         }
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        Compare.checkNotNullValue(byteArray, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return derEncode(byteArray, 6);
     }
 
     public static WgtInfo readWgtInfo(byte[] wgt) throws IOException, AdbException {
-        Compare.checkParameterNotNull(wgt, "");
+        Intrinsics.checkNotNullParameter(wgt, "");
         ZipInputStream zipInputStream = new ZipInputStream(new ByteArrayInputStream(wgt));
         String appName = null;
         String config = null;
@@ -180,9 +180,9 @@ public abstract class SignatureSupport {
                     break;
                 }
                 String name = nextEntry.getName();
-                if (Compare.valuesEqual(name, "config.xml")) {
+                if (Intrinsics.areEqual(name, "config.xml")) {
                     config = new String(TvSetupHelpers.readAllBytes(zipInputStream), Charsets.UTF_8);
-                } else if (Compare.valuesEqual(name, "signature1.xml")) {
+                } else if (Intrinsics.areEqual(name, "signature1.xml")) {
                     signed = true;
                 }
             }
@@ -198,35 +198,35 @@ public abstract class SignatureSupport {
             throw new AdbException("Arquivo sem config.xml — não é um pacote .wgt válido.", null);
         }
         Pattern applicationPattern = Pattern.compile("<tizen:application\\b[^>]*>");
-        Compare.checkNotNullValue(applicationPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationPattern, "compile(...)");
         Matcher applicationMatcher = applicationPattern.matcher(config);
-        Compare.checkNotNullValue(applicationMatcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationMatcher, "matcher(...)");
         MatchResult applicationMatch = TvSetupHelpers.find(applicationMatcher, 0, config);
         if (applicationMatch == null) {
             throw new AdbException("config.xml sem <tizen:application>.", null);
         }
         String applicationTag = applicationMatch.matcher.group();
-        Compare.checkNotNullValue(applicationTag, "group(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationTag, "group(...)");
         String appId = findAttribute(applicationTag, "");
         if (appId == null || StringUtils.isBlank(appId)) {
             throw new AdbException("config.xml sem id do app.", null);
         }
         Pattern widgetPattern = Pattern.compile("<widget\\b[^>]*>");
-        Compare.checkNotNullValue(widgetPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(widgetPattern, "compile(...)");
         Matcher widgetMatcher = widgetPattern.matcher(config);
-        Compare.checkNotNullValue(widgetMatcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(widgetMatcher, "matcher(...)");
         MatchResult widgetMatch = TvSetupHelpers.find(widgetMatcher, 0, config);
         String widgetTag;
         if (widgetMatch != null) {
             widgetTag = widgetMatch.matcher.group();
-            Compare.checkNotNullValue(widgetTag, "group(...)");
+            Intrinsics.checkNotNullExpressionValue(widgetTag, "group(...)");
         } else {
             widgetTag = "";
         }
         Pattern namePattern = Pattern.compile("<name\\b[^>]*>([^<]*)</name>");
-        Compare.checkNotNullValue(namePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(namePattern, "compile(...)");
         Matcher nameMatcher = namePattern.matcher(config);
-        Compare.checkNotNullValue(nameMatcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(nameMatcher, "matcher(...)");
         MatchResult nameMatch = TvSetupHelpers.find(nameMatcher, 0, config);
         if (nameMatch != null) {
             String rawName = (String) nameMatch.getGroupValues().get(1);
@@ -239,7 +239,7 @@ public abstract class SignatureSupport {
 
     public static String toPemRequest(byte[] request) {
         byte[] bytes = "\n".getBytes(Charsets.UTF_8);
-        Compare.checkNotNullValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return StringFormatter.concat("", Base64Codec.mimeEncoder(bytes).encodeToString(request),
                 "\n-----END CERTIFICATE REQUEST-----\n");
     }
@@ -273,7 +273,7 @@ public abstract class SignatureSupport {
             byteArrayOutputStream.write(part);
         }
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        Compare.checkNotNullValue(byteArray, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return derEncode(byteArray, 48);
     }
 

@@ -2,12 +2,12 @@ package app.signing2;
 
 import functions.Callback;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ValueWrapper {
-    public final AbstractLambda value;
+    public final Lambda value;
 
     public ValueWrapper(Callback callback) {
-        this.value = (AbstractLambda) callback;
+        this.value = (Lambda) callback;
     }
 }

@@ -2,9 +2,9 @@ package app.viewmodel;
 
 import functions.Callback;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyResult extends AbstractLambda implements Callback {
+public final class EmptyResult extends Lambda implements Callback {
     public static final EmptyResult EMPTY = new EmptyResult(0);
 
     @Override

@@ -29,7 +29,7 @@ import app.signing3.SignatureInfo;
 import functions.Block;
 import functions.Callback;
 
-import jvm.Compare;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ModelClass;
 
 import regex.Charsets;
@@ -61,9 +61,9 @@ import java.util.TreeMap;
 public abstract class XmlSignatureUtils {
     public static String base64Encode(byte[] data) {
         byte[] bytes = "\n".getBytes(Charsets.UTF_8);
-        Compare.checkNotNullValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         String encoded = Base64Codec.encoderFor(bytes).encodeToString(data);
-        Compare.checkNotNullValue(encoded, "encodeToString(...)");
+        Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
         return encoded;
     }
 
@@ -93,7 +93,7 @@ public abstract class XmlSignatureUtils {
 
     public static final W_2 createViewModel(ModelClass modelClass, b0_2 owner, ViewModelFactory NewInstanceFactory, ExtrasMap extrasMap, Composer composer) {
         composer.startGroup(1673618944);
-        Compare.checkParameterNotNull(extrasMap, "extras");
+        Intrinsics.checkNotNullParameter(extrasMap, "extras");
         ProviderHolder providerHolder;
         if (NewInstanceFactory != null) {
             a0_2 store = owner.d();
@@ -103,13 +103,13 @@ public abstract class XmlSignatureUtils {
             if (hasDefaults) {
                 a0_2 store = owner.d();
                 Y_2 factory = ((j_2) owner).f();
-                Compare.checkParameterNotNull(factory, "factory");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 providerHolder = new ProviderHolder(store, factory, extrasMap);
             } else {
                 Y_2 factory = hasDefaults ? ((j_2) owner).f() : DefaultFactories.DEFAULT_FACTORY;
                 ExtrasMap extras = hasDefaults ? ((j_2) owner).a() : ExtrasDefaults.EMPTY;
-                Compare.checkParameterNotNull(factory, "factory");
-                Compare.checkParameterNotNull(extras, "extras");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 providerHolder = new ProviderHolder(owner.d(), factory, extras);
             }
         }
@@ -137,14 +137,14 @@ public abstract class XmlSignatureUtils {
             String path = (String) entry.getKey();
             byte[] content = (byte[]) entry.getValue();
             builder.append("<Reference URI=\"");
-            Compare.checkNotNull(path);
+            Intrinsics.checkNotNull(path);
             builder.append(CollectionUtils.joinToString(StringUtils.split(path, new char[]{}), "/", null, null, new DispatchFunction(22), 30));
             builder.append("\">\n");
             builder.append("<DigestMethod Algorithm=\"http://www.w3.org/2001/04/xmlenc#sha512\"></DigestMethod>\n");
             builder.append("<DigestValue>");
-            Compare.checkNotNull(content);
+            Intrinsics.checkNotNull(content);
             byte[] digest = MessageDigest.getInstance("SHA-512").digest(content);
-            Compare.checkNotNullValue(digest, "sha512(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "sha512(...)");
             builder.append(base64Encode(digest));
             builder.append("</DigestValue>\n");
             builder.append("</Reference>");
@@ -159,20 +159,20 @@ public abstract class XmlSignatureUtils {
         String properties = FetchCall.replace(buildSignatureProperties(signatureInfo), "<Object Id=", "<Object xmlns=\"http://www.w3.org/2000/09/xmldsig#\" Id=");
         Charset charset = Charsets.UTF_8;
         byte[] bytes = properties.getBytes(charset);
-        Compare.checkNotNullValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] propertiesDigest = MessageDigest.getInstance("SHA-512").digest(bytes);
-        Compare.checkNotNullValue(propertiesDigest, "sha512(...)");
+        Intrinsics.checkNotNullExpressionValue(propertiesDigest, "sha512(...)");
         builder.append(base64Encode(propertiesDigest));
         builder.append("</DigestValue>\n");
         builder.append("</Reference>");
         builder.append("\n");
         builder.append("</SignedInfo>");
         String signedInfo = builder.toString();
-        Compare.checkNotNullValue(signedInfo, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(signedInfo, "toString(...)");
         Signature signature = Signature.getInstance("SHA512withRSA");
         signature.initSign((PrivateKey) cacheBridge.delegate);
         byte[] signedInfoBytes = FetchCall.replace(signedInfo, "<SignedInfo>", "<SignedInfo xmlns=\"http://www.w3.org/2000/09/xmldsig#\">").getBytes(charset);
-        Compare.checkNotNullValue(signedInfoBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(signedInfoBytes, "getBytes(...)");
         signature.update(signedInfoBytes);
         byte[] signatureBytes = signature.sign();
         StringBuilder signatureBuilder = new StringBuilder();
@@ -180,7 +180,7 @@ public abstract class XmlSignatureUtils {
         signatureBuilder.append(signedInfo);
         signatureBuilder.append("\n");
         signatureBuilder.append("<SignatureValue>\n");
-        Compare.checkNotNull(signatureBytes);
+        Intrinsics.checkNotNull(signatureBytes);
         signatureBuilder.append(base64Encode(signatureBytes));
         signatureBuilder.append("\n");
         signatureBuilder.append("</SignatureValue>");
@@ -194,7 +194,7 @@ public abstract class XmlSignatureUtils {
             X509Certificate x509Certificate = (X509Certificate) it.next();
             signatureBuilder.append("<X509Certificate>\n");
             byte[] encoded = x509Certificate.getEncoded();
-            Compare.checkNotNullValue(encoded, "getEncoded(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "getEncoded(...)");
             signatureBuilder.append(base64Encode(encoded));
             signatureBuilder.append("\n");
             signatureBuilder.append("</X509Certificate>");
@@ -208,14 +208,14 @@ public abstract class XmlSignatureUtils {
         signatureBuilder.append("\n");
         signatureBuilder.append("</Signature>");
         String signatureXml = signatureBuilder.toString();
-        Compare.checkNotNullValue(signatureXml, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(signatureXml, "toString(...)");
         byte[] result = signatureXml.getBytes(Charsets.UTF_8);
-        Compare.checkNotNullValue(result, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "getBytes(...)");
         return result;
     }
 
     public static final ArrayList filterKeys(Map map, Block block) {
-        Compare.checkParameterNotNull(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
         if (!it.hasNext()) {
@@ -229,7 +229,7 @@ public abstract class XmlSignatureUtils {
             return arrayList;
         }
         if (((Map.Entry) it.next()).getValue() == null) {
-            Compare.checkNotNull(null);
+            Intrinsics.checkNotNull(null);
             throw null;
         }
         throw new ClassCastException();

@@ -35,7 +35,7 @@ import graphics.ImageVector;
 
 import measure.LayoutMeasurePolicy;
 
-import util.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposeRuntime;
 
@@ -128,7 +128,7 @@ public final class HubOnboardingContent implements ContentFunction2 {
                     ComposeNodeUpdater uCK = ComposeNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the stored
                     // slot differs from ck, which avoids redundant writes on unchanged passes.
-                    if ($composer2.inserting || !Compare.equal($composer2.nextSlot(), Integer.valueOf(ck))) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.nextSlot(), Integer.valueOf(ck))) {
                         ComposeRuntime.updateCompositeKeyHash(ck, $composer2, ck, uCK);
                     }
                     // The modifier is set last, after the key hash, matching the order used in
@@ -164,7 +164,7 @@ public final class HubOnboardingContent implements ContentFunction2 {
                     ComposerSetters.set($composer3, e2, ComposeNodeSetters.setMeasurePolicy);
                     ComposerSetters.set($composer3, scope2, ComposeNodeSetters.setLocalMap);
                     ComposeNodeUpdater uCK2 = ComposeNodeSetters.setCompositeKeyHash;
-                    if ($composer3.inserting || !Compare.equal($composer3.nextSlot(), Integer.valueOf(ck2))) {
+                    if ($composer3.inserting || !Intrinsics.areEqual($composer3.nextSlot(), Integer.valueOf(ck2))) {
                         ComposeRuntime.updateCompositeKeyHash(ck2, $composer3, ck2, uCK2);
                     }
                     ComposerSetters.set($composer3, check2, ComposeNodeSetters.setModifier);
@@ -200,7 +200,7 @@ public final class HubOnboardingContent implements ContentFunction2 {
                     ComposerSetters.set($composer4, e3, ComposeNodeSetters.setMeasurePolicy);
                     ComposerSetters.set($composer4, scope3, ComposeNodeSetters.setLocalMap);
                     ComposeNodeUpdater uCK3 = ComposeNodeSetters.setCompositeKeyHash;
-                    if ($composer4.inserting || !Compare.equal($composer4.nextSlot(), Integer.valueOf(ck3))) {
+                    if ($composer4.inserting || !Intrinsics.areEqual($composer4.nextSlot(), Integer.valueOf(ck3))) {
                         ComposeRuntime.updateCompositeKeyHash(ck3, $composer4, ck3, uCK3);
                     }
                     ComposerSetters.set($composer4, check3, ComposeNodeSetters.setModifier);
@@ -231,7 +231,7 @@ public final class HubOnboardingContent implements ContentFunction2 {
                     ComposerSetters.set($composer5, e4, ComposeNodeSetters.setMeasurePolicy);
                     ComposerSetters.set($composer5, scope4, ComposeNodeSetters.setLocalMap);
                     ComposeNodeUpdater uCK4 = ComposeNodeSetters.setCompositeKeyHash;
-                    if ($composer5.inserting || !Compare.equal($composer5.nextSlot(), Integer.valueOf(ck4))) {
+                    if ($composer5.inserting || !Intrinsics.areEqual($composer5.nextSlot(), Integer.valueOf(ck4))) {
                         ComposeRuntime.updateCompositeKeyHash(ck4, $composer5, ck4, uCK4);
                     }
                     ComposerSetters.set($composer5, check4, ComposeNodeSetters.setModifier);
@@ -264,7 +264,7 @@ public final class HubOnboardingContent implements ContentFunction2 {
                     ComposerSetters.set($composer6, e5, ComposeNodeSetters.setMeasurePolicy);
                     ComposerSetters.set($composer6, scope5, ComposeNodeSetters.setLocalMap);
                     ComposeNodeUpdater uCK5 = ComposeNodeSetters.setCompositeKeyHash;
-                    if ($composer6.inserting || !Compare.equal($composer6.nextSlot(), Integer.valueOf(ck5))) {
+                    if ($composer6.inserting || !Intrinsics.areEqual($composer6.nextSlot(), Integer.valueOf(ck5))) {
                         ComposeRuntime.updateCompositeKeyHash(ck5, $composer6, ck5, uCK5);
                     }
                     ComposerSetters.set($composer6, check5, ComposeNodeSetters.setModifier);
@@ -300,7 +300,7 @@ public final class HubOnboardingContent implements ContentFunction2 {
                     ComposeNodeUpdater uSetLocalMap6 = ComposeNodeSetters.setLocalMap;
                     ComposerSetters.set($composer7, scope6, uSetLocalMap6);
                     ComposeNodeUpdater uCK6 = ComposeNodeSetters.setCompositeKeyHash;
-                    if ($composer7.inserting || !Compare.equal($composer7.nextSlot(), Integer.valueOf(ck6))) {
+                    if ($composer7.inserting || !Intrinsics.areEqual($composer7.nextSlot(), Integer.valueOf(ck6))) {
                         ComposeRuntime.updateCompositeKeyHash(ck6, $composer7, ck6, uCK6);
                     }
                     ComposeNodeUpdater uSetModifier6 = ComposeNodeSetters.setModifier;
@@ -325,7 +325,7 @@ public final class HubOnboardingContent implements ContentFunction2 {
                     }
                     ComposerSetters.set($composer7, columnPolicy2, uSetMeasurePolicy6);
                     ComposerSetters.set($composer7, scope7, uSetLocalMap6);
-                    if ($composer7.inserting || !Compare.equal($composer7.nextSlot(), Integer.valueOf(ck7))) {
+                    if ($composer7.inserting || !Intrinsics.areEqual($composer7.nextSlot(), Integer.valueOf(ck7))) {
                         ComposeRuntime.updateCompositeKeyHash(ck7, $composer7, ck7, uCK6);
                     }
                     ComposerSetters.set($composer7, check7, uSetModifier6);
@@ -371,7 +371,7 @@ public final class HubOnboardingContent implements ContentFunction2 {
                     ComposeNodeUpdater uSetLocalMap7 = ComposeNodeSetters.setLocalMap;
                     ComposerSetters.set($composer8, scope8, uSetLocalMap7);
                     ComposeNodeUpdater uCK7 = ComposeNodeSetters.setCompositeKeyHash;
-                    if ($composer8.inserting || !Compare.equal($composer8.nextSlot(), Integer.valueOf(ck8))) {
+                    if ($composer8.inserting || !Intrinsics.areEqual($composer8.nextSlot(), Integer.valueOf(ck8))) {
                         ComposeRuntime.updateCompositeKeyHash(ck8, $composer8, ck8, uCK7);
                     }
                     ComposeNodeUpdater uSetModifier7 = ComposeNodeSetters.setModifier;
@@ -392,7 +392,7 @@ public final class HubOnboardingContent implements ContentFunction2 {
                     }
                     ComposerSetters.set($composer8, columnPolicy3, uSetMeasurePolicy7);
                     ComposerSetters.set($composer8, scope9, uSetLocalMap7);
-                    if ($composer8.inserting || !Compare.equal($composer8.nextSlot(), Integer.valueOf(ck9))) {
+                    if ($composer8.inserting || !Intrinsics.areEqual($composer8.nextSlot(), Integer.valueOf(ck9))) {
                         ComposeRuntime.updateCompositeKeyHash(ck9, $composer8, ck9, uCK7);
                     }
                     ComposerSetters.set($composer8, check9, uSetModifier7);

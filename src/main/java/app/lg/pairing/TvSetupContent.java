@@ -13,7 +13,7 @@ import com.lansarex.hub.domain.model.TvDevice;
 
 import compose.ComposeRuntime;
 
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Block;
 import functions.ContentFunction2;
@@ -245,7 +245,7 @@ public final class TvSetupContent implements ContentFunction2 {
                     } else {
                         composer.startGroup(1961423674);
                         composer.end(false);
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(8));
                     // FALSE is split by pairing. Without a pairing the TV has never been paired
@@ -402,7 +402,7 @@ public final class TvSetupContent implements ContentFunction2 {
                     } else {
                         composer.startGroup(781023529);
                         composer.end(false);
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(8));
                     // FALSE is split by devSetup. Without it, developer mode and the password

@@ -18,8 +18,8 @@ import app.signing.WorkSpec;
 import app.workimpl.UniqueWorkEnqueue;
 import app.workimpl.WorkManager;
 
-import app.collections.CollectionUtils;
-import app.collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import android.app.Application;
 import android.os.Build;
@@ -33,7 +33,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import app.checks.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.entry.StartupTask;
 
@@ -50,7 +50,7 @@ public final class HubApp extends Application {
         this.graph = new CatalogRepository(this);
         // Periodic LG developer-mode session check every 8 hours
         TimeUnit repeatIntervalTimeUnit = TimeUnit.HOURS;
-        Compare.checkParameter(repeatIntervalTimeUnit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(repeatIntervalTimeUnit, "repeatIntervalTimeUnit");
         WorkRequestBuilder builder = new WorkRequestBuilder(LgSessionWorker.class, 1);
         WorkSpec workSpec = (WorkSpec) builder.spec;
         // 8 hours is 28,800,000 ms. The interval is floored at 900,000 ms (15 minutes), and the
@@ -78,7 +78,7 @@ public final class HubApp extends Application {
         workSpec.flexMillis = Durations.inRange(atLeast2, 300000L, workSpec.intervalMillis);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // Below API 24 a shared empty set is used instead of a copy. Either way the set is empty.
-        Set unmodifiableCopy = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.unmodifiableCopy(linkedHashSet) : EmptyCollections.EMPTY;
+        Set unmodifiableCopy = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(linkedHashSet) : SetsKt.emptySet();
         Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, unmodifiableCopy);
         WorkSpec workSpec2 = (WorkSpec) builder.spec;
         workSpec2.constraints = constraints;

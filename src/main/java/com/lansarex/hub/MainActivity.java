@@ -23,7 +23,7 @@ import app.compose.ComposeViewDefaults;
 
 import app.functions.Block;
 
-import app.checks.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.icons.ResourceIcons;
 
@@ -45,23 +45,23 @@ public final class MainActivity extends BaseActivity {
         ColorAndCheck colorAndCheck = new ColorAndCheck(0, 0, darkCheck);
         ColorAndCheck colorAndCheck2 = new ColorAndCheck(ScrimDefaults.SCRIM_DEFAULT, ScrimDefaults.SCRIM_DARK, darkCheck);
         View view = getWindow().getDecorView();
-        Compare.checkExpression(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        Compare.checkExpression(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // darkCheck is evaluated once per pair, each time against the decor view's resources.
         boolean booleanValue = ((Boolean) darkCheck.invoke(resources)).booleanValue();
         Resources resources2 = view.getResources();
-        Compare.checkExpression(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = ((Boolean) darkCheck.invoke(resources2)).booleanValue();
         int sdkInt = Build.VERSION.SDK_INT;
         // The newest matching API level wins. Anything below 26 falls back to BarsLegacy.
         ResourceIcons edgeToEdge = sdkInt >= 30 ? new BarsApi30() : sdkInt >= 29 ? new BarsApi29() : sdkInt >= 28 ? new BarsApi28() : sdkInt >= 26 ? new BarsApi26() : new BarsLegacy();
         Window window = getWindow();
-        Compare.checkExpression(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // All bar styling runs before super.onCreate and before any content view is attached.
         edgeToEdge.apply(colorAndCheck, colorAndCheck2, window, view, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        Compare.checkExpression(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.setup(window2);
         super.onCreate(savedInstanceState);
         ComposableLambda composableLambda = ComposeContentHolder.CONTENT;

@@ -20,7 +20,7 @@ import app.activity.ComposeRuntime;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.checks.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -120,10 +120,10 @@ public final class LgPairing {
         }
         pairing.getClass();
         // Unlike the public constructor, this path also rejects a null keyPem or passphrase.
-        Compare.checkParameter(tvId, "tvId");
-        Compare.checkParameter(ip, "ip");
-        Compare.checkParameter(keyPem, "keyPem");
-        Compare.checkParameter(passphrase, "passphrase");
+        Intrinsics.checkNotNullParameter(tvId, "tvId");
+        Intrinsics.checkNotNullParameter(ip, "ip");
+        Intrinsics.checkNotNullParameter(keyPem, "keyPem");
+        Intrinsics.checkNotNullParameter(passphrase, "passphrase");
         return new LgPairing(tvId, ip, keyPem, passphrase, sessionToken, modelName, webosVersion, pairedAt, sessionCheckedAt, sessionRemaining, sessionError);
     }
 
@@ -181,8 +181,8 @@ public final class LgPairing {
      * stored as given.
      */
     public LgPairing(String tvId, String ip, String keyPem, String passphrase, String sessionToken, String modelName, String webosVersion, long pairedAt, long sessionCheckedAt, String sessionRemaining, String sessionError) {
-        Compare.checkParameter(tvId, "tvId");
-        Compare.checkParameter(ip, "ip");
+        Intrinsics.checkNotNullParameter(tvId, "tvId");
+        Intrinsics.checkNotNullParameter(ip, "ip");
         this.tvId = tvId;
         this.ip = ip;
         this.keyPem = keyPem;
@@ -206,9 +206,9 @@ public final class LgPairing {
         }
         LgPairing lgPairing = (LgPairing) other;
         String otherTvId = lgPairing.tvId;
-        // Strings go through Compare.areEqual and longs through ==. The field set matches
+        // Strings go through Intrinsics.areEqual and longs through ==. The field set matches
         // hashCode.
-        return Compare.areEqual(this.tvId, otherTvId) && Compare.areEqual(this.ip, lgPairing.ip) && Compare.areEqual(this.keyPem, lgPairing.keyPem) && Compare.areEqual(this.passphrase, lgPairing.passphrase) && Compare.areEqual(this.sessionToken, lgPairing.sessionToken) && Compare.areEqual(this.modelName, lgPairing.modelName) && Compare.areEqual(this.webosVersion, lgPairing.webosVersion) && this.pairedAt == lgPairing.pairedAt && this.sessionCheckedAt == lgPairing.sessionCheckedAt && Compare.areEqual(this.sessionRemaining, lgPairing.sessionRemaining) && Compare.areEqual(this.sessionError, lgPairing.sessionError);
+        return Intrinsics.areEqual(this.tvId, otherTvId) && Intrinsics.areEqual(this.ip, lgPairing.ip) && Intrinsics.areEqual(this.keyPem, lgPairing.keyPem) && Intrinsics.areEqual(this.passphrase, lgPairing.passphrase) && Intrinsics.areEqual(this.sessionToken, lgPairing.sessionToken) && Intrinsics.areEqual(this.modelName, lgPairing.modelName) && Intrinsics.areEqual(this.webosVersion, lgPairing.webosVersion) && this.pairedAt == lgPairing.pairedAt && this.sessionCheckedAt == lgPairing.sessionCheckedAt && Intrinsics.areEqual(this.sessionRemaining, lgPairing.sessionRemaining) && Intrinsics.areEqual(this.sessionError, lgPairing.sessionError);
     }
 
     @SerializableMarker
@@ -252,8 +252,8 @@ public final class LgPairing {
         }
 
         public final void serialize(Encoder encoder, LgPairing value) {
-            Compare.checkParameter(encoder, "encoder");
-            Compare.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             compositeEncoder.encodeStringElement(descriptor2, 0, value.tvId);
@@ -295,7 +295,7 @@ public final class LgPairing {
 
         @Override
         public final LgPairing deserialize(Decoder decoder) {
-            Compare.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             String sessionRemaining = null;
