@@ -2,8 +2,8 @@ package app.catalog3;
 
 import app.async.CoroutineScope;
 import app.catalog2.HexEncoder;
-import app.core.ResultUnwrapper;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.functions.ContentFunction2;
@@ -13,7 +13,7 @@ import app.io.CloseHelper;
 import regex.StringUtils;
 import app.regex.TextUtils;
 import app.requests.RequestBuilder;
-import app.support.Compare;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringFormatter;
 import app.util.ArrayUtils;
 
@@ -56,7 +56,7 @@ public final class PackageDownloader extends SuspendLambda implements ContentFun
     public final Object invokeSuspend(Object obj) {
         try {
             // A failure delivered on resume is rethrown before any request is made.
-            ResultUnwrapper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             CatalogApp catalogApp = this.app;
             String str = catalogApp.url;
             // Relative package paths are resolved against the catalog host.
@@ -129,7 +129,7 @@ public final class PackageDownloader extends SuspendLambda implements ContentFun
                             // The hash is checked only when the catalog has one. The digest
                             // becomes unseparated hex and is compared ignoring case.
                             byte[] digest = MessageDigest.getInstance("SHA-256").digest(byteArray);
-                            Compare.checkNotNullExpressionValue(digest, "digest(...)");
+                            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                             if (!TextUtils.equalsIgnoreCase(ArrayUtils.joinToString(digest, "", null, null, new HexEncoder(28), 30), str2, true)) {
                                 throw new IOException("O pacote baixado n\u00e3o confere com o cat\u00e1logo (hash diferente).");
                             }

@@ -1,13 +1,13 @@
 package app.catalog3;
 
-import app.core.ResultUnwrapper;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.functions.ContentFunction2;
 import app.store.Store;
 import app.store.StoreKey;
-import app.support.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store edit that writes key under the repository's cache key. pending carries the store handed to
@@ -44,14 +44,14 @@ public final class StoreWriter extends SuspendLambda implements ContentFunction2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUnwrapper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Store store = (Store) this.pending;
         // The store key comes from the repository, and the stored value is this instance's key
         // string.
         StoreKey cacheKey = new StoreKey(this.httpClient.getCacheKey().getName());
         String value = this.key;
         store.getClass();
-        Compare.checkNotNullParameter(cacheKey, "key");
+        Intrinsics.checkNotNullParameter(cacheKey, "key");
         store.set(cacheKey, value);
         return Unit.INSTANCE;
     }

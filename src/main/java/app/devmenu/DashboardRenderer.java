@@ -1,7 +1,7 @@
 package app.devmenu;
 
 import cache.ResultCache;
-import checks.Compare;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import collections.ListUtils;
 import context.DrawContext;
@@ -68,8 +68,8 @@ public final class DashboardRenderer {
     public final Theme theme;
 
     public DashboardRenderer(DrawScope drawScope, Theme theme) {
-        Compare.checkParameter(drawScope, "ds");
-        Compare.checkParameter(theme, "tm");
+        Intrinsics.checkNotNullParameter(drawScope, "ds");
+        Intrinsics.checkNotNullParameter(theme, "tm");
         this.drawScope = drawScope;
         this.theme = theme;
         this.width = Sizes.width(drawScope.size());
@@ -132,14 +132,14 @@ public final class DashboardRenderer {
             // Button centres step 0.065 of the area width from 0.06. With a radius of 0.024,
             // neighbouring circles leave a 0.017 gap.
             long center = Durations.offset(((index * 0.065f) + 0.06f) * this.areaWidth + this.originX, centerY);
-            long color = Compare.equal(str, "123") ? Color.withAlpha(0.92f, HomeColors.white) : HomeColors.aqua;
+            long color = Intrinsics.areEqual(str, "123") ? Color.withAlpha(0.92f, HomeColors.white) : HomeColors.aqua;
             DrawScope drawScope = this.drawScope;
             ComposeRuntime.drawCircle(drawScope, color, radius, center, null, 120);
             Rect2 rect2 = new Rect2(Offsets.x(center) - radius, Offsets.y(center) - radius, Offsets.x(center) + radius, Offsets.y(center) + radius);
-            if (Compare.equal(str, "123")) {
+            if (Intrinsics.areEqual(str, "123")) {
                 drawTextDefaults(this, "123", rect2, HomeColors.sky, 0.013f, true, 32);
                 rect = rect2;
-            } else if (Compare.equal(str, "colors")) {
+            } else if (Intrinsics.areEqual(str, "colors")) {
                 // four colour dots in a row across the button
                 int dot = 0;
                 for (Object swatch : ListUtils.listOf(new Color[]{new Color(ColorKt.fromArgb(4293870660L)), new Color(ColorKt.fromArgb(4280468830L)), new Color(ColorKt.fromArgb(4293571336L)), new Color(ColorKt.fromArgb(4282090230L))})) {
@@ -180,7 +180,7 @@ public final class DashboardRenderer {
      * square corners.
      */
     public final void fillRoundRect(Rect2 rect2, long color, float factor) {
-        Compare.checkParameter(rect2, "rect");
+        Intrinsics.checkNotNullParameter(rect2, "rect");
         ComposeRuntime.drawRoundRect(this.drawScope, color, rect2.topLeft(), rect2.size(), ResourceIcons.cornerRadius(this.width * factor, this.width * factor), null, 240);
     }
 
@@ -310,8 +310,8 @@ public final class DashboardRenderer {
     }
 
     public final void drawText(String text, Rect2 rect, long color, float tamanho, boolean typeTextOrFontSize, boolean typeFrame) {
-        Compare.checkParameter(text, "s");
-        Compare.checkParameter(rect, "rect");
+        Intrinsics.checkNotNullParameter(text, "s");
+        Intrinsics.checkNotNullParameter(rect, "rect");
         // The size is a fraction of the full canvas width, so 0.03 on a 1000-wide canvas gives 30
         // px before conversion to sp.
         float fontSize = tamanho * this.width;

@@ -3,7 +3,7 @@ package app.devmenu;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.KeyHashes;
 import core.UnitValue;
 import functions.ContentFunction2;
@@ -85,7 +85,7 @@ public final class MenuDrawingScreen implements ContentFunction2 {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so unchanged passes skip the write.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 KeyHashes.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setMaterializer = NodeSetters.setModifier;
@@ -115,7 +115,7 @@ public final class MenuDrawingScreen implements ContentFunction2 {
             }
             ComposerSetters.set(composer, rowLayout, setMeasurePolicy);
             ComposerSetters.set(composer, rowCompositionLocalMap, setCompositionLocalMap);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerSetters.set(composer, rowMaterialize, setMaterializer);
@@ -135,7 +135,7 @@ public final class MenuDrawingScreen implements ContentFunction2 {
             }
             ComposerSetters.set(composer, columnLayout, setMeasurePolicy);
             ComposerSetters.set(composer, columnCompositionLocalMap, setCompositionLocalMap);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerSetters.set(composer, columnMaterialize, setMaterializer);

@@ -3,7 +3,7 @@ package app.devmenu;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.KeyHashes;
 import core.UnitValue;
 import fonts.FontWeights;
@@ -90,7 +90,7 @@ public final class StepContentScreen implements ContentFunction2 {
             }
             ComposerSetters.set(composer, maeasurePolicy, NodeSetters.setMeasurePolicy);
             ComposerSetters.set(composer, mapCurrentCompositionLocalMap, NodeSetters.setLocalValues);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), requireOwner)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), requireOwner)) {
                 KeyHashes.update(requireOwner, composer, requireOwner, NodeSetters.setKeyHash);
             }
             ComposerSetters.set(composer, modifierD, NodeSetters.setModifier);
@@ -106,7 +106,7 @@ public final class StepContentScreen implements ContentFunction2 {
             }
             ComposerSetters.set(composer, maeasurePolicyS, NodeSetters.setMeasurePolicy);
             ComposerSetters.set(composer, mapCurrentCompositionLocalMap2, NodeSetters.setLocalValues);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), requireOwner2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), requireOwner2)) {
                 KeyHashes.update(requireOwner2, composer, requireOwner2, NodeSetters.setKeyHash);
             }
             ComposerSetters.set(composer, modifierD2, NodeSetters.setModifier);
@@ -144,7 +144,7 @@ public final class StepContentScreen implements ContentFunction2 {
             // group structure is therefore the same for every status.
             composer.startReplaceGroup(-1671347353);
             // Os botões só aparecem para IP errado ou modo desenvolvedor desligado.
-            if (stHolder instanceof WrongIpState || Checks.equal(stHolder, DevModeOffState.instance)) {
+            if (stHolder instanceof WrongIpState || Intrinsics.areEqual(stHolder, DevModeOffState.instance)) {
                 // The buttons are spaced 12 apart within their row.
                 RowLayout maeasurePolicyS2 = Rows.measurePolicy(new SpacingArrangement(12), Alignments.top, composer, 6);
                 int requireOwner3 = composer.compositeKeyHash;
@@ -158,7 +158,7 @@ public final class StepContentScreen implements ContentFunction2 {
                 }
                 ComposerSetters.set(composer, maeasurePolicyS2, NodeSetters.setMeasurePolicy);
                 ComposerSetters.set(composer, mapCurrentCompositionLocalMap3, NodeSetters.setLocalValues);
-                if (composer.inserting || !Checks.equal(composer.rememberedValue(), requireOwner3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), requireOwner3)) {
                     KeyHashes.update(requireOwner3, composer, requireOwner3, NodeSetters.setKeyHash);
                 }
                 ComposerSetters.set(composer, modifierD3, NodeSetters.setModifier);

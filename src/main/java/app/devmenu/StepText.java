@@ -1,6 +1,6 @@
 package app.devmenu;
 
-import checks.Compare;
+import kotlin.jvm.internal.Intrinsics;
 import render.ComposeRuntime;
 
 import java.util.List;
@@ -26,9 +26,9 @@ public final class StepText {
         if (!(other instanceof StepText))
             return false;
         StepText stepText = (StepText) other;
-        return Compare.equal(this.title, stepText.title)
-               && Compare.equal(this.lines, stepText.lines)
-               && Compare.equal(this.tip, stepText.tip);
+        return Intrinsics.areEqual(this.title, stepText.title)
+               && Intrinsics.areEqual(this.lines, stepText.lines)
+               && Intrinsics.areEqual(this.tip, stepText.tip);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.devmenu;
 
 import com.lansarex.hub.domain.model.TvDevice;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.tvui.UiVersionInfo;
 import state.WizardStatus;
 
@@ -34,9 +34,9 @@ public final class WizardUiState {
     public final boolean portOpen;
 
     public WizardUiState(TvDevice device, UiVersionInfo info, String address, AddressMode mode, RemoteControl selectedRemote, List steps, int index, WizardStatus status, boolean loading, boolean portOpen) {
-        Checks.paramNotNull(mode, "mode");
-        Checks.paramNotNull(selectedRemote, "remote");
-        Checks.paramNotNull(steps, "steps");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(selectedRemote, "remote");
+        Intrinsics.checkNotNullParameter(steps, "steps");
         tv = device;
         classification = info;
         hostIp = address;
@@ -66,9 +66,9 @@ public final class WizardUiState {
         boolean isLoading = (i & 0x100) != 0 ? state.loading : loading;
         boolean isReady = (i & 0x200) != 0 ? state.portOpen : loading;
         state.getClass();
-        Checks.paramNotNull(currentMode, "mode");
-        Checks.paramNotNull(remote2, "remote");
-        Checks.paramNotNull(steps, "steps");
+        Intrinsics.checkNotNullParameter(currentMode, "mode");
+        Intrinsics.checkNotNullParameter(remote2, "remote");
+        Intrinsics.checkNotNullParameter(steps, "steps");
         return new WizardUiState(tv2, info, host, currentMode, remote2, steps, step, status2, isLoading, isReady);
     }
 
@@ -95,13 +95,13 @@ public final class WizardUiState {
         } else if (!(o instanceof WizardUiState)) {
             return false;
         } else {
-            if (!Checks.equal(tv, ((WizardUiState) o).tv)) {
+            if (!Intrinsics.areEqual(tv, ((WizardUiState) o).tv)) {
                 return false;
             }
-            if (!Checks.equal(classification, ((WizardUiState) o).classification)) {
+            if (!Intrinsics.areEqual(classification, ((WizardUiState) o).classification)) {
                 return false;
             }
-            if (!Checks.equal(hostIp, ((WizardUiState) o).hostIp)) {
+            if (!Intrinsics.areEqual(hostIp, ((WizardUiState) o).hostIp)) {
                 return false;
             }
             // mode and remote are compared by reference, not with equals.
@@ -109,11 +109,11 @@ public final class WizardUiState {
                 return false;
             } else if ((remote != ((WizardUiState) o).remote)) {
                 return false;
-            } else if (!Checks.equal(steps, ((WizardUiState) o).steps)) {
+            } else if (!Intrinsics.areEqual(steps, ((WizardUiState) o).steps)) {
                 return false;
             } else if (index != ((WizardUiState) o).index) {
                 return false;
-            } else if (!Checks.equal(status, ((WizardUiState) o).status)) {
+            } else if (!Intrinsics.areEqual(status, ((WizardUiState) o).status)) {
                 return false;
             } else if (loading != ((WizardUiState) o).loading) {
                 return false;

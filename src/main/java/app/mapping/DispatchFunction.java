@@ -1,7 +1,7 @@
 package app.mapping;
 
 import app.async.UnsupportedResult;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.ContextElement;
 import app.functions.Block;
 import app.iter.MatchIterator;
@@ -18,7 +18,7 @@ import regex.StringUtils;
 import app.regex.TextUtils;
 import app.roku.DeviceInfoParser;
 import app.roku.RokuApp;
-import app.support.Compare;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeHelpers;
 import app.util.ListUtils;
 import app.util.MatchGroups;
@@ -49,7 +49,7 @@ public final class DispatchFunction implements Block {
                 return value == null;
             case 1: {
                 JsonBuilder builder = (JsonBuilder) value;
-                Compare.checkNotNullParameter(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Json settings: ids 1 and 9 encode defaults and pretty-print, while 2, 8, 18 and
                 // 21 only encode defaults.
                 builder.encodeDefaults = true;
@@ -58,13 +58,13 @@ public final class DispatchFunction implements Block {
             }
             case 2: {
                 JsonBuilder builder = (JsonBuilder) value;
-                Compare.checkNotNullParameter(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.encodeDefaults = true;
                 return Unit.INSTANCE;
             }
             case 3: {
                 JsonObjectBuilder names = (JsonObjectBuilder) value;
-                Compare.checkNotNullParameter(names, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(names, "$this$putJsonObject");
                 // Keys are locale tags, and the empty key holds the default name.
                 ComposeHelpers.putString(names, "", "LG Remote App");
                 ComposeHelpers.putString(names, "ko-KR", "\ub9ac\ubaa8\ucee8 \uc571");
@@ -73,21 +73,21 @@ public final class DispatchFunction implements Block {
             }
             case 4: {
                 JsonObjectBuilder names = (JsonObjectBuilder) value;
-                Compare.checkNotNullParameter(names, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(names, "$this$putJsonObject");
                 ComposeHelpers.putString(names, "", "LG Electronics");
                 return Unit.INSTANCE;
             }
             case 5: {
                 // Pairing manifest sent to the TV.
                 JsonObjectBuilder manifest = (JsonObjectBuilder) value;
-                Compare.checkNotNullParameter(manifest, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(manifest, "$this$putJsonObject");
                 // appVersion is a string, while manifestVersion and signatureVersion share the
                 // number 1.
                 ComposeHelpers.putString(manifest, "appVersion", "1.1");
                 Integer version = 1;
                 ComposeHelpers.putNumber(manifest, "manifestVersion", version);
                 Block permissionsBlock = new DispatchFunction(6);
-                Compare.checkNotNullParameter(manifest, "<this>");
+                Intrinsics.checkNotNullParameter(manifest, "<this>");
                 JsonArrayBuilder permissions = new JsonArrayBuilder();
                 // id 6 fills the top-level permissions before they are put into the manifest.
                 permissionsBlock.invoke(permissions);
@@ -107,21 +107,21 @@ public final class DispatchFunction implements Block {
             }
             case 6: {
                 JsonArrayBuilder arrBuilder = (JsonArrayBuilder) value;
-                Compare.checkNotNullParameter(arrBuilder, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(arrBuilder, "$this$putJsonArray");
                 // The top-level permissions are this fixed list. The signed block takes
                 // TvPairingClient.permissions instead.
                 Iterator iterator = ListUtils.asList(new String[]{"CONTROL_INPUT_TEXT", "CONTROL_MOUSE_AND_KEYBOARD",
                         "WRITE_NOTIFICATION_TOAST"}).iterator();
                 while (iterator.hasNext()) {
                     JsonPrimitive element = JsonUtils.toPrimitive((String) iterator.next());
-                    Compare.checkNotNullParameter(element, "element");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     arrBuilder.elements.add(element);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 JsonObjectBuilder signed = (JsonObjectBuilder) value;
-                Compare.checkNotNullParameter(signed, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(signed, "$this$putJsonObject");
                 ComposeHelpers.putString(signed, "appId", "com.lge.test");
                 ComposeHelpers.putString(signed, "created", "20140509");
                 ComposeHelpers.putJsonObject(signed, "localizedAppNames", new DispatchFunction(3));
@@ -130,7 +130,7 @@ public final class DispatchFunction implements Block {
                 Iterator iterator = TvPairingClient.permissions.iterator();
                 while (iterator.hasNext()) {
                     JsonPrimitive element = JsonUtils.toPrimitive((String) iterator.next());
-                    Compare.checkNotNullParameter(element, "element");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     permissions.elements.add(element);
                 }
                 signed.put(new JsonArray(permissions.elements), "permissions");
@@ -140,13 +140,13 @@ public final class DispatchFunction implements Block {
             }
             case 8: {
                 JsonBuilder builder = (JsonBuilder) value;
-                Compare.checkNotNullParameter(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.encodeDefaults = true;
                 return Unit.INSTANCE;
             }
             case 9: {
                 JsonBuilder builder = (JsonBuilder) value;
-                Compare.checkNotNullParameter(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.encodeDefaults = true;
                 builder.prettyPrint = true;
                 return Unit.INSTANCE;
@@ -161,19 +161,19 @@ public final class DispatchFunction implements Block {
                 return String.format("%02x", Arrays.copyOf(new Object[]{((Byte) value).byteValue()}, 1));
             case 13: {
                 MatchResult match = (MatchResult) value;
-                Compare.checkNotNullParameter(match, "it");
+                Intrinsics.checkNotNullParameter(match, "it");
                 // Group 1 with each escaped single quote turned back into a plain quote.
                 return TextUtils.replace((String) ((MatchGroups) match.groups()).get(1), "\\'", "'");
             }
             case 14: {
                 MatchResult match = (MatchResult) value;
-                Compare.checkNotNullParameter(match, "it");
+                Intrinsics.checkNotNullParameter(match, "it");
                 // URL-decodes group 1.
                 return StringUtils.decodeUrl((String) ((MatchGroups) match.groups()).get(1)).toString();
             }
             case 15: {
                 String text = (String) value;
-                Compare.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps non-empty strings.
                 return text.length() > 0;
             }
@@ -182,7 +182,7 @@ public final class DispatchFunction implements Block {
             case 17: {
                 // Builds an app entry from the element's attributes and text.
                 MatchResult appMatch = (MatchResult) value;
-                Compare.checkNotNullParameter(appMatch, "m");
+                Intrinsics.checkNotNullParameter(appMatch, "m");
                 // Group 1 holds the attribute text and group 2 the element text. Attributes are
                 // parsed as name="value" pairs.
                 GeneratorSequence attrsMatch = Regex.find(new Regex("(\\w+)=\"([^\"]*)\""), (CharSequence) ((MatchGroups) appMatch.groups()).get(1));
@@ -218,7 +218,7 @@ public final class DispatchFunction implements Block {
             }
             case 18: {
                 JsonBuilder builder = (JsonBuilder) value;
-                Compare.checkNotNullParameter(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.encodeDefaults = true;
                 return Unit.INSTANCE;
             }
@@ -229,21 +229,21 @@ public final class DispatchFunction implements Block {
             }
             case 20:
                 // Only checks for null; the string is otherwise ignored.
-                Compare.checkNotNullParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return Unit.INSTANCE;
             case 21: {
                 JsonBuilder builder = (JsonBuilder) value;
-                Compare.checkNotNullParameter(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.encodeDefaults = true;
                 return Unit.INSTANCE;
             }
             default: {
                 String text = (String) value;
-                Compare.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Form encoding turns spaces into +, and replacing them gives %20. A literal plus
                 // is already %2B, so "a b+" becomes a%20b%2B.
                 String encoded = URLEncoder.encode(text, "UTF-8");
-                Compare.checkNotNullExpressionValue(encoded, "encode(...)");
+                Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
                 return TextUtils.replace(encoded, "+", "%20");
             }
         }

@@ -4,7 +4,7 @@ import app.core.FunctionBase;
 import app.functions.Block;
 import app.functions.Callback;
 import app.iter.MatchIterator;
-import app.support.Compare;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.FunctionReference;
 
 import java.util.Iterator;
@@ -21,7 +21,7 @@ public final class GeneratorSequence implements Sequence {
    public GeneratorSequence(Callback callback, Block block) {
       this.kind = 0;
       // Only the next-value function is null-checked.
-      Compare.checkNotNullParameter(block, "getNextValue");
+      Intrinsics.checkNotNullParameter(block, "getNextValue");
       this.source = callback;
       this.nextFunction = block;
    }

@@ -2,7 +2,7 @@ package app.mapping;
 
 import app.functions.Block;
 import app.signing.CollectionHelpers;
-import app.support.Compare;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.EmptyList;
 import app.util.IteratorSupplier;
 
@@ -21,7 +21,7 @@ public abstract class SequencesKt extends SequenceBase {
    }
 
    public static Sequence generateSequence(Object obj, Block block) {
-      Compare.checkNotNullParameter(block, "nextFunction");
+      Intrinsics.checkNotNullParameter(block, "nextFunction");
       // A null seed gives the shared empty sequence.
       return (Sequence)(obj == null ? EmptySequence.instance : new GeneratorSequence((app.functions.Callback) () -> obj, block));
    }
@@ -76,7 +76,7 @@ public abstract class SequencesKt extends SequenceBase {
    }
 
    public static Sequence asSequence(Iterator it) {
-      Compare.checkNotNullParameter(it, "<this>");
+      Intrinsics.checkNotNullParameter(it, "<this>");
       IteratorSupplier fingerprintSimple = new IteratorSupplier(1, it);
       return new IteratorSequence(fingerprintSimple);
    }

@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import checks.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import regex.Encodings;
 import regex.FetchCall;
@@ -101,7 +101,7 @@ public abstract class ProtocolUtils {
                     end++;
                 }
                 String valueText = s.substring(index, end);
-                Compare.checkNotNullExpressionValue(valueText, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(valueText, "substring(...)");
                 if (valueText.length() == 0) {
                     throw new IllegalArgumentException();
                 }
@@ -125,10 +125,10 @@ public abstract class ProtocolUtils {
                 // fractions on other units go to parseLongOrMax and fail there.
                 if (unit == TimeSpanUnit.SECONDS && dotIndex > 0) {
                     String wholeText = valueText.substring(0, dotIndex);
-                    Compare.checkNotNullExpressionValue(wholeText, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(wholeText, "substring(...)");
                     long wholePart = TimeSpan.plus(total, durationOf(parseLongOrMax(wholeText), unit));
                     String fractionText = valueText.substring(dotIndex);
-                    Compare.checkNotNullExpressionValue(fractionText, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(fractionText, "substring(...)");
                     // The fraction text keeps its leading '.', so ".5" parses as 0.5, which
                     // becomes 500000000 ns.
                     double fraction = Double.parseDouble(fractionText);
@@ -175,9 +175,9 @@ public abstract class ProtocolUtils {
      * missing realm or nonce counts as an empty string.
      */
     public static String buildDigestHeader(String method, String uri, String password, LinkedHashMap<String, String> challenge, String cnonce) throws NoSuchAlgorithmException {
-        Compare.checkNotNullParameter(method, "method");
-        Compare.checkNotNullParameter(password, "password");
-        Compare.checkNotNullParameter(cnonce, "cnonce");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(cnonce, "cnonce");
         // The nonce count is always 1, written as the eight hex digits Digest requires: 00000001.
         String nonceCount = String.format("%08x", Arrays.copyOf(new Object[]{Integer.valueOf(1)}, 1));
         String qop = pickQop(challenge);
@@ -224,9 +224,9 @@ public abstract class ProtocolUtils {
      * ±limit the value is stored as nanoseconds; beyond it, as clamped milliseconds.
      */
     public static final long durationOf(long value, TimeSpanUnit unit) {
-        Compare.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         TimeSpanUnit sourceUnit = TimeSpanUnit.NANOSECONDS;
-        Compare.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         TimeUnit timeUnit = unit.timeUnit;
         TimeUnit nanoTimeUnit = sourceUnit.timeUnit;
         long limit = timeUnit.convert(4611686018426999999L, nanoTimeUnit);
@@ -249,7 +249,7 @@ public abstract class ProtocolUtils {
                 throw new IllegalArgumentException(String.valueOf("No @Navigator.Name annotation found for " + type.getSimpleName()));
             }
         }
-        Compare.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         return str;
     }
 
@@ -279,12 +279,12 @@ public abstract class ProtocolUtils {
     }
 
     public static String md5Hex(String str) throws NoSuchAlgorithmException {
-        Compare.checkNotNullParameter(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         MessageDigest messageDigest = MessageDigest.getInstance("MD5");
         byte[] bytes = str.getBytes(Encodings.UTF_8);
-        Compare.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] digest = messageDigest.digest(bytes);
-        Compare.checkNotNullExpressionValue(digest, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
         return ByteUtils.joinToString(digest, "", null, null, new DispatchFunction(11), 30);
     }
 

@@ -2,7 +2,7 @@ package app.remote;
 
 import app.work.Durations;
 
-import checks.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import regex.StringUtils;
 
@@ -72,7 +72,7 @@ public final class TimeSpan implements Comparable {
     }
 
     public static final long getInUnit(long raw, TimeSpanUnit unit) {
-        Compare.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // Infinities saturate to Long.MAX_VALUE / Long.MIN_VALUE instead of being converted.
         if (raw == POS_INFINITY_RAW) {
             return Long.MAX_VALUE;

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import checks.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.DispatchFunction;
 import app.mapping.FilteringSequence;
@@ -41,7 +41,7 @@ public abstract class TvUtils {
      * Registers the three navigators on the new client's channel before returning it.
      */
     public static final UiState createClient(Context context) {
-        Compare.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         UiState clientState = new UiState(context);
         clientState.channel.register(new ChannelBinding(clientState.channel));
         clientState.channel.register(new Registry());
@@ -51,7 +51,7 @@ public abstract class TvUtils {
 
     // Soma simples dos bytes (mod 2³²).
     public static int checksum(byte[] data) {
-        Compare.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         int sum = 0;
         for (byte b : data) sum += (b & 0xFF);
         return sum;
@@ -63,7 +63,7 @@ public abstract class TvUtils {
      * and nanoseconds to seconds divides by it.
      */
     public static final double convertDouble(double value, TimeSpanUnit sourceUnit, TimeSpanUnit targetUnit) {
-        Compare.checkNotNullParameter(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit timeUnit = targetUnit.timeUnit;
         TimeUnit sourceTimeUnit = sourceUnit.timeUnit;
         long factor = timeUnit.convert(1L, sourceTimeUnit);
@@ -71,8 +71,8 @@ public abstract class TvUtils {
     }
 
     public static final long convert(long duration, TimeSpanUnit sourceUnit, TimeSpanUnit targetUnit) {
-        Compare.checkNotNullParameter(sourceUnit, "sourceUnit");
-        Compare.checkNotNullParameter(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // TimeUnit.convert truncates toward zero and saturates at Long.MIN_VALUE / Long.MAX_VALUE.
         return targetUnit.timeUnit.convert(duration, sourceUnit.timeUnit);
     }

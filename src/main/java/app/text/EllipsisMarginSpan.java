@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import checks.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leading-margin span that reserves no width and only shifts the canvas for the last line of a
@@ -35,7 +35,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
                     float right = PairingState.startPadding(layout, line, p) + PairingState.endPadding(layout, line, p);
                     // No translate when the two paddings add up to zero.
                     if (right != 0.0f) {
-                        Compare.checkNotNull(c);
+                        Intrinsics.checkNotNull(c);
                         c.translate(right, 0.0f);
                     }
                 }

@@ -14,7 +14,7 @@ import com.lansarex.hub.domain.model.TvBrand;
 
 import functions.ContentFunction2;
 
-import internal.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.UnsupportedResult;
 
@@ -65,7 +65,7 @@ public final class ClearSelectedTvJob extends SuspendLambda implements ContentFu
         String brandName = tvBrand.name();
         mutablePreferences.getClass();
         PreferenceKey key = tvPreferences.brandKey;
-        Compare.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The brand is stored by enum name, so renaming a TvBrand constant leaves older stored
         // values unmatched.
         mutablePreferences.set(key, brandName);
@@ -90,7 +90,7 @@ public final class ClearSelectedTvJob extends SuspendLambda implements ContentFu
         // Removes the entry only when it decodes and its brand differs. A missing entry or one
         // with the same brand stays.
         if (tvDevice != null && tvDevice.brand != tvBrand) {
-            Compare.checkNotNullParameter(key2, "key");
+            Intrinsics.checkNotNullParameter(key2, "key");
             // The map is edited directly, so the frozen check has to come first.
             mutablePreferences.checkNotFrozen();
             mutablePreferences.preferencesMap.remove(key2);

@@ -14,7 +14,7 @@ import com.lansarex.hub.domain.model.TvDevice;
 
 import functions.Block;
 
-import internal.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.HostLookupCall;
 
@@ -52,29 +52,29 @@ public final class LambdaSwitch implements Block {
             // stored TV record with extra fields still decodes.
             case 0:
                 HostLookupCall jsonBuilder = (HostLookupCall) obj;
-                Compare.checkNotNullParameter(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.ignoreUnknownKeys = true;
                 return unit;
             case 1:
                 HostLookupCall jsonBuilder2 = (HostLookupCall) obj;
-                Compare.checkNotNullParameter(jsonBuilder2, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.ignoreUnknownKeys = true;
                 return unit;
             // Only rejects a null string; nothing else happens.
             case 2:
-                Compare.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             // Cases 3 and 11 apply the primary semantics. Cases 7, 9, 10 and 12 to 16 apply the
             // secondary ones.
             case 3:
                 AddDeviceContinuation scope = (AddDeviceContinuation) obj;
-                Compare.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SettingsState.applyPrimarySemantics(scope);
                 return unit;
             // Cases 4 and 6 map an item to its id.
             case 4:
                 AppCategory it = (AppCategory) obj;
-                Compare.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             // Returns the same Integer unchanged. The intValue call makes a null argument throw
             // NullPointerException.
@@ -84,61 +84,61 @@ public final class LambdaSwitch implements Block {
                 return it2;
             case 6:
                 TvDevice it3 = (TvDevice) obj;
-                Compare.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.id;
             case 7:
                 AddDeviceContinuation scope2 = (AddDeviceContinuation) obj;
-                Compare.checkNotNullParameter(scope2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope2, "$this$semantics");
                 SettingsState.applySecondarySemantics(scope2);
                 return unit;
             // Only rejects a null builder.
             case 8:
-                Compare.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "<this>");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "<this>");
                 return unit;
             case 9:
                 AddDeviceContinuation scope3 = (AddDeviceContinuation) obj;
-                Compare.checkNotNullParameter(scope3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope3, "$this$semantics");
                 SettingsState.applySecondarySemantics(scope3);
                 return unit;
             case 10:
                 AddDeviceContinuation scope4 = (AddDeviceContinuation) obj;
-                Compare.checkNotNullParameter(scope4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope4, "$this$semantics");
                 SettingsState.applySecondarySemantics(scope4);
                 return unit;
             case 11:
                 AddDeviceContinuation scope5 = (AddDeviceContinuation) obj;
-                Compare.checkNotNullParameter(scope5, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope5, "$this$semantics");
                 SettingsState.applyPrimarySemantics(scope5);
                 return unit;
             case 12:
                 AddDeviceContinuation scope6 = (AddDeviceContinuation) obj;
-                Compare.checkNotNullParameter(scope6, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope6, "$this$semantics");
                 SettingsState.applySecondarySemantics(scope6);
                 return unit;
             case 13:
                 AddDeviceContinuation scope7 = (AddDeviceContinuation) obj;
-                Compare.checkNotNullParameter(scope7, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope7, "$this$semantics");
                 SettingsState.applySecondarySemantics(scope7);
                 return unit;
             case 14:
                 AddDeviceContinuation scope8 = (AddDeviceContinuation) obj;
-                Compare.checkNotNullParameter(scope8, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope8, "$this$semantics");
                 SettingsState.applySecondarySemantics(scope8);
                 return unit;
             case 15:
                 AddDeviceContinuation scope9 = (AddDeviceContinuation) obj;
-                Compare.checkNotNullParameter(scope9, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope9, "$this$semantics");
                 SettingsState.applySecondarySemantics(scope9);
                 return unit;
             case 16:
                 AddDeviceContinuation scope10 = (AddDeviceContinuation) obj;
-                Compare.checkNotNullParameter(scope10, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope10, "$this$semantics");
                 SettingsState.applySecondarySemantics(scope10);
                 return unit;
             // Both states must be Numbers, or the casts below throw.
             case 17:
                 ScreenState screen = (ScreenState) obj;
-                Compare.checkNotNullParameter(screen, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(screen, "$this$AnimatedContent");
                 // Slide direction depends on whether the target index is past the initial one.
                 boolean z = ((Number) screen.getTargetState()).intValue() > ((Number) screen.getInitialState()).intValue();
                 // Entering content slides in and fades in, and leaving content slides out and
@@ -149,22 +149,22 @@ public final class LambdaSwitch implements Block {
                 // Cases 18 to 21, 23 to 28 and every other kind only set singleTop on the navigate
                 // options.
                 WrongPasswordFailure navigate = (WrongPasswordFailure) obj;
-                Compare.checkNotNullParameter(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.singleTop = true;
                 return unit;
             case 19:
                 WrongPasswordFailure navigate2 = (WrongPasswordFailure) obj;
-                Compare.checkNotNullParameter(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 navigate2.singleTop = true;
                 return unit;
             case 20:
                 WrongPasswordFailure navigate3 = (WrongPasswordFailure) obj;
-                Compare.checkNotNullParameter(navigate3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 navigate3.singleTop = true;
                 return unit;
             case 21:
                 WrongPasswordFailure navigate4 = (WrongPasswordFailure) obj;
-                Compare.checkNotNullParameter(navigate4, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
                 navigate4.singleTop = true;
                 return unit;
             // Pops back to "catalog" without removing it (inclusive false). The route is a
@@ -181,37 +181,37 @@ public final class LambdaSwitch implements Block {
                 return unit;
             case 23:
                 WrongPasswordFailure navigate6 = (WrongPasswordFailure) obj;
-                Compare.checkNotNullParameter(navigate6, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate6, "$this$navigate");
                 navigate6.singleTop = true;
                 return unit;
             case 24:
                 WrongPasswordFailure navigate7 = (WrongPasswordFailure) obj;
-                Compare.checkNotNullParameter(navigate7, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate7, "$this$navigate");
                 navigate7.singleTop = true;
                 return unit;
             case 25:
                 WrongPasswordFailure navigate8 = (WrongPasswordFailure) obj;
-                Compare.checkNotNullParameter(navigate8, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate8, "$this$navigate");
                 navigate8.singleTop = true;
                 return unit;
             case 26:
                 WrongPasswordFailure navigate9 = (WrongPasswordFailure) obj;
-                Compare.checkNotNullParameter(navigate9, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate9, "$this$navigate");
                 navigate9.singleTop = true;
                 return unit;
             case 27:
                 WrongPasswordFailure navigate10 = (WrongPasswordFailure) obj;
-                Compare.checkNotNullParameter(navigate10, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate10, "$this$navigate");
                 navigate10.singleTop = true;
                 return unit;
             case 28:
                 WrongPasswordFailure navigate11 = (WrongPasswordFailure) obj;
-                Compare.checkNotNullParameter(navigate11, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate11, "$this$navigate");
                 navigate11.singleTop = true;
                 return unit;
             default:
                 WrongPasswordFailure navigate12 = (WrongPasswordFailure) obj;
-                Compare.checkNotNullParameter(navigate12, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate12, "$this$navigate");
                 navigate12.singleTop = true;
                 return unit;
         }

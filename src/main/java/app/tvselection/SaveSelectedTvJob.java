@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.ContentFunction2;
 
-import internal.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
@@ -64,7 +64,7 @@ public final class SaveSelectedTvJob extends SuspendLambda implements ContentFun
         // the edit and nothing is written.
         String encoded = tvRepository.dataStore.encode(serializer, record);
         $this$edit.getClass();
-        Compare.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Overwrites any previously selected TV and does no brand check.
         $this$edit.set(key, encoded);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.tvsetup3.TvSetupHelpers;
 
-import internal.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.UnsupportedResult;
 
@@ -26,7 +26,7 @@ public final class TvPreferences {
     public final TvDeviceFlow repository;
 
     public TvPreferences(Context context) {
-        Compare.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The repository flow is built with mode 0, and TvRepository uses 1 for its own flow.
         this.repository = new TvDeviceFlow(((KeyValueStore) ((PreferenceStore) HubStoreKt.getHubStore(context)).delegate).getData(), 0, this);

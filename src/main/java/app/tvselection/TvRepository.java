@@ -10,7 +10,7 @@ import com.lansarex.hub.domain.model.TvDevice;
 
 import kotlin.coroutines.Continuation;
 
-import internal.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import intrinsics.CoroutineSingletons;
 
@@ -35,7 +35,7 @@ public final class TvRepository {
     public final TvDeviceFlow deviceFlow;
 
     public TvRepository(Context context) {
-        Compare.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.deviceFlow = new TvDeviceFlow(((KeyValueStore) ((PreferenceStore) HubStoreKt.getHubStore(context)).delegate).getData(), 1, this);
     }

@@ -46,7 +46,7 @@ import node.NodeUpdater;
 
 import compose.ComposeRuntime;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lansarex.hub.domain.model.TvBrand;
 

@@ -4,7 +4,7 @@ import app.core.DatabaseCallback;
 
 import android.content.Context;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings used to create an {@link OpenHelper}.

@@ -10,7 +10,7 @@ import compose.layout.ButtonScope;
 
 import functions.ContentFunction3;
 
-import checks.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button labels for the pairing screens; id picks the label. Ids 0 and 4 expect an outlined-button
@@ -39,7 +39,7 @@ public final class PairingButtonContent implements ContentFunction3 {
             case 0:
                 // The scope is checked before use; the name records which button receiver this
                 // label belongs to.
-                Compare.checkParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Mask 17 keeps bits 0 and 4; a value of 16 (bit 4 set, bit 0 clear) with a
                 // skippable composer means the label is not emitted again.
                 if ((intValue & 17) == 16 && composer.canSkip()) {
@@ -49,7 +49,7 @@ public final class PairingButtonContent implements ContentFunction3 {
                 Text.show("Trocar de TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
-                Compare.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.canSkip()) {
                     composer.skip();
                     return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class PairingButtonContent implements ContentFunction3 {
                 Text.show("Parear de novo (esquecer a chave desta TV)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
-                Compare.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.canSkip()) {
                     composer.skip();
                     return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class PairingButtonContent implements ContentFunction3 {
                 Text.show("Parear de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
-                Compare.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.canSkip()) {
                     composer.skip();
                     return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class PairingButtonContent implements ContentFunction3 {
                 return Unit.INSTANCE;
             // Covers id 4 and any other id, showing the renew-now label.
             default:
-                Compare.checkParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.canSkip()) {
                     composer.skip();
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.lg.pairing;
 
-import checks.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ContentFunction3;
 
@@ -39,7 +39,7 @@ public final class SetupButtonLabel implements ContentFunction3 {
                 int iIntValue = ((Number) obj3).intValue();
                 // The ButtonScope receiver must be non-null, and the check fails before anything
                 // is emitted.
-                Compare.checkNotNullParameter(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Skips only when the flags masked with 17 equal 16 and the composer allows
                 // skipping.
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
@@ -55,7 +55,7 @@ public final class SetupButtonLabel implements ContentFunction3 {
                 ButtonScope button2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Compare.checkNotNullParameter(button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // For Roku the same switch is driven by devSetup instead of pairing.
                     String str2 = ((RokuUiState) this.$state$delegate.getValue()).devSetup == null ? "Preparar a TV" : "Ver o passo a passo de novo";

@@ -1,6 +1,6 @@
 package app.lg.pairing;
 
-import checks.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.classify.LgClassification;
 import app.classify.LgClassifier;
@@ -129,7 +129,7 @@ public final class TvSetupContent implements ContentFunction2 {
                     NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged nodes are not touched.
-                    if (composer.inserting || !Compare.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeRuntime.setKeyHash(i2, composer, i2, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.setModifier;
@@ -149,7 +149,7 @@ public final class TvSetupContent implements ContentFunction2 {
                     }
                     ComposerSetters.set(composer, columnPolicy, setMeasurePolicy);
                     ComposerSetters.set(composer, m2, setLocals);
-                    if (composer.inserting || !Compare.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeRuntime.setKeyHash(i4, composer, i4, setKeyHash);
                     }
                     ComposerSetters.set(composer, columnModifier, setModifier);
@@ -221,7 +221,7 @@ public final class TvSetupContent implements ContentFunction2 {
                     }
                     ComposerSetters.set(composer, statusPolicy, setMeasurePolicy);
                     ComposerSetters.set(composer, m3, setLocals);
-                    if (composer.inserting || !Compare.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeRuntime.setKeyHash(i6, composer, i6, setKeyHash);
                     }
                     ComposerSetters.set(composer, statusRowModifier, setModifier);
@@ -251,7 +251,7 @@ public final class TvSetupContent implements ContentFunction2 {
                     // FALSE is split by pairing. Without a pairing the TV has never been paired
                     // with this phone. With one, the TV is reported as not answering. The state is
                     // read again here, so the text follows its current value.
-                    Text.show(((LgTvUiState) state.getValue()).ready == null ? "Conferindo…" : Compare.areEqual(((LgTvUiState) state.getValue()).ready, Boolean.TRUE) ? "Pronta para instalar" : ((LgTvUiState) state.getValue()).pairing == null ? "Ainda não pareada com este celular" : "Sem resposta: TV desligada ou Dev Mode desligado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeKey)).bodyStyle, composer, 0, 0, 65534);
+                    Text.show(((LgTvUiState) state.getValue()).ready == null ? "Conferindo…" : Intrinsics.areEqual(((LgTvUiState) state.getValue()).ready, Boolean.TRUE) ? "Pronta para instalar" : ((LgTvUiState) state.getValue()).pairing == null ? "Ainda não pareada com este celular" : "Sem resposta: TV desligada ou Dev Mode desligado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeKey)).bodyStyle, composer, 0, 0, 65534);
                     // Closes the status row. This branch has no outer node, so this is its last
                     // end.
                     composer.end(true);
@@ -287,7 +287,7 @@ public final class TvSetupContent implements ContentFunction2 {
                     NodeSetter setLocals = UiNodeOps.setLocals;
                     ComposerSetters.set(composer, m4, setLocals);
                     NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Compare.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                         ComposeRuntime.setKeyHash(i7, composer, i7, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.setModifier;
@@ -306,7 +306,7 @@ public final class TvSetupContent implements ContentFunction2 {
                     }
                     ComposerSetters.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerSetters.set(composer, m5, setLocals);
-                    if (composer.inserting || !Compare.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                         ComposeRuntime.setKeyHash(i8, composer, i8, setKeyHash);
                     }
                     ComposerSetters.set(composer, rowModifier, setModifier);
@@ -325,7 +325,7 @@ public final class TvSetupContent implements ContentFunction2 {
                     }
                     ComposerSetters.set(composer, columnPolicy, setMeasurePolicy);
                     ComposerSetters.set(composer, m6, setLocals);
-                    if (composer.inserting || !Compare.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                         ComposeRuntime.setKeyHash(i9, composer, i9, setKeyHash);
                     }
                     ComposerSetters.set(composer, columnModifier, setModifier);
@@ -380,7 +380,7 @@ public final class TvSetupContent implements ContentFunction2 {
                     }
                     ComposerSetters.set(composer, statusPolicy, setMeasurePolicy);
                     ComposerSetters.set(composer, m7, setLocals);
-                    if (composer.inserting || !Compare.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                         ComposeRuntime.setKeyHash(i10, composer, i10, setKeyHash);
                     }
                     ComposerSetters.set(composer, statusRowModifier, setModifier);
@@ -407,7 +407,7 @@ public final class TvSetupContent implements ContentFunction2 {
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.j(8));
                     // FALSE is split by devSetup. Without it, developer mode and the password
                     // still need preparing. With it, the TV is reported as not answering.
-                    Text.show(((RokuUiState) state.getValue()).ready == null ? "Conferindo…" : Compare.areEqual(((RokuUiState) state.getValue()).ready, Boolean.TRUE) ? "Pronta para instalar" : ((RokuUiState) state.getValue()).devSetup == null ? "Falta preparar: modo desenvolvedor e senha" : "Sem resposta: TV desligada ou modo desenvolvedor desativado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeKey2)).bodyStyle, composer, 0, 0, 65534);
+                    Text.show(((RokuUiState) state.getValue()).ready == null ? "Conferindo…" : Intrinsics.areEqual(((RokuUiState) state.getValue()).ready, Boolean.TRUE) ? "Pronta para instalar" : ((RokuUiState) state.getValue()).devSetup == null ? "Falta preparar: modo desenvolvedor e senha" : "Sem resposta: TV desligada ou modo desenvolvedor desativado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeKey2)).bodyStyle, composer, 0, 0, 65534);
                     // The first end closes the status row and the second closes the outer column.
                     // Removing either leaves the node tree unbalanced.
                     composer.end(true);

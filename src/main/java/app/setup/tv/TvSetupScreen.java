@@ -24,7 +24,7 @@ import actions.StateAction;
 import anim.StepTransition;
 import animation.AnimatedSwitch;
 import base.VoidResult;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.Callbacks;
 import common.StateHolder;
 import composable.Lambdas;
@@ -73,7 +73,7 @@ public final class TvSetupScreen implements Fn3 {
         Insets padding = (Insets) paddingArg;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.paramNotNull(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller's flags do not say whether padding changed, the composer is asked and
         // the answer is recorded in the flags.
         if ((intValue & 6) == 0) {
@@ -108,7 +108,7 @@ public final class TvSetupScreen implements Fn3 {
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                 // The key hash is written only on insert or when the stored value differs from the
                 // current one, which avoids an update on every recomposition.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -126,7 +126,7 @@ public final class TvSetupScreen implements Fn3 {
                 }
                 NodeUpdater.set(composer, columnPolicy, setPolicy);
                 NodeUpdater.set(composer, columnLocals, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -163,7 +163,7 @@ public final class TvSetupScreen implements Fn3 {
                 NodeUpdater.set(composer, columnPolicy, NodeOps.SET_MEASURE_POLICY);
                 NodeUpdater.set(composer, locals, NodeOps.SET_LOCALS);
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER);

@@ -2,7 +2,7 @@ package app.setup.tv;
 
 import actions.StateAction;
 import base.VoidResult;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.Callbacks;
 import common.Lists;
 import common.StateHolder;
@@ -51,14 +51,14 @@ public final class TvSetupStepContent implements Fn4 {
         int intValue = ((Number) indexArg).intValue();
         UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
-        Checks.paramNotNull(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         LgWizardUiState state = this.state;
         SetupStep step = (SetupStep) SetupStep.entries.get(intValue);
-        Checks.paramNotNull(step, "id");
+        Intrinsics.checkNotNullParameter(step, "id");
         Classification c = state.classification;
-        Checks.paramNotNull(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         HomeMode home = state.home;
-        Checks.paramNotNull(home, "home");
+        Intrinsics.checkNotNullParameter(home, "home");
         int ordinal = home.ordinal();
         String deviceName = c.storeName;
         // The store line is worded after the TV's home screen layout

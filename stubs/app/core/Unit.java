@@ -1,9 +1,0 @@
-// Stand-in: kotlin.Unit under the name the files call (INSTANCE is the real kotlin.Unit.INSTANCE).
-package app.core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
