@@ -1,5 +1,6 @@
 package I3;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.CanvasHelper;
 import animation.ScreenState;
 
@@ -35,7 +36,7 @@ public final class StateCallbacks implements l3.c_2 {
             }
             default: {
                 ScreenState screen = (ScreenState) p0;
-                m3.j_2.f(screen, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(screen, "$this$AnimatedContent");
                 PairingUiState state = (PairingUiState) this.captured;
                 boolean forward = state.steps().indexOf(screen.getTargetState()) > state.steps().indexOf(screen.getInitialState());
                 return PairingState.combineTransitions(

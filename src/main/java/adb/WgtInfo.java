@@ -1,5 +1,7 @@
 package adb;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WgtInfo {
     public final String appId;
     public final String packageId;
@@ -36,7 +38,7 @@ public final class WgtInfo {
             return false;
         }
         WgtInfo wgtInfo = (WgtInfo) other;
-        return m3.j_2.a(this.appId, wgtInfo.appId) && m3.j_2.a(this.packageId, wgtInfo.packageId) && m3.j_2.a(this.name, wgtInfo.name) && m3.j_2.a(this.version, wgtInfo.version) && this.signed == wgtInfo.signed;
+        return Intrinsics.areEqual(this.appId, wgtInfo.appId) && Intrinsics.areEqual(this.packageId, wgtInfo.packageId) && Intrinsics.areEqual(this.name, wgtInfo.name) && Intrinsics.areEqual(this.version, wgtInfo.version) && this.signed == wgtInfo.signed;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.J1_2;
 import K.P1_2;
 import K.T1_2;
@@ -47,7 +48,7 @@ public abstract class StepComponents {
 
     public static final void StepLabel(String str, SetupStep step, Z.o_2 layoutModifier, List<SetupStep> list, N.p_2 composer, int i) {
         int i2;
-        m3.j_2.f(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         composer.S(1867616621);
         if ((i & 6) == 0) {
             i2 = i | (composer.f(str) ? 4 : 2);
@@ -179,7 +180,7 @@ public abstract class StepComponents {
             N.d_2.S(composer, measurePolicy, x0.j_2.f);
             N.d_2.S(composer, currentCompositionLocalMap, x0.j_2.e);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O_3 || !m3.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 c.k_2.N(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, materialized, x0.j_2.d);
@@ -219,7 +220,7 @@ public abstract class StepComponents {
                 N.d_2.S(composer, columnPolicy, x0.j_2.f);
                 N.d_2.S(composer, currentCompositionLocalMap2, x0.j_2.e);
                 x0.h_2 setCompositeKeyHash2 = x0.j_2.g;
-                if (composer.O_3 || !m3.j_2.a(composer.G(), compoundKeyHash2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                     c.k_2.N(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
                 }
                 N.d_2.S(composer, materialized2, x0.j_2.d);
@@ -252,7 +253,7 @@ public abstract class StepComponents {
      */
     public static final void LabeledProgress(String label, Float progress, N.p_2 composer, int i) {
         int i2;
-        m3.j_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.S(-1498806635);
         if ((i & 6) == 0) {
             i2 = i | (composer.f(label) ? 4 : 2);
@@ -282,7 +283,7 @@ public abstract class StepComponents {
             N.d_2.S(composer, measurePolicy, x0.j_2.f);
             N.d_2.S(composer, currentCompositionLocalMap, x0.j_2.e);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O_3 || !m3.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 c.k_2.N(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, materialized, x0.j_2.d);

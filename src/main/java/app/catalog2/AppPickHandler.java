@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lansarex.hub.domain.model.TvBrand;
 
 import app.catalog.TvState;
@@ -35,7 +36,7 @@ public final class AppPickHandler implements l3.c_2 {
     public final Object n(Object obj) {
         TvBrand tvBrand;
         tvBrand = (TvBrand) obj;
-        m3.j_2.f(tvBrand, "picked");
+        Intrinsics.checkNotNullParameter(tvBrand, "picked");
         // The picked brand is looked up in the entry's catalog map. When the entry has no app for
         // that brand, nothing is started.
         CatalogApp catalogApp = (CatalogApp) this.entry.catalog.get(tvBrand);

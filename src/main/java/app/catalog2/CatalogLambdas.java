@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Argument-free one-argument callbacks of the screens. Kind 16 is the update block of an
  * AndroidView whose view needs nothing after it is made (discovery/DeviceFetcher's LG site
@@ -14,7 +16,7 @@ public final class CatalogLambdas implements l3.c_2 {
 
     @Override
     public final Object n(Object p0) {
-        m3.j_2.f(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         return W2.y_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.ui.CatalogViewModel;
 
 import app.di.CatalogRepository;
@@ -41,8 +42,8 @@ public final class CatalogScreen implements l3.g_2 {
         y1.h_2 backStackEntry = (y1.h_2) obj2;
         N.p_2 composer = (N.p_2) obj3;
         ((Number) obj4).intValue();
-        m3.j_2.f(contentScope, "$this$composable");
-        m3.j_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         v1.c_2 initializerViewModelFactory;
 
         l3.c_2 catalogRef;

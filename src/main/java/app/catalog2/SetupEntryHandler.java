@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.TvState;
 
 import app.discovery.NavigationOptions;
@@ -30,7 +31,7 @@ public final class SetupEntryHandler implements l3.c_2 {
             case 0: {
                 TvState entry = (TvState) obj;
 
-                m3.j_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
 
                 // selectedTv is set before "brand" is requested, so the brand screen reads the
                 // entry that was just picked.
@@ -46,7 +47,7 @@ public final class SetupEntryHandler implements l3.c_2 {
                 // For any kind other than 0, the TvDevice argument is cast and checked but
                 // otherwise unused. The TV that gets opened is whatever selectedTv currently
                 // holds.
-                m3.j_2.f((TvDevice) obj, "it");
+                Intrinsics.checkNotNullParameter((TvDevice) obj, "it");
 
                 b0_2 tvState = this.selectedTv;
 

@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lansarex.hub.domain.model.TvBrand;
 
 import app.di.CatalogRepository;
@@ -42,7 +43,7 @@ public final class SetupNavGraph implements l3.c_2 {
     @Override
     public final Object n(Object obj) {
         w_2 navGraphBuilder = (w_2) obj;
-        m3.j_2.f(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         TvRemoteViewModel hubState = this.hubState;
         CatalogRepository container = this.container;
         y_2 navigator = this.navigator;

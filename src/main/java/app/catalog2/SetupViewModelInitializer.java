@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.a0_2;
 
 import C3.z_2;
@@ -36,7 +37,7 @@ public final class SetupViewModelInitializer implements l3.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        m3.j_2.f((v1.b_2) obj, "$this$initializer");
+        Intrinsics.checkNotNullParameter((v1.b_2) obj, "$this$initializer");
 
         // selectedApp is read once, when the initializer runs. A later change to the journey does
         // not affect the view model that was built.

@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.ui.CatalogViewModel;
 
 
@@ -52,10 +53,10 @@ public final class ViewModelFactory implements l3.c_2 {
 
         switch (i) {
             case 0:
-                m3.j_2.f(initializer, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new CatalogViewModel((app.catalog3.CatalogRepository) container.catalogSource.getValue());
             case 1: {
-                m3.j_2.f(initializer, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
 
                 CatalogRepository repo = container;
 
@@ -89,19 +90,19 @@ public final class ViewModelFactory implements l3.c_2 {
                 );
             }
             case 2:
-                m3.j_2.f(initializer, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new LgSetupViewModel(container.tvRepository(), container.deviceStore(), (TvPairingClient) container.pairingClient.getValue());
             case 3:
-                m3.j_2.f(initializer, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new RokuSetupViewModel(container.tvRepository(), (RokuTvService) container.tvService.getValue());
             case 4:
-                m3.j_2.f(initializer, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new SigningViewModel(
                         (SigningVerifier) container.signingVerifier.getValue(),
                         container.discovery(),
                         (TvController) container.signingCheck.getValue());
             case 5: {
-                m3.j_2.f(initializer, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 CatalogRepository repo5 = container;
 
                 app.discovery.DiscoveryViewModel realDiscovery5 = repo5.discovery();
@@ -139,7 +140,7 @@ public final class ViewModelFactory implements l3.c_2 {
                 return host;
             }
             default: {
-                m3.j_2.f(initializer, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 CatalogRepository repo6 = container;
                 // The installer and readiness check of the brand whose TV the discovery gives.
                 TvAppInstaller hostLookupCall = (TvAppInstaller) repo6.installerFor(repo6.discoveryBrand);

@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.WrongPasswordFailure;
 
 /**
@@ -16,7 +17,7 @@ public final class WizardNavOptions implements l3.c_2 {
     @Override
     public final Object n(Object obj) {
         WrongPasswordFailure navigate = (WrongPasswordFailure) obj;
-        m3.j_2.f(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         navigate.singleTop = true;
         return W2.y_2.a;
     }

@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.TvRemoteViewModel;
 
 import app.roku.pairing.DialogAction;
@@ -43,8 +44,8 @@ public final class WizardStepScreen implements l3.g_2 {
                 N.p_2 composer = (N.p_2) obj3;
                 ((Number) obj4).intValue();
 
-                m3.j_2.f(contentScope, "$this$composable");
-                m3.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
                 composer.Q(-1518465648);
 
@@ -121,8 +122,8 @@ public final class WizardStepScreen implements l3.g_2 {
                 N.p_2 composer = (N.p_2) obj3;
                 int i2 = ((Number) obj4).intValue();
 
-                m3.j_2.f(contentScope, "$this$AnimatedContent");
-                m3.j_2.f(step, "step");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(step, "step");
 
                 // Textos de cada passo do modo desenvolvedor da Roku.
                 RokuStepText stepText;

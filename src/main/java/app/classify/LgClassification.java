@@ -1,8 +1,7 @@
 package app.classify;
 
+import kotlin.jvm.internal.Intrinsics;
 import A1.e_2;
-
-import m3.j_2;
 
 /** LG TV classification derived from the model code and the webOS version. */
 public final class LgClassification {
@@ -36,10 +35,10 @@ public final class LgClassification {
     if (!(o instanceof LgClassification)) return false;
     LgClassification other = (LgClassification) o;
     // Equality covers all five fields, matching hashCode.
-    if (!j_2.a(this.year, other.year)) return false;
-    if (!j_2.a(this.webosVersion, other.webosVersion)) return false;
+    if (!Intrinsics.areEqual(this.year, other.year)) return false;
+    if (!Intrinsics.areEqual(this.webosVersion, other.webosVersion)) return false;
     if (this.home != other.home) return false;
-    if (!j_2.a(this.storeName, other.storeName)) return false;
+    if (!Intrinsics.areEqual(this.storeName, other.storeName)) return false;
     if (this.supported != other.supported) return false;
     return true;
   }

@@ -1,5 +1,6 @@
 package app.classify;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tvui.UiVersion;
 import app.tvui.UiVersionInfo;
 import app.tvui.YearSource;
@@ -15,8 +16,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import m3.j_2;
 
 import regex.o_2;
 
@@ -48,7 +47,7 @@ public abstract class TvModelClassifier {
    * the UI is ONE_UI.
    */
   public static UiVersionInfo classify(TvDevice tv) {
-    j_2.f(tv, "tv");
+    Intrinsics.checkNotNullParameter(tv, "tv");
     Number year;
 
     // 1. modelCode "YY_..."

@@ -1,5 +1,6 @@
 package app.context;
 
+import kotlin.jvm.internal.Intrinsics;
 import C3.y_2;
 
 import b3.b_2;
@@ -8,8 +9,6 @@ import b3.e_2;
 import b3.f_2;
 import b3.h_2;
 import b3.i_2;
-
-import m3.j_2;
 
 import x3.o0_2;
 
@@ -56,16 +55,16 @@ public final class ContextFolder implements l3.e_2 {
       case 4:
         String acc = (String) obj;
         f_2 next = (f_2) obj2;
-        j_2.f(acc, "acc");
-        j_2.f(next, "element");
+        Intrinsics.checkNotNullParameter(acc, "acc");
+        Intrinsics.checkNotNullParameter(next, "element");
         // The separator is skipped only for the first element: "" then a gives "a", then b gives
         // "a, b".
         return acc.length() == 0 ? next.toString() : acc + ", " + next;
       case 5:
         h_2 context = (h_2) obj;
         f_2 added = (f_2) obj2;
-        j_2.f(context, "acc");
-        j_2.f(added, "element");
+        Intrinsics.checkNotNullParameter(context, "acc");
+        Intrinsics.checkNotNullParameter(added, "element");
         h_2 rest = context.z(added.getKey());
         i_2 empty = i_2.b;
         if (rest == empty) {

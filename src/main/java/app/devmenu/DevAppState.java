@@ -1,5 +1,7 @@
 package app.devmenu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DevAppState implements DevState {
     public final boolean devOn;
     public final boolean keyOn;
@@ -34,7 +36,7 @@ public final class DevAppState implements DevState {
             return false;
         }
         DevAppState devAppState = (DevAppState) obj;
-        if (this.devOn != devAppState.devOn || this.keyOn != devAppState.keyOn || !m3.j_2.a(this.devMark, devAppState.devMark) || !m3.j_2.a(this.keyMark, devAppState.keyMark) || !m3.j_2.a(this.passMark, devAppState.passMark) || !this.passphrase.equals(devAppState.passphrase)) {
+        if (this.devOn != devAppState.devOn || this.keyOn != devAppState.keyOn || !Intrinsics.areEqual(this.devMark, devAppState.devMark) || !Intrinsics.areEqual(this.keyMark, devAppState.keyMark) || !Intrinsics.areEqual(this.passMark, devAppState.passMark) || !this.passphrase.equals(devAppState.passphrase)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.devmenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.y0_2;
 import N.V0_2;
@@ -44,7 +45,7 @@ public final class DevMenuButtons implements l3.f_2 {
                 h0_2 buttonScope = (h0_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m3.j_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The mask 17 keeps bits 1 and 16 of the flags. The label is replaced by
                 // composer.L() only when the result is exactly 16 and composer.x() returns true.
                 // Flags 16 or 18 give 16; flags 17 or 0 do not, so those always render.
@@ -58,7 +59,7 @@ public final class DevMenuButtons implements l3.f_2 {
                 h0_2 buttonScope2 = (h0_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m3.j_2.f(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     P1_2.b("\u00c9 diferente \u2014 escolher meu menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -69,7 +70,7 @@ public final class DevMenuButtons implements l3.f_2 {
                 h0_2 buttonScope3 = (h0_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                m3.j_2.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // Build the copy icon once and cache it
                     m0.e_2 imageVector = W3.l_2.c_3;
@@ -131,7 +132,7 @@ public final class DevMenuButtons implements l3.f_2 {
                 h0_2 buttonScope4 = (h0_2) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                m3.j_2.f(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     P1_2.b("Refazer na TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -142,7 +143,7 @@ public final class DevMenuButtons implements l3.f_2 {
                 h0_2 buttonScope5 = (h0_2) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                m3.j_2.f(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     P1_2.b("Conferir de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
@@ -153,7 +154,7 @@ public final class DevMenuButtons implements l3.f_2 {
                 h0_2 buttonScope6 = (h0_2) obj;
                 N.p_2 composer6 = (N.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                m3.j_2.f(buttonScope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     P1_2.b("Voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
@@ -164,7 +165,7 @@ public final class DevMenuButtons implements l3.f_2 {
                 h0_2 buttonScope7 = (h0_2) obj;
                 N.p_2 composer7 = (N.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                m3.j_2.f(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.x()) {
                     P1_2.b("Fechar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {

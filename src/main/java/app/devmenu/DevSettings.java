@@ -1,5 +1,7 @@
 package app.devmenu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DevSettings implements DevSetting {
     public final String ip;
     public final Integer mark;
@@ -21,7 +23,7 @@ public final class DevSettings implements DevSetting {
             return false;
         }
         DevSettings devSettings = (DevSettings) obj;
-        if (!m3.j_2.a(this.ip, devSettings.ip) || !m3.j_2.a(this.mark, devSettings.mark)) {
+        if (!Intrinsics.areEqual(this.ip, devSettings.ip) || !Intrinsics.areEqual(this.mark, devSettings.mark)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.devmenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.classify.HomeLayout;
 
 public final class HomeState2 implements DevState {
@@ -8,7 +9,7 @@ public final class HomeState2 implements DevState {
     public final boolean markStore;
 
     public HomeState2(HomeLayout homeStyle, String str, boolean z) {
-        m3.j_2.f(homeStyle, "style");
+        Intrinsics.checkNotNullParameter(homeStyle, "style");
         this.style = homeStyle;
         this.storeName = str;
         this.markStore = z;

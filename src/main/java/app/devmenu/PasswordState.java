@@ -1,5 +1,7 @@
 package app.devmenu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PasswordState implements DevSetting {
     public final String password;
     public final Integer fieldMark;
@@ -10,7 +12,7 @@ public final class PasswordState implements DevSetting {
      * hash.
      */
     public PasswordState(String str) {
-        m3.j_2.f(str, "password");
+        Intrinsics.checkNotNullParameter(str, "password");
         this.password = str;
         this.fieldMark = 1;
         this.buttonMark = 2;
@@ -24,7 +26,7 @@ public final class PasswordState implements DevSetting {
             return false;
         }
         PasswordState passwordState = (PasswordState) obj;
-        if (!m3.j_2.a(this.password, passwordState.password) || !m3.j_2.a(this.fieldMark, passwordState.fieldMark) || !m3.j_2.a(this.buttonMark, passwordState.buttonMark)) {
+        if (!Intrinsics.areEqual(this.password, passwordState.password) || !Intrinsics.areEqual(this.fieldMark, passwordState.fieldMark) || !Intrinsics.areEqual(this.buttonMark, passwordState.buttonMark)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.devmenu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the semantics content from an IP string. The variant decides whether that string is used
  * as is or wrapped in a prefixed label.
@@ -21,27 +23,27 @@ public final class SemanticsIp implements l3.c_2 {
         // variant adds the prefix, so a null address there becomes "IP do celular: sem Wi-Fi".
         switch (variant) {
             case 0:
-                m3.j_2.f(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 E0.u_2.e(semanticsPropertyReceiver, this.ipAddress);
                 return W2.y_2.a;
             case 1:
-                m3.j_2.f(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 E0.u_2.e(semanticsPropertyReceiver, this.ipAddress);
                 return W2.y_2.a;
             case 2:
-                m3.j_2.f(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 E0.u_2.e(semanticsPropertyReceiver, this.ipAddress);
                 return W2.y_2.a;
             case 3:
-                m3.j_2.f(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 E0.u_2.e(semanticsPropertyReceiver, this.ipAddress);
                 return W2.y_2.a;
             case 4:
-                m3.j_2.f(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 E0.u_2.e(semanticsPropertyReceiver, this.ipAddress);
                 return W2.y_2.a;
             default:
-                m3.j_2.f(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 String str = this.ipAddress;
                 E0.u_2.e(semanticsPropertyReceiver, "IP do celular: ".concat(str == null ? "sem Wi-Fi" : str));
                 return W2.y_2.a;

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.a0_2;
 
 import B0.i_2;
@@ -67,7 +68,6 @@ import com.lansarex.hub.domain.model.TvDevice;
 import e0.s_2;
 
 import m3.h_2;
-import m3.j_2;
 
 import x3.f0_2;
 import x3.w_2;
@@ -326,7 +326,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     PanelState panelState = PanelState.INSTANCE;
                     // Skips when the status already equals PanelState. This branch sets that
                     // status itself, so a second call while the fetch is pending starts nothing.
-                    if (!j_2.a(value.status, panelState)) {
+                    if (!Intrinsics.areEqual(value.status, panelState)) {
                         // The code needs at least four characters: "123" does nothing and "1234"
                         // proceeds.
                         if (value.code.length() >= 4) {

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.c1_2;
 import app.tvsetup2.LgSetupComposables;
 import compose.layout.h0_2;
@@ -27,7 +28,7 @@ public final class ActionContent implements l3.f_2 {
                 w.d_2 lazyItemScope = (w.d_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m3.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Redraws unless bit 16 alone of bits 1 and 16 is set and composer.x() is true.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -40,7 +41,7 @@ public final class ActionContent implements l3.f_2 {
                 h0_2 topAppBarScope = (h0_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m3.j_2.f(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

@@ -1,16 +1,17 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lansarex.hub.domain.model.TvDevice;
 
 /**
- * The constructor passes tv to m3.j_2.f before storing it; equality and hash depend on tv alone.
+ * The constructor passes tv to Intrinsics.checkNotNullParameter before storing it; equality and hash depend on tv alone.
  */
 public final class AlreadyReadyState implements ConnectState {
 
     public final TvDevice tv;
 
     public AlreadyReadyState(TvDevice tv) {
-        m3.j_2.f(tv, "tv");
+        Intrinsics.checkNotNullParameter(tv, "tv");
         this.tv = tv;
     }
 
@@ -24,7 +25,7 @@ public final class AlreadyReadyState implements ConnectState {
         }
         AlreadyReadyState other = (AlreadyReadyState) obj;
         TvDevice otherTv = other.tv;
-        return m3.j_2.a(this.tv, otherTv);
+        return Intrinsics.areEqual(this.tv, otherTv);
     }
 
     @Override

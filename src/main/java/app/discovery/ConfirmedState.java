@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lansarex.hub.domain.model.TvDevice;
 
 public final class ConfirmedState implements ConnectState {
@@ -7,7 +8,7 @@ public final class ConfirmedState implements ConnectState {
     public final TvDevice tv;
 
     /**
-     * Unlike AlreadyReadyState, tv is stored without the m3.j_2.f call; a null tv then throws
+     * Unlike AlreadyReadyState, tv is stored without the Intrinsics.checkNotNullParameter call; a null tv then throws
      * NullPointerException in hashCode.
      */
     public ConfirmedState(TvDevice tvDevice) {
@@ -24,7 +25,7 @@ public final class ConfirmedState implements ConnectState {
         }
         ConfirmedState other = (ConfirmedState) obj;
         TvDevice otherTv = other.tv;
-        return m3.j_2.a(this.tv, otherTv);
+        return Intrinsics.areEqual(this.tv, otherTv);
     }
 
     @Override

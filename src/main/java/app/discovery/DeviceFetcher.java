@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.J1_2;
 import K.P1_2;
 import K.X0_2;
@@ -43,7 +44,7 @@ public final class DeviceFetcher implements l3.f_2 {
     public final Object i(Object first, Object second, Object third) {
         switch (this.caseIndex) {
         case 0: {
-        m3.j_2.f((w.d_2)first, "$this$item");
+        Intrinsics.checkNotNullParameter((w.d_2)first, "$this$item");
         int flags = ((Number)third).intValue();
         N.p_2 composer = (N.p_2)second;
         // The body is skipped, via the L() branch, only when the masked flags equal 16 and
@@ -72,7 +73,7 @@ public final class DeviceFetcher implements l3.f_2 {
         return W2.y_2.a;
         }
         case 1: {
-        m3.j_2.f((h0_2)first, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter((h0_2)first, "$this$FilledTonalButton");
         int flags = ((Number)third).intValue();
         N.p_2 composer = (N.p_2)second;
         if (((flags & 17) != 16 || !composer.x())) {
@@ -97,7 +98,7 @@ public final class DeviceFetcher implements l3.f_2 {
         return W2.y_2.a;
         }
         case 2: {
-        m3.j_2.f((P_2)first, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter((P_2)first, "$this$FlowRow");
         int flags = ((Number)third).intValue();
         N.p_2 composer = (N.p_2)second;
         if (((flags & 17) != 16 || !composer.x())) {
@@ -114,7 +115,7 @@ public final class DeviceFetcher implements l3.f_2 {
         return W2.y_2.a;
         }
         case 3: {
-        m3.j_2.f((h0_2)first, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter((h0_2)first, "$this$OutlinedButton");
         int flags = ((Number)third).intValue();
         N.p_2 composer = (N.p_2)second;
         if (((flags & 17) != 16 || !composer.x())) {
@@ -128,7 +129,7 @@ public final class DeviceFetcher implements l3.f_2 {
         return W2.y_2.a;
         }
         case 4: {
-        m3.j_2.f((P_2)first, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter((P_2)first, "$this$FlowRow");
         int flags = ((Number)third).intValue();
         N.p_2 composer = (N.p_2)second;
         if (((flags & 17) != 16 || !composer.x())) {
@@ -146,7 +147,7 @@ public final class DeviceFetcher implements l3.f_2 {
         return W2.y_2.a;
         }
         case 5: {
-        m3.j_2.f((h0_2)first, "$this$Button");
+        Intrinsics.checkNotNullParameter((h0_2)first, "$this$Button");
         int flags = ((Number)third).intValue();
         N.p_2 composer = (N.p_2)second;
         if (((flags & 17) != 16 || !composer.x())) {
@@ -169,7 +170,7 @@ public final class DeviceFetcher implements l3.f_2 {
         a0_2 padding = (a0_2)first;
         N.p_2 composer = (N.p_2)second;
         int flags = ((Number)third).intValue();
-        m3.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When neither of bits 2 and 4 is set yet, bit 4 or bit 2 is chosen from
         // composer.f(padding) before the skip test below.
         if ((flags & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lansarex.hub.domain.model.TvBrand;
 import app.tvsetup3.TvSetupHelpers;
 
@@ -28,7 +29,7 @@ public final class DiscoveryItemContent implements l3.f_2 {
         w.d_2 lazyItemScope = (w.d_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m3.j_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when bit 16 is set, bit 1 is clear and composer.x() is true.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();

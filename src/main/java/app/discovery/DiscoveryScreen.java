@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.T1_2;
 import K.U1_2;
@@ -56,7 +57,7 @@ public final class DiscoveryScreen implements l3.e_2 {
         x0.h_2 setLocalMap = x0.j_2.e;
         N.d_2.S(composer, compositionLocals, setLocalMap);
         x0.h_2 setCompoundKey = x0.j_2.g;
-        if (composer.O_3 || !m3.j_2.a(composer.G(), compoundKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKey)) {
             c.k_2.N(compoundKey, composer, compoundKey, setCompoundKey);
         }
         x0.h_2 setModifier = x0.j_2.d;
@@ -83,7 +84,7 @@ public final class DiscoveryScreen implements l3.e_2 {
         N.d_2.S(composer, textPolicy, setMeasurePolicy);
         N.d_2.S(composer, compositionLocals2, setLocalMap);
         if (composer.O_3
-                || !m3.j_2.a(composer.G(), compoundKey2)) {
+                || !Intrinsics.areEqual(composer.G(), compoundKey2)) {
             c.k_2.N(compoundKey2, composer, compoundKey2, setCompoundKey);
         }
         N.d_2.S(composer, materialized2, setModifier);
@@ -108,7 +109,7 @@ public final class DiscoveryScreen implements l3.e_2 {
                         A1.e_2.q("Procurando TVs ", brand, "…"),
                         "Deixe a TV ligada e no mesmo Wi-Fi do celular.");
             }
-        } else if (m3.j_2.a(this.phase, IdlePhase.INSTANCE)) {
+        } else if (Intrinsics.areEqual(this.phase, IdlePhase.INSTANCE)) {
             int found = this.foundCount;
             // Zero found wins over any ready count.
             if (found == 0) {

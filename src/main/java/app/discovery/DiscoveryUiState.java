@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.NetworkInfo;
 import com.lansarex.hub.domain.model.TvBrand;
 
@@ -33,11 +34,11 @@ public final class DiscoveryUiState {
             TvBrand brand,
             Map readiness,
             String savedId) {
-        m3.j_2.f(phase, "phase");
-        m3.j_2.f(tvs, "tvs");
-        m3.j_2.f(manual, "manual");
-        m3.j_2.f(brand, "brand");
-        m3.j_2.f(readiness, "readiness");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(tvs, "tvs");
+        Intrinsics.checkNotNullParameter(manual, "manual");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(readiness, "readiness");
         this.phase = phase;
         this.network = network;
         this.tvs = tvs;
@@ -70,11 +71,11 @@ public final class DiscoveryUiState {
             savedId = state.savedId;
         }
         state.getClass();
-        m3.j_2.f(phase2, "phase");
-        m3.j_2.f(tvs2, "tvs");
-        m3.j_2.f(manual, "manual");
-        m3.j_2.f(brand, "brand");
-        m3.j_2.f(readiness, "readiness");
+        Intrinsics.checkNotNullParameter(phase2, "phase");
+        Intrinsics.checkNotNullParameter(tvs2, "tvs");
+        Intrinsics.checkNotNullParameter(manual, "manual");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(readiness, "readiness");
         return new DiscoveryUiState(phase2, network2, tvs2, selectedId, manual, brand, readiness, savedId);
     }
 
@@ -85,7 +86,7 @@ public final class DiscoveryUiState {
         Iterator iterator = this.tvs.iterator();
         while (iterator.hasNext()) {
             Object o = iterator.next();
-            if (m3.j_2.a(((TvDevice) o).id, this.selectedId)) {
+            if (Intrinsics.areEqual(((TvDevice) o).id, this.selectedId)) {
                 return (TvDevice) o;
             }
         }
@@ -93,7 +94,7 @@ public final class DiscoveryUiState {
     }
 
     public final TvStatus readinessOf(TvDevice tv) {
-        m3.j_2.f(tv, "tv");
+        Intrinsics.checkNotNullParameter(tv, "tv");
         // A TV with no readiness entry counts as CHECKING, never as missing.
         TvStatus state = (TvStatus) this.readiness.get(tv.id);
         return state == null ? TvStatus.CHECKING : state;
@@ -108,29 +109,29 @@ public final class DiscoveryUiState {
             return false;
         }
         DiscoveryUiState that = (DiscoveryUiState) other;
-        if (!m3.j_2.a(this.phase, that.phase)) {
+        if (!Intrinsics.areEqual(this.phase, that.phase)) {
             return false;
         }
-        if (!m3.j_2.a(this.network, that.network)) {
+        if (!Intrinsics.areEqual(this.network, that.network)) {
             return false;
         }
-        if (!m3.j_2.a(this.tvs, that.tvs)) {
+        if (!Intrinsics.areEqual(this.tvs, that.tvs)) {
             return false;
         }
-        if (!m3.j_2.a(this.selectedId, that.selectedId)) {
+        if (!Intrinsics.areEqual(this.selectedId, that.selectedId)) {
             return false;
         }
-        if (!m3.j_2.a(this.manual, that.manual)) {
+        if (!Intrinsics.areEqual(this.manual, that.manual)) {
             return false;
         }
-        // brand is compared by reference, not through m3.j_2.a.
+        // brand is compared by reference, not through Intrinsics.areEqual.
         if (this.brand != that.brand) {
             return false;
         }
-        if (!m3.j_2.a(this.readiness, that.readiness)) {
+        if (!Intrinsics.areEqual(this.readiness, that.readiness)) {
             return false;
         }
-        if (!m3.j_2.a(this.savedId, that.savedId)) {
+        if (!Intrinsics.areEqual(this.savedId, that.savedId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state while the user types an address: the text, an optional error message and whether
  * a probe is running.
@@ -13,7 +15,7 @@ public final class EditingState implements SetupState {
     public final boolean probing;
 
     public EditingState(String input, String error, boolean probing) {
-        m3.j_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
         this.error = error;
         this.probing = probing;
@@ -36,7 +38,7 @@ public final class EditingState implements SetupState {
         if ((mask & 4) != 0) {
             probing = source.probing;
         }
-        m3.j_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return new EditingState(input, error, probing);
     }
 
@@ -50,11 +52,11 @@ public final class EditingState implements SetupState {
         }
         EditingState other = (EditingState) obj;
         String otherInput = other.input;
-        if (!m3.j_2.a(this.input, otherInput)) {
+        if (!Intrinsics.areEqual(this.input, otherInput)) {
             return false;
         }
         String otherError = other.error;
-        if (!m3.j_2.a(this.error, otherError)) {
+        if (!Intrinsics.areEqual(this.error, otherError)) {
             return false;
         }
         return this.probing == other.probing;

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.o0_2;
 
 /**
@@ -23,15 +24,15 @@ public final class KeyboardActionHandler implements l3.c_2 {
         o0_2 keyboardActionScope = (o0_2) obj;
         switch (variant) {
             case 0:
-                m3.j_2.f(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.action.b();
                 return W2.y_2.a;
             case 1:
-                m3.j_2.f(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.action.b();
                 return W2.y_2.a;
             default:
-                m3.j_2.f(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.action.b();
                 return W2.y_2.a;
         }

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.Q1_2;
 import K.R1_2;
 
@@ -48,7 +49,7 @@ public final class PairingScreenLayout implements l3.e_2 {
             N.d_2.S(composer, column, x0.j_2.f);
             N.d_2.S(composer, columnLocals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !m3.j_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 c.k_2.N(columnHash, composer, columnHash, setHash);
             }
             N.d_2.S(composer, columnMaterialized, x0.j_2.d);

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.X0_2;
 import K.y0_2;
@@ -50,7 +51,7 @@ public final class PairingStepsContent implements l3.f_2 {
                 h0_2 rowScope = (h0_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m3.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bits 1–2 of intValue are filled in only when both are zero: 4 if
                 // composer.f(rowScope) is true, else 2. The body is skipped only when the result
                 // masked with 0x13 equals 18 and composer.x() is true. For example, 16 with f
@@ -75,7 +76,7 @@ public final class PairingStepsContent implements l3.f_2 {
                 p.r_2 visibilityScope = (p.r_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 ((Number) obj3).intValue();
-                m3.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 DiscoveryUiState uiState = (DiscoveryUiState) this.state;
                 TvDevice selected = uiState.selectedTv();
                 TvDevice selectedForStatus = uiState.selectedTv();
@@ -94,7 +95,7 @@ public final class PairingStepsContent implements l3.f_2 {
                 h0_2 rowScope = (h0_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m3.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4, so skipping needs exactly 16 plus composer.x().
                 // Unlike case 0, rowScope is not checked through composer.f.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -108,7 +109,7 @@ public final class PairingStepsContent implements l3.f_2 {
                     app.catalog.JourneyState connection = (app.catalog.JourneyState) this.state;
                     // The checks run in order: ready, then wrongHost, then standby. A connection
                     // that is both ready and wrongHost reads "pronta".
-                    P1_2.b(deviceName + " · " + (m3.j_2.a(connection.tvReady, Boolean.TRUE) ? "pronta" : connection.wrongHost ? "IP do celular diferente do configurado na TV" : connection.standby ? "em espera (ligue a TV)" : "desconectada"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P1_2.b(deviceName + " · " + (Intrinsics.areEqual(connection.tvReady, Boolean.TRUE) ? "pronta" : connection.wrongHost ? "IP do celular diferente do configurado na TV" : connection.standby ? "em espera (ligue a TV)" : "desconectada"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return W2.y_2.a;
             }
@@ -116,7 +117,7 @@ public final class PairingStepsContent implements l3.f_2 {
                 v.a0_2 padding = (v.a0_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m3.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
@@ -152,7 +153,7 @@ public final class PairingStepsContent implements l3.f_2 {
                 v.a0_2 padding = (v.a0_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m3.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
@@ -181,7 +182,7 @@ public final class PairingStepsContent implements l3.f_2 {
                         N.d_2.S(composer, boxPolicy, x0.j_2.f);
                         N.d_2.S(composer, boxLocals, x0.j_2.e);
                         x0.h_2 setHash = x0.j_2.g;
-                        if (composer.O_3 || !m3.j_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                             c.k_2.N(boxHash, composer, boxHash, setHash);
                         }
                         N.d_2.S(composer, boxMaterialized, x0.j_2.d);
@@ -197,7 +198,7 @@ public final class PairingStepsContent implements l3.f_2 {
                         }
                         N.d_2.S(composer, column, x0.j_2.f);
                         N.d_2.S(composer, columnLocals, x0.j_2.e);
-                        if (composer.O_3 || !m3.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                             c.k_2.N(columnHash, composer, columnHash, setHash);
                         }
                         N.d_2.S(composer, columnMaterialized, x0.j_2.d);
@@ -230,7 +231,7 @@ public final class PairingStepsContent implements l3.f_2 {
                         N.d_2.S(composer, column, x0.j_2.f);
                         N.d_2.S(composer, columnLocals, x0.j_2.e);
                         x0.h_2 setHash = x0.j_2.g;
-                        if (composer.O_3 || !m3.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                             c.k_2.N(columnHash, composer, columnHash, setHash);
                         }
                         N.d_2.S(composer, columnMaterialized, x0.j_2.d);
@@ -259,7 +260,7 @@ public final class PairingStepsContent implements l3.f_2 {
                 v.a0_2 padding = (v.a0_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m3.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
@@ -282,7 +283,7 @@ public final class PairingStepsContent implements l3.f_2 {
                     N.d_2.S(composer, column, x0.j_2.f);
                     N.d_2.S(composer, columnLocals, x0.j_2.e);
                     x0.h_2 setHash = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         c.k_2.N(columnHash, composer, columnHash, setHash);
                     }
                     N.d_2.S(composer, columnMaterialized, x0.j_2.d);
@@ -295,7 +296,7 @@ public final class PairingStepsContent implements l3.f_2 {
                         composer.Q(813673700);
                         app.hub.ui.AuthPanels.Message(null, "Gerando a autorização da sua TV", ((P2.AuthInProgress) authState).detail, false, composer, 54, 8);
                         composer.p(false);
-                    } else if (m3.j_2.a(authState, P2.AuthDone.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(authState, P2.AuthDone.INSTANCE)) {
                         composer.Q(813677093);
                         app.hub.ui.AuthPanels.Message(M1.z_2.A(), "Pronto! Sua TV foi autorizada", "Os certificados ficaram guardados neste celular. Agora o Hub instala os apps do catálogo nesta TV.", false, composer, 432, 8);
                         composer.p(false);

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.c1_2;
 
 import compose.layout.h0_2;
@@ -28,7 +29,7 @@ public final class PairingTopBarContent implements l3.f_2 {
         h0_2 rowScope = (h0_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m3.j_2.f(rowScope, "$this$LargeTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LargeTopAppBar");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.y0_2;
 import N.m0_2;
 
@@ -54,7 +55,7 @@ public final class SettingsContent implements l3.e_2 {
                     x0.h_2 setCompoundKey = x0.j_2.g;
                     // The compound key is written only on the O_3 path or when the stored value
                     // differs from compoundKey.
-                    if (composer2.O_3 || !m3.j_2.a(composer2.G(), compoundKey)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compoundKey)) {
                         c.k_2.N(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
                     N.d_2.S(composer2, materialized, x0.j_2.d);

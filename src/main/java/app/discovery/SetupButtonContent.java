@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.y0_2;
 
@@ -35,7 +36,7 @@ public final class SetupButtonContent implements l3.f_2 {
                 N.p_2 composer = (N.p_2) p2;
                 // The name passed matches the button type: TextButton for cases 0 to 2, Button for
                 // 3 and the default, OutlinedButton for 4.
-                m3.j_2.f(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 // Skips only when bit 4 is set, bit 0 is clear and composer.x() is true: 0x10 or
                 // 0x12 may skip, while 0x11 always draws.
                 if ((flagMask & 0x11) == 16 && composer.x()) {
@@ -52,7 +53,7 @@ public final class SetupButtonContent implements l3.f_2 {
             case 1: {
                 h0_2 button = (h0_2) p1;
                 N.p_2 composer = (N.p_2) p2;
-                m3.j_2.f(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((flagMask & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -67,7 +68,7 @@ public final class SetupButtonContent implements l3.f_2 {
             case 2: {
                 h0_2 button = (h0_2) p1;
                 N.p_2 composer = (N.p_2) p2;
-                m3.j_2.f(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((flagMask & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -82,7 +83,7 @@ public final class SetupButtonContent implements l3.f_2 {
             case 3: {
                 h0_2 button = (h0_2) p1;
                 N.p_2 composer = (N.p_2) p2;
-                m3.j_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((flagMask & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -113,7 +114,7 @@ public final class SetupButtonContent implements l3.f_2 {
             case 4: {
                 h0_2 button = (h0_2) p1;
                 N.p_2 composer = (N.p_2) p2;
-                m3.j_2.f(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ((flagMask & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -128,7 +129,7 @@ public final class SetupButtonContent implements l3.f_2 {
             default: {
                 h0_2 button = (h0_2) p1;
                 N.p_2 composer = (N.p_2) p2;
-                m3.j_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((flagMask & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.y0_2;
 
@@ -220,7 +221,7 @@ public final class SetupScreenContent implements l3.e_2 {
                     x0.h_2 updater = x0.j_2.g;
                     // c.k_2.N runs only when composer.O_3 is set or composer.G() no longer equals
                     // keyHash.
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         c.k_2.N(keyHash, composer, keyHash, updater);
                     }
                     N.d_2.S(composer, modifier, x0.j_2.d);
@@ -266,7 +267,7 @@ public final class SetupScreenContent implements l3.e_2 {
                     N.d_2.S(composer, measurePolicy, x0.j_2.f);
                     N.d_2.S(composer, localMap, x0.j_2.e);
                     x0.h_2 updater = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         c.k_2.N(keyHash, composer, keyHash, updater);
                     }
                     N.d_2.S(composer, modifier, x0.j_2.d);

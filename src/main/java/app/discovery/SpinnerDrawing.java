@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SpinnerDrawing implements l3.c_2 {
@@ -18,7 +19,7 @@ public final class SpinnerDrawing implements l3.c_2 {
     public final Object n(Object p1) {
         float left;
         i0.d_2 drawScope = (i0.d_2) p1;
-        m3.j_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         List<?> phases = (List<?>) X2.m_2.V(new Float[]{0.0f, 0.5f});
 

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.classify.LgClassification;
 import model.NetworkInfo;
 
@@ -89,9 +90,9 @@ public final class TvPairingContent implements l3.e_2 {
                     N.d_2.S(composer, localMap, x0.j_2.e);
                     x0.h_2 setKeyHash = x0.j_2.g;
                     // The key hash is written only for a newly created node, or when the stored
-                    // value differs from keyHash according to m3.j_2.a. An unchanged node skips
+                    // value differs from keyHash according to Intrinsics.areEqual. An unchanged node skips
                     // the write.
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         c.k_2.N(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.S(composer, materialized, x0.j_2.d);
@@ -176,7 +177,7 @@ public final class TvPairingContent implements l3.e_2 {
                     N.d_2.S(composer, columnPolicy, x0.j_2.f);
                     N.d_2.S(composer, localMap, x0.j_2.e);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         c.k_2.N(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.S(composer, materialized, x0.j_2.d);
@@ -204,7 +205,7 @@ public final class TvPairingContent implements l3.e_2 {
                     N.d_2.S(composer, boxPolicy, x0.j_2.f);
                     N.d_2.S(composer, localMap, x0.j_2.e);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         c.k_2.N(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.S(composer, materialized, x0.j_2.d);
@@ -394,7 +395,7 @@ public final class TvPairingContent implements l3.e_2 {
                     N.d_2.S(composer, rowPolicy, x0.j_2.f);
                     N.d_2.S(composer, localMap, x0.j_2.e);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         c.k_2.N(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.S(composer, materialized, x0.j_2.d);
@@ -482,7 +483,7 @@ public final class TvPairingContent implements l3.e_2 {
                     N.d_2.S(composer, columnPolicy, x0.j_2.f);
                     N.d_2.S(composer, localMap, x0.j_2.e);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         c.k_2.N(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.S(composer, materialized, x0.j_2.d);
@@ -526,7 +527,7 @@ public final class TvPairingContent implements l3.e_2 {
                     x0.h_2 setLocals = x0.j_2.e;
                     N.d_2.S(composer, localMap, setLocals);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         c.k_2.N(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -550,7 +551,7 @@ public final class TvPairingContent implements l3.e_2 {
                     }
                     N.d_2.S(composer, columnPolicy, setPolicy);
                     N.d_2.S(composer, columnLocalMap, setLocals);
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         c.k_2.N(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     N.d_2.S(composer, columnMaterialized, setModifier);
@@ -601,7 +602,7 @@ public final class TvPairingContent implements l3.e_2 {
                     N.d_2.S(composer, columnPolicy, x0.j_2.f);
                     N.d_2.S(composer, localMap, x0.j_2.e);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         c.k_2.N(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.S(composer, materialized, x0.j_2.d);
@@ -672,7 +673,7 @@ public final class TvPairingContent implements l3.e_2 {
             N.d_2.S(composer, boxPolicy, x0.j_2.f);
             N.d_2.S(composer, localMap, x0.j_2.e);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 c.k_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.S(composer, materialized, x0.j_2.d);
@@ -821,7 +822,7 @@ public final class TvPairingContent implements l3.e_2 {
             N.d_2.S(composer, boxPolicy, x0.j_2.f);
             N.d_2.S(composer, localMap, x0.j_2.e);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 c.k_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.S(composer, materialized, x0.j_2.d);

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tvselection.TvRepository;
 import app.di.AppContainer;
 import app.di.ContainerFunctionReference;
@@ -98,7 +99,7 @@ public final class ViewLambda implements l3.c_2 {
                 // storage are switched on before loading, and the plain WebViewClient keeps link
                 // navigation inside this view. The view is also written into the b0_2 holder.
                 Context context = (Context) p0;
-                m3.j_2.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 WebView webView = new WebView(context);
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
@@ -111,7 +112,7 @@ public final class ViewLambda implements l3.c_2 {
             }
             case 2: {
                 v1.b_2 extras = (v1.b_2) p0;
-                m3.j_2.f(extras, "$this$initializer");
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 // Kind 2 is a view-model initializer. Repositories and services come from the
                 // container, and the last argument passes TvRemoteViewModel's uiState into
                 // SetupViewModel.
@@ -124,11 +125,11 @@ public final class ViewLambda implements l3.c_2 {
             }
             case 3: {
                 i0.d_2 drawScope = (i0.d_2) p0;
-                m3.j_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 K_2 theme = (K_2) obj2;
                 DashboardRenderer dashboardRenderer = new DashboardRenderer(drawScope, theme);
                 TvBrand tvBrand = (TvBrand) obj;
-                m3.j_2.f(tvBrand, "brand");
+                Intrinsics.checkNotNullParameter(tvBrand, "brand");
                 dashboardRenderer.reset();
                 // Layout is fractions of the canvas. With height 1000: top 60, bottom 940,
                 // frameHeight 880, standHeight 61.6.
@@ -329,7 +330,7 @@ public final class ViewLambda implements l3.c_2 {
                 return unit;
             }
             case 4: {
-                m3.j_2.f((u1.f_2) p0, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((u1.f_2) p0, "$this$LifecycleResumeEffect");
                 // Kind 4 calls b on resume only when more than 600000 ms (10 minutes) have passed
                 // since the stored time. Exactly 10 minutes does not trigger it.
                 if (System.currentTimeMillis() - ((g0_2) obj).f() > 600000) {
@@ -339,7 +340,7 @@ public final class ViewLambda implements l3.c_2 {
             }
             case 5: {
                 SshLunaClient shell = (SshLunaClient) p0;
-                m3.j_2.f(shell, "$this$withShell");
+                Intrinsics.checkNotNullParameter(shell, "$this$withShell");
                 // Kind 5 reads the devmode file over the shell.
                 String devModeValue = o_2.E0(shell.execCommand("cat /var/luna/preferences/devmode_enabled").stdout).toString();
                 int length = devModeValue.length();
@@ -358,7 +359,7 @@ public final class ViewLambda implements l3.c_2 {
             }
             case 6: {
                 SshLunaClient shell = (SshLunaClient) p0;
-                m3.j_2.f(shell, "$this$withShell");
+                Intrinsics.checkNotNullParameter(shell, "$this$withShell");
                 q_2 removed = new q_2();
                 // Kind 6 subscribes to the remove service. The kind-8 callback sets removed.b,
                 // which is read only after streamCommand returns.
@@ -378,7 +379,7 @@ public final class ViewLambda implements l3.c_2 {
             }
             case 8: {
                 JsonObject response = (JsonObject) p0;
-                m3.j_2.f(response, "obj");
+                Intrinsics.checkNotNullParameter(response, "obj");
                 ((LgTvClient) obj2).getClass();
                 JsonObject details = ((LgTvClient) obj2).getDetails(response);
                 String state;
@@ -387,7 +388,7 @@ public final class ViewLambda implements l3.c_2 {
                 // when present, else from errorText. With neither, it keeps listening.
                 if (details != null && (state = LgTvClient.getStringField(details, "state")) != null || (state = LgTvClient.getStringField(response, "errorText")) != null) {
                     Pattern patternCompile = Pattern.compile("removed|^SUCCESS", d4.f_2.b(2));
-                    m3.j_2.e(patternCompile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                     // "removed" anywhere or "SUCCESS" at the start marks the removal as done.
                     boolean zFind = patternCompile.matcher(state).find();
                     ((q_2) obj).b = zFind;
@@ -395,7 +396,7 @@ public final class ViewLambda implements l3.c_2 {
                     // is present and parses as false; a missing returnValue keeps listening.
                     if (!zFind && !LgTvClient.failedPattern.containsMatchIn(state)) {
                         kotlinx.serialization.json.JsonElement returnValue = (kotlinx.serialization.json.JsonElement) response.get("returnValue");
-                        if (returnValue != null ? !m3.j_2.a(L3.n_2.c(L3.n_2.f(returnValue)), Boolean.FALSE) : true) {
+                        if (returnValue != null ? !Intrinsics.areEqual(L3.n_2.c(L3.n_2.f(returnValue)), Boolean.FALSE) : true) {
                             done = false;
                         } else {
                             done = true;

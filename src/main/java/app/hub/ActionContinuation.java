@@ -1,5 +1,6 @@
 package app.hub;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.a0_2;
 
 import W2.y_2;
@@ -64,7 +65,6 @@ import com.lansarex.hub.domain.model.CatalogApp;
 import com.lansarex.hub.domain.model.TvDevice;
 
 import m3.h_2;
-import m3.j_2;
 
 import x3.f0_2;
 import x3.w_2;
@@ -269,7 +269,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     ManualAddressDialog dialog = ((SetupUiState) state.getValue()).manualDialog;
                     // Refused while a submit is in flight or pairing is in progress, so only one
                     // ManualAddressTask exists at a time.
-                    if (dialog != null && !dialog.submitting && !j_2.a(((SetupUiState) state.getValue()).status, PairingInProgress.INSTANCE)) {
+                    if (dialog != null && !dialog.submitting && !Intrinsics.areEqual(((SetupUiState) state.getValue()).status, PairingInProgress.INSTANCE)) {
                         Object value;
                         while (!state.k(value = state.getValue(),
                                 SetupUiState.copy((SetupUiState) value, null, null, null, 0, null, null, null, false, null, false, null,
@@ -325,7 +325,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                         PairingInProgress pairing = PairingInProgress.INSTANCE;
                         // Pairing starts only with a device, no pairing already running, no dialog
                         // submitting, and a PIN of at least 4 characters.
-                        if (!j_2.a(value.status, pairing)) {
+                        if (!Intrinsics.areEqual(value.status, pairing)) {
                             ManualAddressDialog dialog = value.manualDialog;
                             if ((dialog == null || !dialog.submitting) && value.pin.length() >= 4) {
                                 Object current;

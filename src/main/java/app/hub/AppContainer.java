@@ -1,5 +1,6 @@
 package app.hub;
 
+import kotlin.jvm.internal.Intrinsics;
 import C3.z_2;
 
 import O3.s_2;
@@ -123,7 +124,7 @@ public final class AppContainer {
     }
 
     public final BrandProfile profileFor(Brand brand) {
-        m3.j_2.f(brand, "brand");
+        Intrinsics.checkNotNullParameter(brand, "brand");
         BrandProfile profile;
         // Brand ordinals 0 to 2 each map to one profile; any other ordinal throws z_2.
         switch (brand.ordinal()) {

@@ -1,11 +1,11 @@
 package app.hub;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import m3.h_2;
-import m3.j_2;
 
 import x3.E_2;
 import x3.w_2;
@@ -63,7 +63,7 @@ public final class ResultContinuation extends h_2 implements l3.e_2 {
             case 4: {
                 SerialDescriptor descriptor = (SerialDescriptor) first;
                 int index = ((Number) second).intValue();
-                j_2.f(descriptor, "p0");
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
                 M3.j_2 marker = (M3.j_2) target;
                 marker.getClass();
                 // Sets marker.b to true only for a required element whose descriptor reports f();

@@ -1,5 +1,7 @@
 package app.lgtv;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LgPairResult {
     public final String keyPem;
     public final String modelName;
@@ -24,19 +26,19 @@ public final class LgPairResult {
             return false;
         }
         LgPairResult lgPairResult = (LgPairResult) other;
-        if (!m3.j_2.a(this.keyPem, lgPairResult.keyPem)) {
+        if (!Intrinsics.areEqual(this.keyPem, lgPairResult.keyPem)) {
             return false;
         }
-        if (!m3.j_2.a(this.passphrase, lgPairResult.passphrase)) {
+        if (!Intrinsics.areEqual(this.passphrase, lgPairResult.passphrase)) {
             return false;
         }
-        if (!m3.j_2.a(this.sessionToken, lgPairResult.sessionToken)) {
+        if (!Intrinsics.areEqual(this.sessionToken, lgPairResult.sessionToken)) {
             return false;
         }
-        if (!m3.j_2.a(this.modelName, lgPairResult.modelName)) {
+        if (!Intrinsics.areEqual(this.modelName, lgPairResult.modelName)) {
             return false;
         }
-        if (!m3.j_2.a(this.webosVersion, lgPairResult.webosVersion)) {
+        if (!Intrinsics.areEqual(this.webosVersion, lgPairResult.webosVersion)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.X0_2;
 import N.p0_2;
 
@@ -18,7 +19,7 @@ public abstract class LifecycleOwnerProvider {
         Object result;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            m3.j_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -7,8 +8,6 @@ import java.nio.channels.FileChannel;
 import java.util.HashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
-
-import m3.j_2;
 
 /**
  * Pairs a process-wide file lock on "<name>.lck" in dir with an in-process ReentrantLock, so
@@ -32,7 +31,7 @@ public final class FileLock {
         // For example, name "cache" in dir gives the file "cache.lck" inside dir.
         this.lockFile = new File(dir, name.concat(".lck"));
         String path = lockFile.getAbsolutePath();
-        j_2.e(path, "lockFile.absolutePath");
+        Intrinsics.checkNotNullExpressionValue(path, "lockFile.absolutePath");
         Lock lock;
         // Guarded so two instances for the same absolute path always end up sharing one
         // ReentrantLock.

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IpkInfo {
     public final String packageId;
     public final String version;
@@ -18,10 +20,10 @@ public final class IpkInfo {
             return false;
         }
         IpkInfo ipkInfo = (IpkInfo) other;
-        if (!m3.j_2.a(this.packageId, ipkInfo.packageId)) {
+        if (!Intrinsics.areEqual(this.packageId, ipkInfo.packageId)) {
             return false;
         }
-        if (!m3.j_2.a(this.version, ipkInfo.version)) {
+        if (!Intrinsics.areEqual(this.version, ipkInfo.version)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProcessResult {
     public final int exitCode;
     public final String out;
@@ -23,10 +25,10 @@ public final class ProcessResult {
         if (this.exitCode != processResult.exitCode) {
             return false;
         }
-        if (!m3.j_2.a(this.out, processResult.out)) {
+        if (!Intrinsics.areEqual(this.out, processResult.out)) {
             return false;
         }
-        if (!m3.j_2.a(this.err, processResult.err)) {
+        if (!Intrinsics.areEqual(this.err, processResult.err)) {
             return false;
         }
         return true;

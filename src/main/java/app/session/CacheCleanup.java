@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.W0_2;
 
 import q.t0_2;
@@ -67,11 +68,11 @@ public final class CacheCleanup extends SuspendLambda implements l3.e_2 {
         W2.a.e(obj);
         t0_2 transition = this.transition;
         // Clean up only once the transition has settled on its target
-        if (m3.j_2.a(transition.a_2.a(), transition.d.getValue())) {
+        if (Intrinsics.areEqual(transition.a_2.a(), transition.d.getValue())) {
             UiState uiState = this.uiState;
             // A null destination lets cleanup run at once. Otherwise it waits until the settled
             // target equals the destination, so an in-flight navigation keeps its cached screens.
-            if (((DevModeStatusState) uiState.destination.k()) == null || m3.j_2.a(transition.d.getValue(), (DevModeStatusState) uiState.destination.k())) {
+            if (((DevModeStatusState) uiState.destination.k()) == null || Intrinsics.areEqual(transition.d.getValue(), (DevModeStatusState) uiState.destination.k())) {
                 Iterator it = ((List) this.screens.getValue()).iterator();
                 while (it.hasNext()) {
                     this.registry.getStateHolder().b((DevModeStatusState) it.next());
@@ -82,7 +83,7 @@ public final class CacheCleanup extends SuspendLambda implements l3.e_2 {
                 LinkedHashMap stale = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) cache.entrySet()) {
                     // If the cache holds no entry for the target's id, every entry is removed.
-                    if (!m3.j_2.a(entry.getKey(), ((DevModeStatusState) transition.d.getValue()).id)) {
+                    if (!Intrinsics.areEqual(entry.getKey(), ((DevModeStatusState) transition.d.getValue()).id)) {
                         stale.put(entry.getKey(), entry.getValue());
                     }
                 }

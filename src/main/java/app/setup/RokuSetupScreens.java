@@ -1,5 +1,6 @@
 package app.setup;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.V_2;
 
 import app.browse.CatalogViewModel;
@@ -41,8 +42,8 @@ public final class RokuSetupScreens implements l3.g_2 {
                 y1.h_2 entry = (y1.h_2) valueArg;
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                m3.j_2.f(contentScope, "$this$composable");
-                m3.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.Q(-1518465648);
                 y_2 navController = (y_2) this.state;
                 boolean changedNav = composer.h(navController);
@@ -73,8 +74,8 @@ public final class RokuSetupScreens implements l3.g_2 {
                 RokuStep step = (RokuStep) valueArg;
                 N.p_2 composer = (N.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                m3.j_2.f(contentScope, "$this$AnimatedContent");
-                m3.j_2.f(step, "step");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(step, "step");
                 // The text is picked by RokuStep ordinal 0–6, so reordering RokuStep changes the
                 // text. Any other ordinal throws.
                 int ordinal = step.ordinal();

@@ -1,5 +1,6 @@
 package app.setup;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.v1_2;
 
 import N.b0_2;
@@ -91,8 +92,8 @@ public final class TvSetupScreens implements l3.g_2 {
                 y1.h_2 entry = (y1.h_2) valueArg;
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                m3.j_2.f(contentScope, "$this$composable");
-                m3.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 CatalogItem item = (CatalogItem) stateHolder.getValue();
                 composer.Q(-1518501467);
                 y1.y_2 navController = (y1.y_2) state;
@@ -153,7 +154,7 @@ public final class TvSetupScreens implements l3.g_2 {
                 int intValue = ((Number) valueArg).intValue();
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                m3.j_2.f(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 WizardState wizardState = (WizardState) state;
                 StepId stepId = (StepId) wizardState.stepIds.get(intValue);
                 // ONE_UI is used whenever there is no TV model or the model has no menu style.
@@ -169,11 +170,11 @@ public final class TvSetupScreens implements l3.g_2 {
                     // A dash is shown in the IP steps while the phone's address is still unknown.
                     hostIp = "—";
                 }
-                m3.j_2.f(stepId, "id");
+                Intrinsics.checkNotNullParameter(stepId, "id");
                 SetupMode mode = wizardState.mode;
-                m3.j_2.f(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 RemoteType remote = wizardState.remote;
-                m3.j_2.f(remote, "remote");
+                Intrinsics.checkNotNullParameter(remote, "remote");
                 StepContent content;
                 // The text is picked by StepId ordinal, so reordering the StepId constants changes
                 // which text each step shows. Any ordinal above 8 throws.

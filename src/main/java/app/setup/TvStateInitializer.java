@@ -1,5 +1,6 @@
 package app.setup;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.a0_2;
 
 import app.browse.CatalogUiState;
@@ -34,7 +35,7 @@ public final class TvStateInitializer implements l3.c_2 {
 
     @Override
     public final Object n(Object extras) {
-        m3.j_2.f((v1.b_2) extras, "$this$initializer");
+        Intrinsics.checkNotNullParameter((v1.b_2) extras, "$this$initializer");
         CatalogApp selected = ((CatalogUiState) ((a0_2) this.store.catalog.state).getValue()).selectedApp;
         // First platform the selected app supports, else the preferred one, else Samsung
         TvPlatform platform;

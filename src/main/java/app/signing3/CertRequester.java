@@ -1,5 +1,6 @@
 package app.signing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.cert.Certificate;
@@ -71,7 +72,7 @@ public final class CertRequester extends SuspendLambda implements l3.e_2 {
             CertStore$Bundle bundle = certFile.readBundle();
             String userId = samsungLogin.userId;
             // A stored bundle is only reused for the same account
-            if (bundle == null || !m3.j_2.a(bundle.userId, userId)) {
+            if (bundle == null || !Intrinsics.areEqual(bundle.userId, userId)) {
                 bundle = null;
             }
             TvAuthClient tvAuthClient = signingVerifier.provider;
@@ -82,23 +83,23 @@ public final class CertRequester extends SuspendLambda implements l3.e_2 {
             if (bundle == null) {
                 progress.n("Criando sua identidade de autor\u2026");
                 KeyPair authorKeyPair = keyPairGenerator.genKeyPair();
-                m3.j_2.c(authorKeyPair);
+                Intrinsics.checkNotNull(authorKeyPair);
                 // Mask 12 clears both flags on the first four attributes. The country attribute
                 // uses mask 8, so its printable flag stays true.
                 List authorSubject = X2.m_2.V(new DistinguishedName[]{new DistinguishedName("2.5.4.3", "Example Studio", false, false, 12), new DistinguishedName("2.5.4.10", "Example Studio", false, false, 12), new DistinguishedName("2.5.4.7", "Unknown", false, false, 12), new DistinguishedName("2.5.4.8", "Unknown", false, false, 12), new DistinguishedName("2.5.4.6", "BR", true, false, 8)});
                 X2.u_2 noEntries = X2.u_2.b;
                 String authorCsrPem = SignatureSupport.toPemRequest(SignatureSupport.buildCertificationRequest(authorKeyPair, authorSubject, noEntries));
-                m3.j_2.f(authorCsrPem, "csrPem");
+                Intrinsics.checkNotNullParameter(authorCsrPem, "csrPem");
                 Certificate authorCertificate = tvAuthClient.requestCertificate(com.lansarex.hub.HubSettings.samsungCaUrl() + "/apis/v3/authors", X2.A_2.t0(new W2.i_2("access_token", accessToken), new W2.i_2("user_id", userId), new W2.i_2("platform", "VD")), authorCsrPem, "author.csr");
                 Object companion = CertStore$Bundle.Companion;
                 byte[] encodedKey = authorKeyPair.getPrivate().getEncoded();
-                m3.j_2.e(encodedKey, "getEncoded(...)");
+                Intrinsics.checkNotNullExpressionValue(encodedKey, "getEncoded(...)");
                 String authorKey = Base64.getEncoder().encodeToString(encodedKey);
-                m3.j_2.e(authorKey, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(authorKey, "encodeToString(...)");
                 byte[] encodedCert = authorCertificate.getEncoded();
-                m3.j_2.e(encodedCert, "getEncoded(...)");
+                Intrinsics.checkNotNullExpressionValue(encodedCert, "getEncoded(...)");
                 String authorCert = Base64.getEncoder().encodeToString(encodedCert);
-                m3.j_2.e(authorCert, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(authorCert, "encodeToString(...)");
                 // The new bundle has no distributor key, certificate or device ids yet. It is
                 // written at once, so the author identity stays stored even if the distributor
                 // request below throws.
@@ -113,7 +114,7 @@ public final class CertRequester extends SuspendLambda implements l3.e_2 {
             // A new distributor key pair is generated on every call, even when the author identity
             // is reused.
             KeyPair distributorKeyPair = keyPairGenerator.genKeyPair();
-            m3.j_2.c(distributorKeyPair);
+            Intrinsics.checkNotNull(distributorKeyPair);
             String email = samsungLogin.email;
             String bundleEmail = bundle.email;
             String subjectEmail;
@@ -123,7 +124,7 @@ public final class CertRequester extends SuspendLambda implements l3.e_2 {
             } else {
                 subjectEmail = email;
             }
-            m3.j_2.f(subjectEmail, "email");
+            Intrinsics.checkNotNullParameter(subjectEmail, "email");
             DistinguishedName commonName = new DistinguishedName("2.5.4.3", "TizenSDK", false, false, 12);
             // If both the login and stored e-mail are blank, a fixed placeholder fills the
             // subject's e-mail attribute.
@@ -141,7 +142,7 @@ public final class CertRequester extends SuspendLambda implements l3.e_2 {
                 deviceUrns.add("URN:tizen:deviceid=" + ((String) it.next()));
             }
             String distributorCsrPem = SignatureSupport.toPemRequest(SignatureSupport.buildCertificationRequest(distributorKeyPair, distributorSubject, X2.l_2.y0(packageUrns, deviceUrns)));
-            m3.j_2.f(distributorCsrPem, "csrPem");
+            Intrinsics.checkNotNullParameter(distributorCsrPem, "csrPem");
             Certificate distributorCertificate = tvAuthClient.requestCertificate(com.lansarex.hub.HubSettings.samsungCaUrl() + "/apis/v3/distributors", X2.A_2.t0(new W2.i_2("access_token", accessToken), new W2.i_2("user_id", userId), new W2.i_2("privilege_level", "Public"), new W2.i_2("developer_type", "Individual"), new W2.i_2("platform", "VD")), distributorCsrPem, "distributor.csr");
             // Same fallback as above, for the value that gets stored. A blank login keeps the
             // stored address, and the placeholder is never saved.
@@ -149,20 +150,20 @@ public final class CertRequester extends SuspendLambda implements l3.e_2 {
                 email = bundleEmail;
             }
             byte[] encodedKey = distributorKeyPair.getPrivate().getEncoded();
-            m3.j_2.e(encodedKey, "getEncoded(...)");
+            Intrinsics.checkNotNullExpressionValue(encodedKey, "getEncoded(...)");
             String distKey = Base64.getEncoder().encodeToString(encodedKey);
-            m3.j_2.e(distKey, "encodeToString(...)");
+            Intrinsics.checkNotNullExpressionValue(distKey, "encodeToString(...)");
             byte[] encodedCert = distributorCertificate.getEncoded();
-            m3.j_2.e(encodedCert, "getEncoded(...)");
+            Intrinsics.checkNotNullExpressionValue(encodedCert, "getEncoded(...)");
             String distCert = Base64.getEncoder().encodeToString(encodedCert);
-            m3.j_2.e(distCert, "encodeToString(...)");
-            m3.j_2.f(email, "email");
+            Intrinsics.checkNotNullExpressionValue(distCert, "encodeToString(...)");
+            Intrinsics.checkNotNullParameter(email, "email");
             String bundleUserId = bundle.userId;
-            m3.j_2.f(bundleUserId, "userId");
+            Intrinsics.checkNotNullParameter(bundleUserId, "userId");
             String authorKey = bundle.authorKey;
-            m3.j_2.f(authorKey, "authorKey");
+            Intrinsics.checkNotNullParameter(authorKey, "authorKey");
             String authorCert = bundle.authorCert;
-            m3.j_2.f(authorCert, "authorCert");
+            Intrinsics.checkNotNullParameter(authorCert, "authorCert");
             Object companion = CertStore$Bundle.Companion;
             String currentAccessToken = samsungLogin.accessToken;
             // The saved bundle keeps the stored user id and author material. It takes the current

@@ -1,5 +1,6 @@
 package app.signing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import A1.StringFormatter;
 
 /**
@@ -36,7 +37,7 @@ public final class DistinguishedName {
             return false;
         }
         DistinguishedName other = (DistinguishedName) obj;
-        return m3.j_2.a(this.oid, other.oid) && m3.j_2.a(this.value, other.value) && this.printable == other.printable && this.ia5 == other.ia5;
+        return Intrinsics.areEqual(this.oid, other.oid) && Intrinsics.areEqual(this.value, other.value) && this.printable == other.printable && this.ia5 == other.ia5;
     }
 
     public final int hashCode() {

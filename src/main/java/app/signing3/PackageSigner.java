@@ -1,5 +1,6 @@
 package app.signing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.security.cert.X509Certificate;
@@ -83,7 +84,7 @@ public final class PackageSigner extends SuspendLambda implements l3.e_2 {
             CacheBridge authorSigner = new CacheBridge(InstallSupport.parsePrivateKey(bundle.authorKey), X2.m_2.V(new X509Certificate[]{InstallSupport.parseCertificate(bundle.authorCert), (X509Certificate) this.store.trustedCertificates.getValue()}));
             CacheBridge distributorSigner = new CacheBridge(InstallSupport.parsePrivateKey(distKey), X2.m_2.V(new X509Certificate[]{InstallSupport.parseCertificate(distCert), (X509Certificate) this.store.fallbackCertificates.getValue()}));
             byte[] wgt = this.wgt;
-            m3.j_2.f(wgt, "wgt");
+            Intrinsics.checkNotNullParameter(wgt, "wgt");
             // Entries are held in archive order while reading. Directories are skipped, and a
             // repeated name keeps only its last content.
             LinkedHashMap entries = new LinkedHashMap();
@@ -115,12 +116,12 @@ public final class PackageSigner extends SuspendLambda implements l3.e_2 {
                 Map.Entry entry = (Map.Entry) it.next();
                 String name = (String) entry.getKey();
                 // Existing signature files are left out before signing again
-                if (!m3.j_2.a(name, "author-signature.xml")) {
+                if (!Intrinsics.areEqual(name, "author-signature.xml")) {
                     // matches() needs the whole name to fit. So "signature1.xml" is dropped, but
                     // "signature.xml" and "sub/signature1.xml" are kept.
                     Pattern signaturePattern = Pattern.compile("signature\\d+\\.xml");
-                    m3.j_2.e(signaturePattern, "compile(...)");
-                    m3.j_2.f(name, "input");
+                    Intrinsics.checkNotNullExpressionValue(signaturePattern, "compile(...)");
+                    Intrinsics.checkNotNullParameter(name, "input");
                     if (!signaturePattern.matcher(name).matches()) {
                         unsigned.put(entry.getKey(), entry.getValue());
                     }
@@ -167,7 +168,7 @@ public final class PackageSigner extends SuspendLambda implements l3.e_2 {
             // Closing finishes the archive, so the byte array is read only after this call.
             k2.g_2.z(zipOutputStream, null);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            m3.j_2.e(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             return byteArray;
         } catch (Throwable th) {
             // Any failure, checked or unchecked, reaches the caller as it is, instead of a null

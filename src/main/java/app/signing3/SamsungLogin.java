@@ -1,5 +1,6 @@
 package app.signing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import c.ComposeRuntime;
 
 import A1.StringFormatter;
@@ -17,9 +18,9 @@ public final class SamsungLogin {
     public final String email;
 
     public SamsungLogin(String accessToken, String userId, String email) {
-        m3.j_2.f(accessToken, "accessToken");
-        m3.j_2.f(userId, "userId");
-        m3.j_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.accessToken = accessToken;
         this.userId = userId;
         this.email = email;
@@ -33,7 +34,7 @@ public final class SamsungLogin {
             return false;
         }
         SamsungLogin other = (SamsungLogin) obj;
-        return m3.j_2.a(this.accessToken, other.accessToken) && m3.j_2.a(this.userId, other.userId) && m3.j_2.a(this.email, other.email);
+        return Intrinsics.areEqual(this.accessToken, other.accessToken) && Intrinsics.areEqual(this.userId, other.userId) && Intrinsics.areEqual(this.email, other.email);
     }
 
     public final int hashCode() {

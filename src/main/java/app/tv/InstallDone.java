@@ -1,5 +1,7 @@
 package app.tv;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstallDone implements DevModeStatusState {
     public final String appName;
 
@@ -19,7 +21,7 @@ public final class InstallDone implements DevModeStatusState {
         if (!(obj instanceof InstallDone)) {
             return false;
         }
-        return m3.j_2.a(this.appName, ((InstallDone) obj).appName);
+        return Intrinsics.areEqual(this.appName, ((InstallDone) obj).appName);
     }
 
     @Override

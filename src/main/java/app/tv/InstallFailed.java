@@ -1,5 +1,7 @@
 package app.tv;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstallFailed implements DevModeStatusState {
     public final String message;
 
@@ -19,7 +21,7 @@ public final class InstallFailed implements DevModeStatusState {
         if (!(obj instanceof InstallFailed)) {
             return false;
         }
-        return m3.j_2.a(this.message, ((InstallFailed) obj).message);
+        return Intrinsics.areEqual(this.message, ((InstallFailed) obj).message);
     }
 
     @Override

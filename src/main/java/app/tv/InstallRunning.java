@@ -1,5 +1,6 @@
 package app.tv;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tvsetup.InstallProgress;
 
 public final class InstallRunning implements DevModeStatusState {
@@ -20,7 +21,7 @@ public final class InstallRunning implements DevModeStatusState {
         if (!(obj instanceof InstallRunning)) {
             return false;
         }
-        return m3.j_2.a(this.progress, ((InstallRunning) obj).progress);
+        return Intrinsics.areEqual(this.progress, ((InstallRunning) obj).progress);
     }
 
     @Override

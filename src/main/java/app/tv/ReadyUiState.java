@@ -1,5 +1,6 @@
 package app.tv;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lansarex.hub.domain.model.TvDevice;
 
 public final class ReadyUiState {
@@ -55,8 +56,8 @@ public final class ReadyUiState {
         }
         ReadyUiState readyUiState = (ReadyUiState) obj;
         // wrongHost is a primitive, so it is compared with ==; the other values go through
-        // m3.j_2.a.
-        return m3.j_2.a(this.tv, readyUiState.tv) && m3.j_2.a(this.connected, readyUiState.connected) && this.wrongHost == readyUiState.wrongHost && m3.j_2.a(this.duid, readyUiState.duid) && m3.j_2.a(this.install, readyUiState.install);
+        // Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.tv, readyUiState.tv) && Intrinsics.areEqual(this.connected, readyUiState.connected) && this.wrongHost == readyUiState.wrongHost && Intrinsics.areEqual(this.duid, readyUiState.duid) && Intrinsics.areEqual(this.install, readyUiState.install);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.tv2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -37,7 +38,7 @@ public abstract class TvDeviceParser {
 
     // Builds a device from the TV's info JSON; returns null when it does not look like a Samsung TV.
     public static TvDevice parseDevice(String ip, String json) {
-        m3.j_2.f(ip, "ip");
+        Intrinsics.checkNotNullParameter(ip, "ip");
         Object parsed;
         try {
             L3.c_2 parser = jsonParser;

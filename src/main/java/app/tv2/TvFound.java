@@ -1,5 +1,6 @@
 package app.tv2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lansarex.hub.domain.model.TvDevice;
 
 public final class TvFound implements TvProbeResult {
@@ -21,7 +22,7 @@ public final class TvFound implements TvProbeResult {
             return false;
         }
         TvFound tvFound = (TvFound) other;
-        if (!m3.j_2.a(this.device, tvFound.device)) {
+        if (!Intrinsics.areEqual(this.device, tvFound.device)) {
             return false;
         }
         return true;

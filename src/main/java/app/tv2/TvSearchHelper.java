@@ -1,5 +1,6 @@
 package app.tv2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public final class TvSearchHelper {
     }
 
     public TvSearchHelper(Context context) {
-        m3.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -25,7 +26,7 @@ public final class TvSearchHelper {
      */
     public static final boolean isTvService(TvSearchHelper helper, String st) {
         String lowerCase = st.toLowerCase(Locale.ROOT);
-        m3.j_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return u3.o_2.c0(lowerCase, "samsung", false) || u3.o_2.c0(lowerCase, "remotecontrolreceiver", false) || u3.o_2.c0(lowerCase, "dial-multiscreen", false);
     }
 }

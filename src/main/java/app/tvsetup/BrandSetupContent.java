@@ -1,5 +1,6 @@
 package app.tvsetup;
 
+import kotlin.jvm.internal.Intrinsics;
 import G0.M_2;
 
 import K.J1_2;
@@ -100,7 +101,7 @@ public final class BrandSetupContent implements l3.f_2 {
             a0_2 padding = (a0_2) value;
             p_2 composer2 = (p_2) composer;
             int changed2 = ((Number) changed).intValue();
-            m3.j_2.f(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // Bits 1-2 of changed describe padding. When both are 0 they are filled from
             // composer2.f(padding): 4 if that is true, 2 if not. The result is then masked with 19
             // (0b10011). Only 18 (0b10010), meaning bit 16 is set, bit 1 is clear and padding's
@@ -134,7 +135,7 @@ public final class BrandSetupContent implements l3.f_2 {
                 x0.h_2 setLocalMap = x0.j_2.e;
                 N.d_2.S(composer2, localMap, setLocalMap);
                 x0.h_2 setKeyHash = x0.j_2.g;
-                if (composer2.O_3 || !m3.j_2.a(composer2.G(), keyHash)) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), keyHash)) {
                     c.k_2.N(keyHash, composer2, keyHash, setKeyHash);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
@@ -151,7 +152,7 @@ public final class BrandSetupContent implements l3.f_2 {
                 }
                 N.d_2.S(composer2, headerPolicy, setMeasurePolicy);
                 N.d_2.S(composer2, headerLocalMap, setLocalMap);
-                if (composer2.O_3 || !m3.j_2.a(composer2.G(), headerKeyHash)) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), headerKeyHash)) {
                     c.k_2.N(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                 }
                 N.d_2.S(composer2, headerModifier, setModifier);
@@ -211,7 +212,7 @@ public final class BrandSetupContent implements l3.f_2 {
                 N.d_2.S(composer2, rowPolicy, x0.j_2.f);
                 N.d_2.S(composer2, rowLocalMap, x0.j_2.e);
                 x0.h_2 rowSetKeyHash = x0.j_2.g;
-                if (composer2.O_3 || !m3.j_2.a(composer2.G(), rowKeyHash)) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
                     c.k_2.N(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                 }
                 N.d_2.S(composer2, rowModifier, x0.j_2.d);
@@ -261,7 +262,7 @@ public final class BrandSetupContent implements l3.f_2 {
             h0_2 scope = (h0_2) value;
             p_2 composer6 = (p_2) composer;
             int changed4 = ((Number) changed).intValue();
-            m3.j_2.f(scope, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
             // Mask 17 with value 16 means bit 16 is set and bit 1 is clear. Only then, and when
             // composer6.x() holds, does the L() branch run.
             if ((changed4 & 17) == 16 && composer6.x()) {
@@ -279,7 +280,7 @@ public final class BrandSetupContent implements l3.f_2 {
             w.d_2 item = (w.d_2) value;
             p_2 composer7 = (p_2) composer;
             int changed6 = ((Number) changed).intValue();
-            m3.j_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed6 & 17) == 16 && composer7.x()) {
                 composer7.L();
             } else {
@@ -295,7 +296,7 @@ public final class BrandSetupContent implements l3.f_2 {
             a0_2 padding2 = (a0_2) value;
             p_2 composer8 = (p_2) composer;
             int changed8 = ((Number) changed).intValue();
-            m3.j_2.f(padding2, "padding");
+            Intrinsics.checkNotNullParameter(padding2, "padding");
             // Uses the same padding mask test as kind 0.
             if ((((changed8 & 6) == 0 ? changed8 | (composer8.f(padding2) ? 4 : 2) : changed8) & 19) == 18 && composer8.x()) {
                 composer8.L();
@@ -303,7 +304,7 @@ public final class BrandSetupContent implements l3.f_2 {
                 DiscoveryUiState state2 = (DiscoveryUiState) this.state;
                 // Only the failed phase replaces the list with the retry view. Every other phase,
                 // including one with no results, shows the list.
-                boolean failed = m3.j_2.a(state2.phase, FailedPhase.INSTANCE);
+                boolean failed = Intrinsics.areEqual(state2.phase, FailedPhase.INSTANCE);
                 l3.a onRetry = (l3.a) this.selected;
                 if (failed) {
                     composer8.Q(426977981);

@@ -1,5 +1,6 @@
 package app.tvsetup;
 
+import kotlin.jvm.internal.Intrinsics;
 import G0.M_2;
 
 import K.E_2;
@@ -161,7 +162,7 @@ public final class DeviceScreenContent implements l3.e_2 {
             x0.h_2 setCompositeKey = x0.j_2.g;
             // The key is written only when O_3 is set or the value from G() differs from it, so an
             // unchanged key is not rewritten on every pass.
-            if (composer.O_3 || !m3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 c.k_2.N(rowKey, composer, rowKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -181,7 +182,7 @@ public final class DeviceScreenContent implements l3.e_2 {
             }
             N.d_2.S(composer, columnPolicy, setMeasurePolicy);
             N.d_2.S(composer, columnLocals, setLocals);
-            if (composer.O_3 || !m3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 c.k_2.N(columnKey, composer, columnKey, setCompositeKey);
             }
             N.d_2.S(composer, columnModifier, setModifier);
@@ -235,7 +236,7 @@ public final class DeviceScreenContent implements l3.e_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.S(composer, rowLocals, setLocals);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O_3 || !m3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 c.k_2.N(rowKey, composer, rowKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -257,7 +258,7 @@ public final class DeviceScreenContent implements l3.e_2 {
             }
             N.d_2.S(composer, columnPolicy, setMeasurePolicy);
             N.d_2.S(composer, columnLocals, setLocals);
-            if (composer.O_3 || !m3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 c.k_2.N(columnKey, composer, columnKey, setCompositeKey);
             }
             N.d_2.S(composer, columnModifier, setModifier);
@@ -366,7 +367,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     x0.h_2 setLocals = x0.j_2.e;
                     N.d_2.S(composer, columnLocals, setLocals);
                     x0.h_2 setCompositeKey = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         c.k_2.N(columnKey, composer, columnKey, setCompositeKey);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -406,7 +407,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     }
                     N.d_2.S(composer, rowPolicy, setMeasurePolicy);
                     N.d_2.S(composer, rowLocals, setLocals);
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         c.k_2.N(rowKey, composer, rowKey, setCompositeKey);
                     }
                     N.d_2.S(composer, rowModifier, setModifier);
@@ -460,7 +461,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     N.d_2.S(composer, rowPolicy, x0.j_2.f);
                     N.d_2.S(composer, rowLocals, x0.j_2.e);
                     x0.h_2 setCompositeKey = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         c.k_2.N(rowKey, composer, rowKey, setCompositeKey);
                     }
                     N.d_2.S(composer, rowModifier, x0.j_2.d);
@@ -534,7 +535,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     N.d_2.S(composer, columnPolicy, x0.j_2.f);
                     N.d_2.S(composer, columnLocals, x0.j_2.e);
                     x0.h_2 setCompositeKey = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         c.k_2.N(columnKey, composer, columnKey, setCompositeKey);
                     }
                     N.d_2.S(composer, columnModifier, x0.j_2.d);
@@ -645,7 +646,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     N.d_2.S(composer, columnPolicy, x0.j_2.f);
                     N.d_2.S(composer, columnLocals, x0.j_2.e);
                     x0.h_2 setCompositeKey = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         c.k_2.N(columnKey, composer, columnKey, setCompositeKey);
                     }
                     N.d_2.S(composer, columnModifier, x0.j_2.d);
@@ -761,7 +762,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     x0.h_2 setLocals = x0.j_2.e;
                     N.d_2.S(composer, rowLocals, setLocals);
                     x0.h_2 setCompositeKey = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         c.k_2.N(rowKey, composer, rowKey, setCompositeKey);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -782,7 +783,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     }
                     N.d_2.S(composer, columnPolicy, setMeasurePolicy);
                     N.d_2.S(composer, columnLocals, setLocals);
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         c.k_2.N(columnKey, composer, columnKey, setCompositeKey);
                     }
                     N.d_2.S(composer, columnModifier, setModifier);
@@ -853,7 +854,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     x0.h_2 setLocals = x0.j_2.e;
                     N.d_2.S(composer, boxLocals, setLocals);
                     x0.h_2 setCompositeKey = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), boxKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
                         c.k_2.N(boxKey, composer, boxKey, setCompositeKey);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -872,7 +873,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     }
                     N.d_2.S(composer, columnPolicy, setMeasurePolicy);
                     N.d_2.S(composer, columnLocals, setLocals);
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         c.k_2.N(columnKey, composer, columnKey, setCompositeKey);
                     }
                     N.d_2.S(composer, columnModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.tvsetup;
 
+import kotlin.jvm.internal.Intrinsics;
 import G0.M_2;
 
 import K.I1_2;
@@ -97,7 +98,7 @@ public final class SetupScreenLambda implements l3.f_2 {
         switch (caseIndex) {
             case 0: {
                 a0_2 padding = (a0_2) $this$item;
-                m3.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 6 of the flags are filled from composer.f(padding) only when the caller
                 // left them unset. Example: flags 16 with padding unchanged gives 16|2 = 18, so
                 // the body is skipped if composer.x() allows it.
@@ -133,7 +134,7 @@ public final class SetupScreenLambda implements l3.f_2 {
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
                     // The composite key hash is written only on insert or when the stored value
                     // differs from the current one.
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), compositionLocalId)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositionLocalId)) {
                         c.k_2.N(compositionLocalId, composer, compositionLocalId, setCompositeKeyHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -151,7 +152,7 @@ public final class SetupScreenLambda implements l3.f_2 {
                     }
                     N.d_2.S(composer, headerMeasurePolicy, setMeasurePolicy);
                     N.d_2.S(composer, headerLocalMap, setLocalMap);
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), headerLocalId)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), headerLocalId)) {
                         c.k_2.N(headerLocalId, composer, headerLocalId, setCompositeKeyHash);
                     }
                     N.d_2.S(composer, headerModifier, setModifier);
@@ -220,7 +221,7 @@ public final class SetupScreenLambda implements l3.f_2 {
                     N.d_2.S(composer, rowMeasurePolicy, x0.j_2.f);
                     N.d_2.S(composer, compositionLocalMap2, x0.j_2.e);
                     x0.h_2 setCompositeKeyHash2 = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), compositionLocalId2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositionLocalId2)) {
                         c.k_2.N(compositionLocalId2, composer, compositionLocalId2, setCompositeKeyHash2);
                     }
                     N.d_2.S(composer, modifierIntern3, x0.j_2.d);
@@ -272,7 +273,7 @@ public final class SetupScreenLambda implements l3.f_2 {
             }
             case 1: {
                 h0_2 $this$TopAppBar = (h0_2) $this$item;
-                m3.j_2.f($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Mask 0x11 == 16 means the flags report nothing changed. The body is then skipped
                 // when composer.x() allows it.
                 if ((intValue & 0x11) == 16 && composer.x()) {
@@ -288,7 +289,7 @@ public final class SetupScreenLambda implements l3.f_2 {
             }
             case 2: {
                 w.d_2 $this$item2 = (w.d_2) $this$item;
-                m3.j_2.f($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -305,12 +306,12 @@ public final class SetupScreenLambda implements l3.f_2 {
             }
             default: {
                 a0_2 padding = (a0_2) $this$item;
-                m3.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
                     GuideState uiState = (GuideState) this.model;
-                    boolean noGuide = m3.j_2.a(uiState.status, NoGuide.INSTANCE);
+                    boolean noGuide = Intrinsics.areEqual(uiState.status, NoGuide.INSTANCE);
                     l3.a action = (l3.a) this.callback;
                     // The two branches use different group keys, so switching between empty screen
                     // and list replaces the group instead of reusing it.

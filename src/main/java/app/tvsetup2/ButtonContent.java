@@ -1,5 +1,7 @@
 package app.tvsetup2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The label inside a wizard's main button (RokuWaitingContent passes kind 1 with the step's label
  * and whether the button is enabled). The button itself shows the disabled look, so the label is
@@ -21,7 +23,7 @@ public final class ButtonContent implements l3.f_2 {
         v.h0_2 scope = (v.h0_2) scopeObj;
         N.p_2 composer = (N.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        m3.j_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 0x10 && composer.x()) {
             composer.L();
         } else {

@@ -1,5 +1,6 @@
 package app.tvsetup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import outline.ComposeRuntime;
 
 /**
@@ -9,7 +10,7 @@ public final class ErrorMessage implements PairingState {
     public final String message;
 
     public ErrorMessage(String message) {
-        m3.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -22,7 +23,7 @@ public final class ErrorMessage implements PairingState {
             return false;
         }
         ErrorMessage errorMessage = (ErrorMessage) other;
-        return m3.j_2.a(this.message, errorMessage.message);
+        return Intrinsics.areEqual(this.message, errorMessage.message);
     }
 
     @Override

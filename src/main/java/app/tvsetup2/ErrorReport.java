@@ -1,5 +1,6 @@
 package app.tvsetup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import outline.ComposeRuntime;
 
 /**
@@ -9,7 +10,7 @@ public final class ErrorReport implements ConnectionState {
     public final String message;
 
     public ErrorReport(String message) {
-        m3.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -22,7 +23,7 @@ public final class ErrorReport implements ConnectionState {
             return false;
         }
         ErrorReport errorReport = (ErrorReport) other;
-        return m3.j_2.a(this.message, errorReport.message);
+        return Intrinsics.areEqual(this.message, errorReport.message);
     }
 
     @Override

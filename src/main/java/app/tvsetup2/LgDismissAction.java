@@ -1,5 +1,6 @@
 package app.tvsetup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.b0_2;
 
 import app.classify.HomeLayout;
@@ -26,7 +27,7 @@ public final class LgDismissAction implements l3.c_2 {
         switch (this.index) {
             case 0: {
                 HomeLayout layout = (HomeLayout) value;
-                m3.j_2.f(layout, "it");
+                Intrinsics.checkNotNullParameter(layout, "it");
                 // next runs first, so if it throws, dismissedState keeps its old value.
                 this.next.n(layout);
                 this.dismissedState.setValue(Boolean.FALSE);
@@ -34,7 +35,7 @@ public final class LgDismissAction implements l3.c_2 {
             }
             default: {
                 UiVersion version = (UiVersion) value;
-                m3.j_2.f(version, "it");
+                Intrinsics.checkNotNullParameter(version, "it");
                 this.next.n(version);
                 this.dismissedState.setValue(Boolean.FALSE);
                 return W2.y_2.a;

@@ -1,5 +1,6 @@
 package app.tvsetup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.y0_2;
 
@@ -40,7 +41,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 h0_2 Button = (h0_2) scopeValue;
                 N.p_2 composer = (N.p_2) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
-                m3.j_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Button content takes an extra scope argument, so the skip test uses mask 17
                 // (binary 10001) against 16. The two-argument screens use 3 against 2.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -54,7 +55,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 h0_2 TextButton = (h0_2) scopeValue;
                 N.p_2 composer = (N.p_2) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
-                m3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     P1_2.b("O Dev Mode está desligado — ver como ligar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -66,7 +67,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 h0_2 OutlinedButton = (h0_2) scopeValue;
                 N.p_2 composer = (N.p_2) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
-                m3.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     P1_2.b("Voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -78,7 +79,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 h0_2 TextButton = (h0_2) scopeValue;
                 N.p_2 composer = (N.p_2) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
-                m3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     P1_2.b("Fechar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -90,7 +91,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 h0_2 TextButton = (h0_2) scopeValue;
                 N.p_2 composer = (N.p_2) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
-                m3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     P1_2.b("Menu diferente?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -102,7 +103,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 h0_2 OutlinedButton = (h0_2) scopeValue;
                 N.p_2 composer = (N.p_2) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
-                m3.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     P1_2.b("É diferente — escolher meu menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -114,7 +115,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 h0_2 Button = (h0_2) scopeValue;
                 N.p_2 composer = (N.p_2) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
-                m3.j_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // An 18 size icon and an 8 spacer come before the text. The open-browser
                     // button uses 16 and 6 for a smaller look.
@@ -130,7 +131,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 h0_2 TextButton = (h0_2) scopeValue;
                 N.p_2 composer = (N.p_2) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
-                m3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Builds the "open in new" icon once and caches it
                     m0.e_2 imageVector = W3.l_2.a_2;
@@ -193,7 +194,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 h0_2 TextButton = (h0_2) scopeValue;
                 N.p_2 composer = (N.p_2) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
-                m3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     P1_2.b("Pronto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

@@ -1,5 +1,6 @@
 package app.tvsetup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.T1_2;
 import K.U1_2;
@@ -106,7 +107,7 @@ public final class LgSetupScreens implements l3.e_2 {
                     x0.h_2 keyUpdater = x0.j_2.g;
                     // The composite key is written only on insert or when the stored key differs
                     // from compositeKey.
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         ComposeRuntime.reconcile(compositeKey, composer, compositeKey, keyUpdater);
                     }
                     N.d_2.S(composer, materialized, x0.j_2.d);

@@ -1,5 +1,6 @@
 package app.tvsetup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.a0_2;
 
 import androidx.lifecycle.ViewModel;
@@ -29,9 +30,9 @@ public final class LgSetupViewModel extends ViewModel {
     public WebSocketTvClient tvSession;
 
     public LgSetupViewModel(TvRepository selectedTv, PairingRepository lg, TvPairingClient remoteClient) {
-        m3.j_2.f(selectedTv, "selectedTv");
-        m3.j_2.f(lg, "lg");
-        m3.j_2.f(remoteClient, "remoteClient");
+        Intrinsics.checkNotNullParameter(selectedTv, "selectedTv");
+        Intrinsics.checkNotNullParameter(lg, "lg");
+        Intrinsics.checkNotNullParameter(remoteClient, "remoteClient");
         this.selectedTv = selectedTv;
         this.lgClient = lg;
         this.remoteClient = remoteClient;
@@ -88,7 +89,7 @@ public final class LgSetupViewModel extends ViewModel {
             String str = tvDevice.ip;
             // This needs a device with an IP. It does nothing while a search or permission request
             // is running, so a second tap cannot open a second connection.
-            if (str != null && !m3.j_2.a(((ConnectionInfo) mutableStateFlow.getValue()).connectionState, SearchingState.INSTANCE) && !m3.j_2.a(((ConnectionInfo) mutableStateFlow.getValue()).connectionState, PermissionState.INSTANCE)) {
+            if (str != null && !Intrinsics.areEqual(((ConnectionInfo) mutableStateFlow.getValue()).connectionState, SearchingState.INSTANCE) && !Intrinsics.areEqual(((ConnectionInfo) mutableStateFlow.getValue()).connectionState, PermissionState.INSTANCE)) {
                 Object value;
                 ConnectionInfo it;
                 do {

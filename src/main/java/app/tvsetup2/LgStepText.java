@@ -1,5 +1,6 @@
 package app.tvsetup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import outline.ComposeRuntime;
@@ -29,7 +30,7 @@ public final class LgStepText {
             return false;
         }
         LgStepText lgStepText = (LgStepText) other;
-        return m3.j_2.a(this.title, lgStepText.title) && m3.j_2.a(this.intro, lgStepText.intro) && m3.j_2.a(this.lines, lgStepText.lines) && m3.j_2.a(this.tip, lgStepText.tip);
+        return Intrinsics.areEqual(this.title, lgStepText.title) && Intrinsics.areEqual(this.intro, lgStepText.intro) && Intrinsics.areEqual(this.lines, lgStepText.lines) && Intrinsics.areEqual(this.tip, lgStepText.tip);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.tvsetup2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadyState2 implements ConnectionState {
     public final boolean sending;
     public final String sent;
@@ -26,7 +28,7 @@ public final class ReadyState2 implements ConnectionState {
         if (this.sending != readyState2.sending) {
             return false;
         }
-        return m3.j_2.a(this.sent, readyState2.sent);
+        return Intrinsics.areEqual(this.sent, readyState2.sent);
     }
 
     @Override

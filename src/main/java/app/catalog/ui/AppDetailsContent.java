@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import G0.M_2;
 
 import K.J1_2;
@@ -111,7 +112,7 @@ public final class AppDetailsContent implements l3.e_2 {
                 }
                 N.d_2.S(composer, measurePolicyB, x0.j_2.f);
                 N.d_2.S(composer, compositionLocalMapM, x0.j_2.e);
-                if (composer.O_3 || !m3.j_2.a(composer.G(), Integer.valueOf(i))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                     c.k_2.N(i, composer, i, x0.j_2.g);
                 }
                 N.d_2.S(composer, layoutModifierD, x0.j_2.d);
@@ -131,7 +132,7 @@ public final class AppDetailsContent implements l3.e_2 {
                 }
                 N.d_2.S(composer, measurePolicyE, x0.j_2.f);
                 N.d_2.S(composer, compositionLocalMapM1, x0.j_2.e);
-                if (composer.O_3 || !m3.j_2.a(composer.G(), Integer.valueOf(i1))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i1))) {
                     c.k_2.N(i1, composer, i1, x0.j_2.g);
                 }
                 N.d_2.S(composer, layoutModifierD1, x0.j_2.d);
@@ -163,7 +164,7 @@ public final class AppDetailsContent implements l3.e_2 {
                 }
                 N.d_2.S(composer, measurePolicyA, x0.j_2.f);
                 N.d_2.S(composer, compositionLocalMapM2, x0.j_2.e);
-                if (composer.O_3 || !m3.j_2.a(composer.G(), Integer.valueOf(i2))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                     c.k_2.N(i2, composer, i2, x0.j_2.g);
                 }
                 N.d_2.S(composer, layoutModifierD2, x0.j_2.d);
@@ -231,7 +232,7 @@ public final class AppDetailsContent implements l3.e_2 {
                     }
                     N.d_2.S(composer, measurePolicyB2, x0.j_2.f);
                     N.d_2.S(composer, compositionLocalMapM3, x0.j_2.e);
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), Integer.valueOf(i3))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                         c.k_2.N(i3, composer, i3, x0.j_2.g);
                     }
                     N.d_2.S(composer, layoutModifierD3, x0.j_2.d);
@@ -280,7 +281,7 @@ public final class AppDetailsContent implements l3.e_2 {
                 }
                 N.d_2.S(composer2, measurePolicyB3, x0.j_2.f);
                 N.d_2.S(composer2, compositionLocalMapM4, x0.j_2.e);
-                if (composer2.O_3 || !m3.j_2.a(composer2.G(), Integer.valueOf(i4))) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i4))) {
                     c.k_2.N(i4, composer2, i4, x0.j_2.g);
                 }
                 N.d_2.S(composer2, layoutModifierD4, x0.j_2.d);
@@ -302,7 +303,7 @@ public final class AppDetailsContent implements l3.e_2 {
                 }
                 N.d_2.S(composer2, measurePolicyA2, x0.j_2.f);
                 N.d_2.S(composer2, compositionLocalMapM5, x0.j_2.e);
-                if (composer2.O_3 || !m3.j_2.a(composer2.G(), Integer.valueOf(i5))) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i5))) {
                     c.k_2.N(i5, composer2, i5, x0.j_2.g);
                 }
                 N.d_2.S(composer2, layoutModifierD5, x0.j_2.d);
@@ -333,7 +334,7 @@ public final class AppDetailsContent implements l3.e_2 {
                 }
                 // developerMode is compared with Boolean.TRUE, so both null and false leave the
                 // chip out.
-                if (m3.j_2.a(tvDevice.developerMode, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(tvDevice.developerMode, Boolean.TRUE)) {
                     m0.e_2 devModeIcon = TvSetupHelpers.devModeIcon();
                     chips.add(new W2.i_2("Modo Dev ligado", devModeIcon));
                 }

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.c0_2;
 
 import W2.y_2;
@@ -41,7 +42,7 @@ public final class AppListContent implements l3.c_2 {
     public final Object n(Object lazyColumnArg) {
         List list = this.$state.entries;
         w.g_2 lazyColumn = (w.g_2) lazyColumnArg;
-        m3.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ComposeRuntime.item(lazyColumn, "title", new V.a(1991773743, new HubItemContent(this.$this_AppBody, 0), true));
         CatalogUiState catalogUiState = this.$state;
         if (catalogUiState.error != null) {

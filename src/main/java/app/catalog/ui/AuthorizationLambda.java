@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import G0.M_2;
 
 import K.E_2;
@@ -123,7 +124,7 @@ public final class AuthorizationLambda implements l3.e_2 {
                 N.d_2.S(composer4, measurePolicyColumn, x0.j_2.f);
                 N.d_2.S(composer4, currentCompositionLocalMap, x0.j_2.e);
                 x0.h_2 composeNodeUpdater = x0.j_2.g;
-                if (composer4.O_3 || !m3.j_2.a(composer4.G(), Integer.valueOf(currentCompoundKeyHash))) {
+                if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(currentCompoundKeyHash))) {
                     ComposeRuntime.updateCompositionKey(currentCompoundKeyHash, composer4, currentCompoundKeyHash, composeNodeUpdater);
                 }
                 N.d_2.S(composer4, modifierMaterializeModifier, x0.j_2.d);

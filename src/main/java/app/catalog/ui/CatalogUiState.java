@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public final class CatalogUiState {
      * null guard, so entries must never be null. error may be null.
      */
     public CatalogUiState(boolean loading, List entries, boolean fromCache, String error) {
-        m3.j_2.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.loading = loading;
         this.entries = entries;
         this.fromCache = fromCache;
@@ -30,7 +31,7 @@ public final class CatalogUiState {
             return false;
         }
         CatalogUiState catalogUiState = (CatalogUiState) obj;
-        return this.loading == catalogUiState.loading && m3.j_2.a(this.entries, catalogUiState.entries) && this.fromCache == catalogUiState.fromCache && m3.j_2.a(this.error, catalogUiState.error);
+        return this.loading == catalogUiState.loading && Intrinsics.areEqual(this.entries, catalogUiState.entries) && this.fromCache == catalogUiState.fromCache && Intrinsics.areEqual(this.error, catalogUiState.error);
     }
 
     public final int hashCode() {

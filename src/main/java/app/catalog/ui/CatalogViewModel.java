@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.J_2;
 import A3.O_2;
 import A3.a0_2;
@@ -26,7 +27,7 @@ public final class CatalogViewModel extends W_2 {
      */
     public CatalogViewModel(CatalogRepository catalog) {
         super();
-        m3.j_2.f(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
         this.uiState = O_2.c(new CatalogUiState(true, u_2.b, false, null));
         this.state = new J_2(this.uiState);
@@ -45,7 +46,7 @@ public final class CatalogViewModel extends W_2 {
             value = mutableStateFlow.getValue();
             CatalogUiState catalogUiState = (CatalogUiState) value;
             List list = catalogUiState.entries;
-            m3.j_2.f(list, "entries");
+            Intrinsics.checkNotNullParameter(list, "entries");
             catalogUiStateA = new CatalogUiState(true, list, catalogUiState.fromCache, catalogUiState.error);
         } while (!mutableStateFlow.k(value, catalogUiStateA));
         w_2.u(P_2.i(this), null, null, new LoadCatalogCoroutine(this, null), 3);

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.JourneyState;
 import app.signing.ComposeHelpers;
 import app.discovery.DiscoveryUiState;
@@ -161,9 +162,9 @@ public final class DeviceListItemContent extends m3.k_2 implements l3.g_2 {
                         TvDevice device = (TvDevice) ((List) list).get(value1);
                         composer2.Q(157834076);
                         DiscoveryUiState discoveryUi = (DiscoveryUiState) callback;
-                        boolean isSelected = m3.j_2.a(device.id, discoveryUi.selectedId);
+                        boolean isSelected = Intrinsics.areEqual(device.id, discoveryUi.selectedId);
                         TvStatus status = discoveryUi.readinessOf(device);
-                        boolean isSaved = m3.j_2.a(device.id, discoveryUi.savedId);
+                        boolean isSaved = Intrinsics.areEqual(device.id, discoveryUi.savedId);
                         composer2.Q(1390572535);
                         l3.c_2 onSelect = (l3.c_2) state;
                         boolean changed = composer2.f(onSelect) | composer2.f(device);
@@ -195,14 +196,14 @@ public final class DeviceListItemContent extends m3.k_2 implements l3.g_2 {
                     ((Number) flags).intValue();
                     // The flags are unboxed but not used, so a non-Number still throws. When the
                     // flag is false, the entry is replaced by the last list element for which
-                    // m3.j_2.a(rawRef, element) is true, scanning from the end. If none matches,
+                    // Intrinsics.areEqual(rawRef, element) is true, scanning from the end. If none matches,
                     // nothing is drawn. When the flag is true, the given entry is used as is.
                     if (!((Boolean) ((b0_2) callback).getValue()).booleanValue()) {
                         List items = (List) ((W0_2) state).getValue();
                         ListIterator iterator;
                         for (iterator = items.listIterator(items.size()); iterator.hasPrevious(); ) {
                             Object previous = iterator.previous();
-                            if (m3.j_2.a(rawRef, (y1.h_2) previous)) {
+                            if (Intrinsics.areEqual(rawRef, (y1.h_2) previous)) {
                                 itemRef = previous;
                                 break;
                             }

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.JourneyState;
 import app.session.SessionUiState;
 import app.device.IconsKt;
@@ -79,7 +80,7 @@ public final class DeviceScreenContent implements l3.f_2 {
                     a0_2 padding = (a0_2) arg0;
                     N.p_2 composer = (N.p_2) arg1;
                     int flags = ((Number) arg2).intValue();
-                    m3.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Worked example: flags 16 with f(padding) false gives 16|2 = 18, and 18 & 19
                     // = 18. The content is then skipped via L() when x() holds.
                     if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : i2) : flags) & 19) == 18 && composer.x()) {
@@ -119,7 +120,7 @@ public final class DeviceScreenContent implements l3.f_2 {
                     a0_2 padding = (a0_2) arg0;
                     N.p_2 composer = (N.p_2) arg1;
                     int flags = ((Number) arg2).intValue();
-                    m3.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the same test as kind 0 with the ternary inverted: 2 when f(padding)
                     // is false, 4 otherwise.
                     if ((((flags & 6) == 0 ? flags | (!composer.f(padding) ? 2 : i) : flags) & 19) == 18 && composer.x()) {
@@ -149,7 +150,7 @@ public final class DeviceScreenContent implements l3.f_2 {
                         N.d_2.S(composer, columnMeasure, x0.j_2.f);
                         N.d_2.S(composer, localMap, x0.j_2.e);
                         x0.h_2 defSetter = x0.j_2.g;
-                        if (composer.O_3 || !m3.j_2.a(composer.G(), j)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), j)) {
                             c.k_2.N(j, composer, j, defSetter);
                         }
                         N.d_2.S(composer, composed, x0.j_2.d);

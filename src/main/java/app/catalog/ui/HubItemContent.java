@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.T1_2;
 import K.U1_2;
@@ -47,7 +48,7 @@ public final class HubItemContent implements l3.f_2 {
                 // Cases 0 to 2 need a w.d_2 scope, and case 3 and default need an h0_2. Passing
                 // the other kind throws ClassCastException.
                 w.d_2 lazyItemScope = (w.d_2) scopeArg;
-                m3.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     Z.l_2 companion = Z.l_2.b;
                     v_2 measurePolicyColumn = v.t_2.a(v.k_2.c, Z.b_2.o, composer, 0);
@@ -65,7 +66,7 @@ public final class HubItemContent implements l3.f_2 {
                     N.d_2.S(composer, measurePolicyColumn, x0.j_2.f);
                     N.d_2.S(composer, currentCompositionLocalMap, x0.j_2.e);
                     x0.h_2 composeNodeUpdater = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompoundKeyHash))) {
                         ComposeRuntime.updateCompositionKey(currentCompoundKeyHash, composer, currentCompoundKeyHash, composeNodeUpdater);
                     }
                     N.d_2.S(composer, modifierMaterializeModifier, x0.j_2.d);
@@ -81,7 +82,7 @@ public final class HubItemContent implements l3.f_2 {
                 break;
             case 1:
                 w.d_2 lazyItemScope2 = (w.d_2) scopeArg;
-                m3.j_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     P1_2.b("Nenhum app disponível ainda. Volte mais tarde.", null, this.$this_AppBody.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer.k(U1_2.a)).j, composer, 6, 0, 65530);
                     break;
@@ -90,7 +91,7 @@ public final class HubItemContent implements l3.f_2 {
                 break;
             case 2:
                 w.d_2 lazyItemScope3 = (w.d_2) scopeArg;
-                m3.j_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     Z.l_2 companion_1 = Z.l_2.b;
                     Z.o_2 modifierL = androidx.compose.foundation.layout.a.l(companion_1, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -110,7 +111,7 @@ public final class HubItemContent implements l3.f_2 {
                     N.d_2.S(composer, measurePolicyRow, x0.j_2.f);
                     N.d_2.S(composer, currentCompositionLocalMap_1, x0.j_2.e);
                     x0.h_2 composeNodeUpdater_1 = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), Integer.valueOf(currentCompoundKeyHash_1))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompoundKeyHash_1))) {
                         ComposeRuntime.updateCompositionKey(currentCompoundKeyHash_1, composer, currentCompoundKeyHash_1, composeNodeUpdater_1);
                     }
                     N.d_2.S(composer, modifierMaterializeModifier_1, x0.j_2.d);
@@ -128,7 +129,7 @@ public final class HubItemContent implements l3.f_2 {
                 // Cases 3 and default draw bare labels with no node of their own, so they have no
                 // U()/p(true) pair.
                 h0_2 buttonScope = (h0_2) scopeArg;
-                m3.j_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     P1_2.b("Apagar certificados deste celular", null, this.$this_AppBody.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     break;
@@ -137,7 +138,7 @@ public final class HubItemContent implements l3.f_2 {
                 break;
             default:
                 h0_2 buttonScope_2 = (h0_2) scopeArg;
-                m3.j_2.f(buttonScope_2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope_2, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     P1_2.b("Apagar", null, this.$this_AppBody.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     break;

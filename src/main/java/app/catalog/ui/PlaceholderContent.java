@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.X0_2;
 
@@ -44,7 +45,7 @@ public final class PlaceholderContent implements l3.f_2 {
                 int changed = ((Number) flags).intValue();
                 // The receiver is checked under the name "$this$TextButton", and in the other
                 // branch under "$this$item". Neither branch reads the receiver otherwise.
-                m3.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return y_2.a;
@@ -55,7 +56,7 @@ public final class PlaceholderContent implements l3.f_2 {
                 d_2 itemScope = (d_2) scopeArg;
                 N.p_2 composer2 = (N.p_2) composerArg;
                 int changed2 = ((Number) flags).intValue();
-                m3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return y_2.a;
@@ -77,7 +78,7 @@ public final class PlaceholderContent implements l3.f_2 {
                 }
                 N.d_2.S(composer2, measurePolicyE, x0.j_2.f);
                 N.d_2.S(composer2, compositionLocalMapM, x0.j_2.e);
-                if (composer2.O_3 || !m3.j_2.a(composer2.G(), Integer.valueOf(i))) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i))) {
                     c.k_2.N(i, composer2, i, x0.j_2.g);
                 }
                 N.d_2.S(composer2, layoutModifierD, x0.j_2.d);

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.p0_2;
 import B.q0_2;
 
@@ -204,7 +205,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
                         x0.h_2 setKeyHash = x0.j_2.g;
                         // The key hash is written only when O_3 is set or when the value from G()
                         // differs from keyHash. This avoids rewriting it on every draw.
-                        if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             c.k_2.N(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.S(composer, materialized, x0.j_2.d);
@@ -296,7 +297,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
                         N.d_2.S(composer, columnPolicy, x0.j_2.f);
                         N.d_2.S(composer, localMap, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             c.k_2.N(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.S(composer, materialized, x0.j_2.d);
@@ -374,7 +375,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
                         x0.h_2 setLocalMap = x0.j_2.e;
                         N.d_2.S(composer, localMap, setLocalMap);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             c.k_2.N(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -385,7 +386,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
                         JourneyState journeyState = (JourneyState) dataValue;
                         SetupStep currentStep = journeyState.currentStep();
                         PlatformType readyPlatform = PlatformType.INSTANCE;
-                        boolean platformReady = m3.j_2.a((PlatformSpec) handlerValue, readyPlatform);
+                        boolean platformReady = Intrinsics.areEqual((PlatformSpec) handlerValue, readyPlatform);
                         TvBrand samsung = TvBrand.SAMSUNG;
                         TvBrand tvBrand = journeyState.brand;
                         // Samsung passes the full SetupStep.entries. Every other brand passes a
@@ -452,7 +453,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
                             }
                             N.d_2.S(composer, rowPolicy, setMeasurePolicy);
                             N.d_2.S(composer, rowLocalMap, setLocalMap);
-                            if (composer.O_3 || !m3.j_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 c.k_2.N(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             N.d_2.S(composer, rowMaterialized, setModifier);
@@ -509,7 +510,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
                         x0.h_2 setLocalMap = x0.j_2.e;
                         N.d_2.S(composer, localMap, setLocalMap);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             c.k_2.N(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -529,7 +530,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
                         }
                         N.d_2.S(composer, rowPolicy, setMeasurePolicy);
                         N.d_2.S(composer, rowLocalMap, setLocalMap);
-                        if (composer.O_3 || !m3.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             c.k_2.N(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         N.d_2.S(composer, rowMaterialized, setModifier);
@@ -550,16 +551,16 @@ public final class TvSetupContentLambda implements l3.e_2 {
                         // or to the credential form.
                         ReadyState readyState = ReadyState.INSTANCE;
                         ConnectionState connectionState = (ConnectionState) extraValue;
-                        boolean isReady = m3.j_2.a(connectionState, readyState);
+                        boolean isReady = Intrinsics.areEqual(connectionState, readyState);
                         InputFieldRefs formActions = (InputFieldRefs) dataValue;
                         // ReadyState is not an ErrorReport, so it shows only the connect button
                         // with no message above it.
                         if (!isReady && !(connectionState instanceof ErrorReport)) {
-                            if (m3.j_2.a(connectionState, SearchingState.INSTANCE)) {
+                            if (Intrinsics.areEqual(connectionState, SearchingState.INSTANCE)) {
                                 composer.Q(182154705);
                                 AppScreensKt.TextLabel("Procurando o controle da TV…", composer, 6);
                                 composer.p(false);
-                            } else if (m3.j_2.a(connectionState, PermissionState.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(connectionState, PermissionState.INSTANCE)) {
                                 composer.Q(182157247);
                                 AppScreensKt.TextLabel("Olhe a TV: apareceu um aviso. Escolha \"Permitir\" (Allow) com o controle.",
                                         composer, 6);
@@ -690,7 +691,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
                         x0.h_2 setLocalMap = x0.j_2.e;
                         N.d_2.S(composer, localMap, setLocalMap);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             c.k_2.N(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -712,7 +713,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
                         }
                         N.d_2.S(composer, columnPolicy, setMeasurePolicy);
                         N.d_2.S(composer, columnLocalMap, setLocalMap);
-                        if (composer.O_3 || !m3.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             c.k_2.N(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         N.d_2.S(composer, columnMaterialized, setModifier);
@@ -772,7 +773,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
                         N.d_2.S(composer, columnPolicy, x0.j_2.f);
                         N.d_2.S(composer, localMap, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !m3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             c.k_2.N(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.S(composer, materialized, x0.j_2.d);

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.T1_2;
 import K.U1_2;
@@ -56,7 +57,7 @@ public final class TvStatusContent implements l3.e_2 {
         }
         N.d_2.S(composer, measurePolicyB, x0.j_2.f);
         N.d_2.S(composer, compositionLocalMapM, x0.j_2.e);
-        if (composer.O_3 || !m3.j_2.a(composer.G(), Integer.valueOf(i))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
             c.k_2.N(i, composer, i, x0.j_2.g);
         }
         N.d_2.S(composer, layoutModifierD2, x0.j_2.d);

@@ -1,5 +1,6 @@
 package app.lg.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.J_2;
 import A3.O_2;
 import A3.T_2;
@@ -22,10 +23,10 @@ public final class LgSetupViewModel extends ViewModel {
     public final PairingStore pairingStore;
 
     public LgSetupViewModel(TvRepository tvRepository, PairingRepository pairingRepository, PairingPort readiness, domain.TvRepository installer, PairingStore pairingStore) {
-        m3.j_2.f(tvRepository, "selectedTv");
-        m3.j_2.f(pairingRepository, "lg");
-        m3.j_2.f(readiness, "readiness");
-        m3.j_2.f(installer, "installer");
+        Intrinsics.checkNotNullParameter(tvRepository, "selectedTv");
+        Intrinsics.checkNotNullParameter(pairingRepository, "lg");
+        Intrinsics.checkNotNullParameter(readiness, "readiness");
+        Intrinsics.checkNotNullParameter(installer, "installer");
         this.lgApi = pairingRepository;
         this.installer = installer;
         this.pairingStore = pairingStore;

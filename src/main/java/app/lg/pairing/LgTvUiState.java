@@ -1,5 +1,6 @@
 package app.lg.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lansarex.hub.data.lg.LgPairing;
 import com.lansarex.hub.domain.model.TvDevice;
 
@@ -50,16 +51,16 @@ public final class LgTvUiState {
             return false;
         }
         LgTvUiState lgTvUiState = (LgTvUiState) obj;
-        if (!m3.j_2.a(this.tv, lgTvUiState.tv)) {
+        if (!Intrinsics.areEqual(this.tv, lgTvUiState.tv)) {
             return false;
         }
-        if (!m3.j_2.a(this.pairing, lgTvUiState.pairing)) {
+        if (!Intrinsics.areEqual(this.pairing, lgTvUiState.pairing)) {
             return false;
         }
-        if (!m3.j_2.a(this.ready, lgTvUiState.ready)) {
+        if (!Intrinsics.areEqual(this.ready, lgTvUiState.ready)) {
             return false;
         }
-        return this.renewing == lgTvUiState.renewing && m3.j_2.a(this.fileInstall, lgTvUiState.fileInstall);
+        return this.renewing == lgTvUiState.renewing && Intrinsics.areEqual(this.fileInstall, lgTvUiState.fileInstall);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.lg.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.a0_2;
 
 import N.b0_2;
@@ -62,7 +63,7 @@ public final class PairingActionLambda implements l3.a {
                             Iterable<LgPairing> iterable = (Iterable) pairingStore.pairingState.getValue();
                             ArrayList arrayList = new ArrayList();
                             for (Object obj : iterable) {
-                                if (!m3.j_2.a(((LgPairing) obj).ip, str)) {
+                                if (!Intrinsics.areEqual(((LgPairing) obj).ip, str)) {
                                     arrayList.add(obj);
                                 }
                             }
@@ -97,7 +98,7 @@ public final class PairingActionLambda implements l3.a {
                 UpdateManager manager = (UpdateManager) this.payload;
                 manager.getClass();
                 ReleaseTrack release = (ReleaseTrack) this.state;
-                m3.j_2.f(release, "track");
+                Intrinsics.checkNotNullParameter(release, "track");
                 // Snooze the update prompt for this release for one day.
                 manager.getPrefs().edit().putInt("snooze_code", release.latestVersionCode).putLong("snooze_until", System.currentTimeMillis() + 86400000L).apply();
                 // Set only after apply(), which saves preferences to disk asynchronously.

@@ -1,5 +1,6 @@
 package app.lg.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.X0_2;
 import K.c0_2;
@@ -134,7 +135,7 @@ public final class PairingStepContent implements l3.f_2 {
                 a0_2 padding = (a0_2) object;
                 N.p_2 composer = (N.p_2) object2;
                 int intValue = ((Number) object3).intValue();
-                m3.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Mask 6 covers bits 2 and 4, which describe padding. When the caller left both
                 // clear, composer.f(padding) sets 4 when it returns true and 2 otherwise. Every
                 // case repeats this pattern.
@@ -177,7 +178,7 @@ public final class PairingStepContent implements l3.f_2 {
                     x0.h_2 composeNodeUpdater = x0.j_2.g;
                     // The hash step runs only when O_3 is true or the stored value differs from
                     // hash.
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         c.k_2.N(hash, composer, hash, composeNodeUpdater);
                     }
                     N.d_2.S(composer, materialize2, x0.j_2.d);
@@ -249,7 +250,7 @@ public final class PairingStepContent implements l3.f_2 {
                 a0_2 padding2 = (a0_2) object;
                 N.p_2 composer2 = (N.p_2) object2;
                 int intValue2 = ((Number) object3).intValue();
-                m3.j_2.f(padding2, "padding");
+                Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.f(padding2) ? 4 : 2;
                 }
@@ -282,7 +283,7 @@ public final class PairingStepContent implements l3.f_2 {
                         x0.h_2 composeNodeUpdater3 = x0.j_2.e;
                         N.d_2.S(composer2, m4, composeNodeUpdater3);
                         x0.h_2 composeNodeUpdater4 = x0.j_2.g;
-                        if (composer2.O_3 || !m3.j_2.a(composer2.G(), Integer.valueOf(hash2))) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hash2))) {
                             c.k_2.N(hash2, composer2, hash2, composeNodeUpdater4);
                         }
                         x0.h_2 composeNodeUpdater5 = x0.j_2.d;
@@ -302,7 +303,7 @@ public final class PairingStepContent implements l3.f_2 {
                         }
                         N.d_2.S(composer2, columnPolicy2, composeNodeUpdater2);
                         N.d_2.S(composer2, m5, composeNodeUpdater3);
-                        if (composer2.O_3 || !m3.j_2.a(composer2.G(), Integer.valueOf(hash3))) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hash3))) {
                             c.k_2.N(hash3, composer2, hash3, composeNodeUpdater4);
                         }
                         N.d_2.S(composer2, materialize5, composeNodeUpdater5);
@@ -335,7 +336,7 @@ public final class PairingStepContent implements l3.f_2 {
                         N.d_2.S(composer2, columnPolicy3, x0.j_2.f);
                         N.d_2.S(composer2, m7, x0.j_2.e);
                         x0.h_2 composeNodeUpdater6 = x0.j_2.g;
-                        if (composer2.O_3 || !m3.j_2.a(composer2.G(), Integer.valueOf(hash4))) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hash4))) {
                             c.k_2.N(hash4, composer2, hash4, composeNodeUpdater6);
                         }
                         N.d_2.S(composer2, materialize7, x0.j_2.d);
@@ -380,7 +381,7 @@ public final class PairingStepContent implements l3.f_2 {
                 a0_2 padding3 = (a0_2) object;
                 N.p_2 composer3 = (N.p_2) object2;
                 int intValue3 = ((Number) object3).intValue();
-                m3.j_2.f(padding3, "padding");
+                Intrinsics.checkNotNullParameter(padding3, "padding");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.f(padding3) ? 4 : 2;
                 }
@@ -408,7 +409,7 @@ public final class PairingStepContent implements l3.f_2 {
                     N.d_2.S(composer3, columnPolicy4, x0.j_2.f);
                     N.d_2.S(composer3, m9, x0.j_2.e);
                     x0.h_2 composeNodeUpdater7 = x0.j_2.g;
-                    if (composer3.O_3 || !m3.j_2.a(composer3.G(), Integer.valueOf(hash5))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(hash5))) {
                         c.k_2.N(hash5, composer3, hash5, composeNodeUpdater7);
                     }
                     N.d_2.S(composer3, materialize9, x0.j_2.d);
@@ -435,7 +436,7 @@ public final class PairingStepContent implements l3.f_2 {
                 a0_2 padding4 = (a0_2) object;
                 N.p_2 composer4 = (N.p_2) object2;
                 int intValue4 = ((Number) object3).intValue();
-                m3.j_2.f(padding4, "padding");
+                Intrinsics.checkNotNullParameter(padding4, "padding");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.f(padding4) ? 4 : 2;
                 }
@@ -466,7 +467,7 @@ public final class PairingStepContent implements l3.f_2 {
                         x0.h_2 composeNodeUpdater9 = x0.j_2.e;
                         N.d_2.S(composer4, m11, composeNodeUpdater9);
                         x0.h_2 composeNodeUpdater10 = x0.j_2.g;
-                        if (composer4.O_3 || !m3.j_2.a(composer4.G(), Integer.valueOf(hash6))) {
+                        if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(hash6))) {
                             c.k_2.N(hash6, composer4, hash6, composeNodeUpdater10);
                         }
                         x0.h_2 composeNodeUpdater11 = x0.j_2.d;
@@ -484,7 +485,7 @@ public final class PairingStepContent implements l3.f_2 {
                         }
                         N.d_2.S(composer4, columnPolicy5, composeNodeUpdater8);
                         N.d_2.S(composer4, m12, composeNodeUpdater9);
-                        if (composer4.O_3 || !m3.j_2.a(composer4.G(), Integer.valueOf(hash7))) {
+                        if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(hash7))) {
                             c.k_2.N(hash7, composer4, hash7, composeNodeUpdater10);
                         }
                         N.d_2.S(composer4, materialize12, composeNodeUpdater11);
@@ -517,7 +518,7 @@ public final class PairingStepContent implements l3.f_2 {
                         N.d_2.S(composer4, columnPolicy6, x0.j_2.f);
                         N.d_2.S(composer4, m14, x0.j_2.e);
                         x0.h_2 composeNodeUpdater12 = x0.j_2.g;
-                        if (composer4.O_3 || !m3.j_2.a(composer4.G(), Integer.valueOf(hash8))) {
+                        if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(hash8))) {
                             c.k_2.N(hash8, composer4, hash8, composeNodeUpdater12);
                         }
                         N.d_2.S(composer4, materialize14, x0.j_2.d);

@@ -1,5 +1,6 @@
 package app.lg.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import W2.y_2;
 
 import app.roku.RokuTvUiState;
@@ -73,7 +74,7 @@ public final class TvPairingMatcher extends d3.i_2 implements l3.h_2 {
                             break;
                         }
                         obj = it.next();
-                        if (m3.j_2.a(((LgPairing) obj).ip, tvDevice.ip)) {
+                        if (Intrinsics.areEqual(((LgPairing) obj).ip, tvDevice.ip)) {
                             break;
                         }
                     }
@@ -100,7 +101,7 @@ public final class TvPairingMatcher extends d3.i_2 implements l3.h_2 {
                             break;
                         }
                         obj = it2.next();
-                        if (m3.j_2.a(((RokuPairing) obj).ip, tvDevice2.ip)) {
+                        if (Intrinsics.areEqual(((RokuPairing) obj).ip, tvDevice2.ip)) {
                             break;
                         }
                     }

@@ -1,5 +1,7 @@
 package app.roku.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A result that carries a message for the user. Equality and hash depend on the message text only.
  */
@@ -7,7 +9,7 @@ public final class ErrorMessage implements PairingResult {
     public final String message;
 
     public ErrorMessage(String message) {
-        m3.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -16,7 +18,7 @@ public final class ErrorMessage implements PairingResult {
         if (this == o) return true;
         if (!(o instanceof ErrorMessage)) return false;
         ErrorMessage that = (ErrorMessage) o;
-        return m3.j_2.a(this.message, that.message);
+        return Intrinsics.areEqual(this.message, that.message);
     }
 
     @Override

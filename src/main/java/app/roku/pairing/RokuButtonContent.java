@@ -1,5 +1,7 @@
 package app.roku.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three button bodies chosen by kind. Kind 0 is an icon, an 8-unit gap and a label. Kind 1 is a
  * label only. Any other value is the outlined Voltar label.
@@ -36,7 +38,7 @@ public final class RokuButtonContent implements l3.f_2 {
                 v.h0_2 scope0 = (v.h0_2) scopeObj;
                 composer = (N.p_2) composerObj;
                 changed = ((Number) changedObj).intValue();
-                m3.j_2.f(scope0, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope0, "$this$FilledTonalButton");
                 // The mask here is 0x11, not the 0x3 of the two-argument bodies. Only the value
                 // 0x10 with composer.x() true takes composer.L().
                 if ((changed & 0x11) == 0x10 && composer.x()) {
@@ -51,7 +53,7 @@ public final class RokuButtonContent implements l3.f_2 {
                 v.h0_2 scope1 = (v.h0_2) scopeObj;
                 composer = (N.p_2) composerObj;
                 changed = ((Number) changedObj).intValue();
-                m3.j_2.f(scope1, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope1, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.L();
                 } else {
@@ -64,7 +66,7 @@ public final class RokuButtonContent implements l3.f_2 {
                 v.h0_2 scope2 = (v.h0_2) scopeObj;
                 composer = (N.p_2) composerObj;
                 changed = ((Number) changedObj).intValue();
-                m3.j_2.f(scope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.L();
                 } else {

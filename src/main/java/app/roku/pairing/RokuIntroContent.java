@@ -1,5 +1,7 @@
 package app.roku.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class holds three render bodies chosen by kind: 0 is the title, 1 is the back icon, and any
  * other value is the beta notice row. The shared instances below fix kind at 0, 1 and 2.
@@ -83,7 +85,7 @@ public final class RokuIntroContent implements l3.e_2 {
                     x0.h_2 pset = x0.j_2.g;
                     // The key is written again only when composer.O_3 is true or composer.G()
                     // differs from key.
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), key)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), key)) {
                         c.k_2.N(key, composer, key, pset);
                     }
                     N.d_2.S(composer, composed, x0.j_2.d);

@@ -1,5 +1,6 @@
 package app.roku.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.StepComponents;
 
 /**
@@ -55,7 +56,7 @@ public final class RokuPairingContent implements l3.e_2 {
                     N.d_2.S(composer2, measurePolicy, x0.j_2.f);
                     N.d_2.S(composer2, traceRecorder, x0.j_2.e);
                     x0.h_2 pset = x0.j_2.g;
-                    if (composer2.O_3 || !m3.j_2.a(composer2.G(), insertSlots)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), insertSlots)) {
                         c.k_2.N(insertSlots, composer2, insertSlots, pset);
                     }
                     N.d_2.S(composer2, composed, x0.j_2.d);

@@ -1,5 +1,6 @@
 package app.roku.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -35,16 +36,16 @@ public final class RokuStepText {
             return false;
         }
         RokuStepText that = (RokuStepText) o;
-        if (!m3.j_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!m3.j_2.a(this.intro, that.intro)) {
+        if (!Intrinsics.areEqual(this.intro, that.intro)) {
             return false;
         }
-        if (!m3.j_2.a(this.lines, that.lines)) {
+        if (!Intrinsics.areEqual(this.lines, that.lines)) {
             return false;
         }
-        if (!m3.j_2.a(this.tip, that.tip)) {
+        if (!Intrinsics.areEqual(this.tip, that.tip)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.roku.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.MultiTaskLambda;
 
 import app.roku.RokuStatus;
@@ -59,7 +60,7 @@ public final class RokuWaitingContent implements l3.e_2 {
                     N.d_2.S(composer, measurePolicy, x0.j_2.f);
                     N.d_2.S(composer, traceRecorder, x0.j_2.e);
                     x0.h_2 pset = x0.j_2.g;
-                    if (composer.O_3 || !m3.j_2.a(composer.G(), insertSlots)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), insertSlots)) {
                         c.k_2.N(insertSlots, composer, insertSlots, pset);
                     }
                     N.d_2.S(composer, composed, x0.j_2.d);
@@ -77,7 +78,7 @@ public final class RokuWaitingContent implements l3.e_2 {
 
                     // Compared with the PasswordTesting singleton. While testing is true, the
                     // CONFIRM button is disabled and its label reads "Testando…".
-                    boolean testing = m3.j_2.a(failure.passwordAttempt, PasswordTesting.INSTANCE);
+                    boolean testing = Intrinsics.areEqual(failure.passwordAttempt, PasswordTesting.INSTANCE);
                     DevModeStatusState state0 = failure.status();
                     composer.Q(-1254014668);
 

@@ -1,5 +1,7 @@
 package app.roku.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Sent implements WrongPasswordFailure {
     public final String message;
 
@@ -15,7 +17,7 @@ public final class Sent implements WrongPasswordFailure {
         if (this == o) return true;
         if (!(o instanceof Sent)) return false;
         Sent that = (Sent) o;
-        return m3.j_2.a(this.message, that.message);
+        return Intrinsics.areEqual(this.message, that.message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.roku.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SkipKeyboardAction implements l3.c_2 {
     public final boolean enabled;
     public final N.t_2 state;
@@ -11,7 +13,7 @@ public final class SkipKeyboardAction implements l3.c_2 {
 
     @Override
     public final Object n(Object scopeObj) {
-        m3.j_2.f((B.o0_2) scopeObj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((B.o0_2) scopeObj, "$this$KeyboardActions");
         // The action held in state.g runs only when enabled is false. With enabled true, this
         // keyboard action does nothing.
         if (!enabled) {

@@ -1,5 +1,6 @@
 package app.setup.tv;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.classification.Classification;
 import app.classification.HomeMode;
 import app.pairing.PortState;
@@ -30,14 +31,14 @@ public final class LgWizardUiState {
    * uses empty strings rather than null.
    */
   public LgWizardUiState(TvDevice tvDevice, Classification classification, HomeMode home, int index, boolean loading, PortState portState, String passphrase, PairResult pair, boolean paired, String sessionRemaining, boolean hasSessionToken, RemoteState remoteState, RelocateState relocateState, ManualIpState manualIp, String loginEmail, String loginPassword) {
-    m3.j_2.f(classification, "classification");
-    m3.j_2.f(home, "home");
-    m3.j_2.f(passphrase, "passphrase");
-    m3.j_2.f(pair, "pair");
-    m3.j_2.f(remoteState, "remote");
-    m3.j_2.f(relocateState, "relocate");
-    m3.j_2.f(loginEmail, "loginEmail");
-    m3.j_2.f(loginPassword, "loginPassword");
+    Intrinsics.checkNotNullParameter(classification, "classification");
+    Intrinsics.checkNotNullParameter(home, "home");
+    Intrinsics.checkNotNullParameter(passphrase, "passphrase");
+    Intrinsics.checkNotNullParameter(pair, "pair");
+    Intrinsics.checkNotNullParameter(remoteState, "remote");
+    Intrinsics.checkNotNullParameter(relocateState, "relocate");
+    Intrinsics.checkNotNullParameter(loginEmail, "loginEmail");
+    Intrinsics.checkNotNullParameter(loginPassword, "loginPassword");
     this.device = tvDevice;
     this.classification = classification;
     this.home = home;
@@ -96,22 +97,22 @@ public final class LgWizardUiState {
     if (this == obj) return true;
     if (!(obj instanceof LgWizardUiState)) return false;
     LgWizardUiState other = (LgWizardUiState) obj;
-    return m3.j_2.a(this.device, other.device)
-        && m3.j_2.a(this.classification, other.classification)
+    return Intrinsics.areEqual(this.device, other.device)
+        && Intrinsics.areEqual(this.classification, other.classification)
         && this.home == other.home
         && this.index == other.index
         && this.loading == other.loading
-        && m3.j_2.a(this.ports, other.ports)
-        && m3.j_2.a(this.passphrase, other.passphrase)
-        && m3.j_2.a(this.pair, other.pair)
+        && Intrinsics.areEqual(this.ports, other.ports)
+        && Intrinsics.areEqual(this.passphrase, other.passphrase)
+        && Intrinsics.areEqual(this.pair, other.pair)
         && this.paired == other.paired
-        && m3.j_2.a(this.sessionRemaining, other.sessionRemaining)
+        && Intrinsics.areEqual(this.sessionRemaining, other.sessionRemaining)
         && this.hasSessionToken == other.hasSessionToken
-        && m3.j_2.a(this.remote, other.remote)
-        && m3.j_2.a(this.relocate, other.relocate)
-        && m3.j_2.a(this.manualIp, other.manualIp)
-        && m3.j_2.a(this.loginEmail, other.loginEmail)
-        && m3.j_2.a(this.loginPassword, other.loginPassword);
+        && Intrinsics.areEqual(this.remote, other.remote)
+        && Intrinsics.areEqual(this.relocate, other.relocate)
+        && Intrinsics.areEqual(this.manualIp, other.manualIp)
+        && Intrinsics.areEqual(this.loginEmail, other.loginEmail)
+        && Intrinsics.areEqual(this.loginPassword, other.loginPassword);
   }
 
   /**

@@ -1,5 +1,6 @@
 package app.setup.tv;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.a0_2;
 
 import androidx.lifecycle.ViewModel;
@@ -59,10 +60,10 @@ public final class LgWizardViewModel extends ViewModel {
 
   public LgWizardViewModel(SelectedTv selectedTv, LgPairingRepository lg, RemoteClient remoteClient, DeviceRepository discovery) {
     super();
-    m3.j_2.f(selectedTv, "selectedTv");
-    m3.j_2.f(lg, "lg");
-    m3.j_2.f(remoteClient, "remoteClient");
-    m3.j_2.f(discovery, "discovery");
+    Intrinsics.checkNotNullParameter(selectedTv, "selectedTv");
+    Intrinsics.checkNotNullParameter(lg, "lg");
+    Intrinsics.checkNotNullParameter(remoteClient, "remoteClient");
+    Intrinsics.checkNotNullParameter(discovery, "discovery");
     this.selectedTv = selectedTv;
     this.lg = lg;
     this.remoteClient = remoteClient;
@@ -83,12 +84,12 @@ public final class LgWizardViewModel extends ViewModel {
   public boolean goBack() { if (((LgWizardUiState) this.state.getValue()).index == 0) return false; Object value; LgWizardUiState current; do { value = this.state.getValue(); current = (LgWizardUiState) value; } while (!this.state.k(value, LgWizardUiState.copy(current, null, null, null, current.index - 1, null, null, PairIdle.INSTANCE, false, null, false, null, null, null, null, null, 65399))); return true; }
 
   /** Conecta o controle remoto ao IP da TV, salvo se já estiver conectando ou aguardando. */
-  public void startRelocate() { String ip = ((LgWizardUiState) this.state.getValue()).device != null ? ((LgWizardUiState) this.state.getValue()).device.ip : null;if (ip == null || m3.j_2.a(((LgWizardUiState) this.state.getValue()).remote, RemoteConnecting.INSTANCE) || m3.j_2.a(((LgWizardUiState) this.state.getValue()).remote, RemoteAwaitingApproval.INSTANCE)) return; Object value; LgWizardUiState current; do { value = this.state.getValue(); current = (LgWizardUiState) value; } while (!this.state.k(value, LgWizardUiState.copy(current, null, null, null, 0, null, null, null, false, null, false, RemoteConnecting.INSTANCE, null, null, null, null, 63487)));x3.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new ConnectRemoteAction(this, ip, null),3); }
+  public void startRelocate() { String ip = ((LgWizardUiState) this.state.getValue()).device != null ? ((LgWizardUiState) this.state.getValue()).device.ip : null;if (ip == null || Intrinsics.areEqual(((LgWizardUiState) this.state.getValue()).remote, RemoteConnecting.INSTANCE) || Intrinsics.areEqual(((LgWizardUiState) this.state.getValue()).remote, RemoteAwaitingApproval.INSTANCE)) return; Object value; LgWizardUiState current; do { value = this.state.getValue(); current = (LgWizardUiState) value; } while (!this.state.k(value, LgWizardUiState.copy(current, null, null, null, 0, null, null, null, false, null, false, RemoteConnecting.INSTANCE, null, null, null, null, 63487)));x3.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new ConnectRemoteAction(this, ip, null),3); }
 
   /** Procura a TV na rede pelo id, salvo se uma busca já estiver ativa. */
   public void startDiscovery() {f0_2 job = this.connectJob;if (job != null && job.b()) return; String id = ((LgWizardUiState) this.state.getValue()).device != null ? ((LgWizardUiState) this.state.getValue()).device.id : null;if (id == null) return; Object value; LgWizardUiState current; do { value = this.state.getValue(); current = (LgWizardUiState) value; } while (!this.state.k(value, LgWizardUiState.copy(current, null, null, null, 0, null, null, null, false, null, false, null, RelocateState.copy(current.relocate, true, false, null, 4), null, null, null, 61439)));this.connectJob = x3.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new RelocateSearchAction(this, id, null), 3); }
 
   /** Adota um dispositivo encontrado na rede, salvo durante um pareamento. Mantém modelo e versão conhecidos quando o id é o mesmo. */
-  public void onDeviceFound(TvDevice found) { m3.j_2.f(found, "found"); LgWizardUiState snapshot = (LgWizardUiState) this.state.getValue(); TvDevice tv = snapshot.device;if (tv == null || m3.j_2.a(snapshot.pair, PairInProgress.INSTANCE)) return; TvDevice next = m3.j_2.a(found.id, tv.id) ? TvDevice.copy(found, null, found.modelName != null ? found.modelName : tv.modelName, found.firmwareVersion != null ? found.firmwareVersion : tv.firmwareVersion, null, 32695) : found; f0_2 job = this.connectJob;  if (job != null) job.a(null); RemoteSession s = this.session; if (s != null) s.close(); this.session = null; this.lg.updateIp(next.id, next.ip); LgPairing paired = this.lg.findByIp(next.ip); do { Object value = this.state.getValue(); LgWizardUiState current = (LgWizardUiState) value; Classification classification = next.modelName != null ? ClassificationFactory.classify(next.modelName, next.firmwareVersion) : current.classification; LgWizardUiState updated = LgWizardUiState.copy(current, next, classification, null, paired == null && current.getStep() == WizardStep.DONE ? WizardStep.ORDER.indexOf(WizardStep.PAIR) : current.index, null, null, PairIdle.INSTANCE, paired != null, paired != null ? paired.sessionRemaining : null, (paired != null ? paired.sessionToken : null) != null, RemoteIdle.INSTANCE, new RelocateState(), null, null, null, 49236); if (this.state.k(value, updated)) break;} while (true); x3.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new AdoptDeviceAction(this, next, null), 3);}
+  public void onDeviceFound(TvDevice found) { Intrinsics.checkNotNullParameter(found, "found"); LgWizardUiState snapshot = (LgWizardUiState) this.state.getValue(); TvDevice tv = snapshot.device;if (tv == null || Intrinsics.areEqual(snapshot.pair, PairInProgress.INSTANCE)) return; TvDevice next = Intrinsics.areEqual(found.id, tv.id) ? TvDevice.copy(found, null, found.modelName != null ? found.modelName : tv.modelName, found.firmwareVersion != null ? found.firmwareVersion : tv.firmwareVersion, null, 32695) : found; f0_2 job = this.connectJob;  if (job != null) job.a(null); RemoteSession s = this.session; if (s != null) s.close(); this.session = null; this.lg.updateIp(next.id, next.ip); LgPairing paired = this.lg.findByIp(next.ip); do { Object value = this.state.getValue(); LgWizardUiState current = (LgWizardUiState) value; Classification classification = next.modelName != null ? ClassificationFactory.classify(next.modelName, next.firmwareVersion) : current.classification; LgWizardUiState updated = LgWizardUiState.copy(current, next, classification, null, paired == null && current.getStep() == WizardStep.DONE ? WizardStep.ORDER.indexOf(WizardStep.PAIR) : current.index, null, null, PairIdle.INSTANCE, paired != null, paired != null ? paired.sessionRemaining : null, (paired != null ? paired.sessionToken : null) != null, RemoteIdle.INSTANCE, new RelocateState(), null, null, null, 49236); if (this.state.k(value, updated)) break;} while (true); x3.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new AdoptDeviceAction(this, next, null), 3);}
 
 }

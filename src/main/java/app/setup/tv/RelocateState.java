@@ -1,5 +1,6 @@
 package app.setup.tv;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class RelocateState {
   public final List candidates;
 
   public RelocateState(boolean searching, boolean nothingFound, List candidates) {
-    m3.j_2.f(candidates, "candidates");
+    Intrinsics.checkNotNullParameter(candidates, "candidates");
     this.searching = searching;
     this.nothingFound = nothingFound;
     this.candidates = candidates;
@@ -31,7 +32,7 @@ public final class RelocateState {
     RelocateState other = (RelocateState) obj;
     if (this.searching != other.searching) return false;
     if (this.nothingFound != other.nothingFound) return false;
-    return m3.j_2.a(this.candidates, other.candidates);
+    return Intrinsics.areEqual(this.candidates, other.candidates);
   }
 
   @Override public int hashCode() {

@@ -1,5 +1,7 @@
 package app.setup.tv;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mirrors PairError for the remote state. toString also reads Error(message=...), so logs do not
  * show which state failed.
@@ -8,7 +10,7 @@ public final class RemoteError implements RemoteState {
   public final String message;
 
   public RemoteError(String str) {
-    m3.j_2.f(str, "message");
+    Intrinsics.checkNotNullParameter(str, "message");
     this.message = str;
   }
 
@@ -16,7 +18,7 @@ public final class RemoteError implements RemoteState {
     if (this == obj) return true;
     if (!(obj instanceof RemoteError)) return false;
     RemoteError remoteError = (RemoteError) obj;
-    return m3.j_2.a(this.message, remoteError.message);
+    return Intrinsics.areEqual(this.message, remoteError.message);
   }
 
   @Override public int hashCode() { return this.message.hashCode(); }

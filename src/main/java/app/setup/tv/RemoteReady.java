@@ -1,5 +1,7 @@
 package app.setup.tv;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteReady implements RemoteState {
   public final boolean sending;
   public final String sent;
@@ -17,7 +19,7 @@ public final class RemoteReady implements RemoteState {
     if (!(obj instanceof RemoteReady)) return false;
     RemoteReady remoteReady = (RemoteReady) obj;
     if (this.sending != remoteReady.sending) return false;
-    return m3.j_2.a(this.sent, remoteReady.sent);
+    return Intrinsics.areEqual(this.sent, remoteReady.sent);
   }
 
   @Override public int hashCode() { return (this.sending ? 1231 : 1237) * 31 + (this.sent != null ? this.sent.hashCode() : 0); }

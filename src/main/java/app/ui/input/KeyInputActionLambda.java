@@ -1,5 +1,6 @@
 package app.ui.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -212,7 +213,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                             // A new value goes to keyInput.k only when preparedSelection.f or the
                             // text differs from the current value, so a command that changes
                             // nothing sends no update.
-                            if (!G0.L_2.a(preparedSelection.f, value.b) || !m3.j_2.a(text, value.a)) {
+                            if (!G0.L_2.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(text, value.a)) {
                                 M0.B_2 newValue = M0.B_2.a(value, text, preparedSelection.f, 4);
                                 keyInput.k.n(newValue);
                             }
@@ -228,12 +229,12 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
             }
             case 1: {
                 TvBrand tvBrand = (TvBrand) obj;
-                m3.j_2.f(tvBrand, "p0");
+                Intrinsics.checkNotNullParameter(tvBrand, "p0");
                 return ((CatalogRepository) this.e).catalogFor(tvBrand);
             }
             case 2: {
                 TvBrand tvBrand = (TvBrand) obj;
-                m3.j_2.f(tvBrand, "p0");
+                Intrinsics.checkNotNullParameter(tvBrand, "p0");
                 CatalogRepository catalogRepository = (CatalogRepository) this.e;
                 catalogRepository.getClass();
                 // Brands map to repositories by declaration order. Reordering TvBrand changes the
@@ -252,7 +253,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
             }
             case 3: {
                 TvDevice tvDevice = (TvDevice) obj;
-                m3.j_2.f(tvDevice, "p0");
+                Intrinsics.checkNotNullParameter(tvDevice, "p0");
                 DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) this.e;
                 discoveryViewModel.getClass();
                 A3.a0_2 uiState = discoveryViewModel.uiState;
@@ -292,7 +293,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
             }
             case 4: {
                 String str = (String) obj;
-                m3.j_2.f(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) this.e;
                 discoveryViewModel.getClass();
                 while (true) {
@@ -323,7 +324,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
             }
             case 5: {
                 String str = (String) obj;
-                m3.j_2.f(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 LgSetupViewModel lgSetupViewModel = (LgSetupViewModel) this.e;
                 lgSetupViewModel.getClass();
                 while (true) {
@@ -337,7 +338,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
             }
             case 6: {
                 CredentialField credentialField = (CredentialField) obj;
-                m3.j_2.f(credentialField, "p0");
+                Intrinsics.checkNotNullParameter(credentialField, "p0");
                 LgSetupViewModel lgSetupViewModel = (LgSetupViewModel) this.e;
                 lgSetupViewModel.getClass();
                 A3.a0_2 uiState = lgSetupViewModel.stateFlow;
@@ -376,7 +377,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
             }
             case 7: {
                 HomeLayout tvModel = (HomeLayout) obj;
-                m3.j_2.f(tvModel, "p0");
+                Intrinsics.checkNotNullParameter(tvModel, "p0");
                 LgSetupViewModel lgSetupViewModel = (LgSetupViewModel) this.e;
                 lgSetupViewModel.getClass();
                 while (true) {
@@ -389,7 +390,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
             }
             case 8: {
                 String str = (String) obj;
-                m3.j_2.f(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 LgSetupViewModel lgSetupViewModel = (LgSetupViewModel) this.e;
                 lgSetupViewModel.getClass();
                 while (true) {
@@ -409,7 +410,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
                         i++;
                     }
                     String upperCase = u3.o_2.D0(12, sb.toString()).toUpperCase(Locale.ROOT);
-                    m3.j_2.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // Every edit of this value also sets the pairing flag to PairingFlag.INSTANCE.
                     if (uiState.k(value, ConnectionInfo.copy$default(connectionInfo, null, null, null, 0, null, upperCase, PairingFlag.INSTANCE, false, null, false, null, null, null, 16191))) {
                         return unit;
@@ -418,7 +419,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
             }
             case 9: {
                 DeveloperSetting developerSetting = (DeveloperSetting) obj;
-                m3.j_2.f(developerSetting, "p0");
+                Intrinsics.checkNotNullParameter(developerSetting, "p0");
                 LgSetupViewModel lgSetupViewModel = (LgSetupViewModel) this.e;
                 lgSetupViewModel.getClass();
                 while (true) {
@@ -435,7 +436,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
             }
             case 10: {
                 String str = (String) obj;
-                m3.j_2.f(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 LgSetupViewModel lgSetupViewModel = (LgSetupViewModel) this.e;
                 lgSetupViewModel.getClass();
                 while (true) {
@@ -448,7 +449,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
             }
             case 11: {
                 String str = (String) obj;
-                m3.j_2.f(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 PairingViewModel pairingViewModel = (PairingViewModel) this.e;
                 pairingViewModel.getClass();
                 while (true) {
@@ -471,13 +472,13 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
             }
             case 12: {
                 DialogAction dialogAction = (DialogAction) obj;
-                m3.j_2.f(dialogAction, "p0");
+                Intrinsics.checkNotNullParameter(dialogAction, "p0");
                 ((PairingViewModel) this.e).onDialogAction(dialogAction);
                 return unit;
             }
             case 13: {
                 UiVersion uiVersion = (UiVersion) obj;
-                m3.j_2.f(uiVersion, "p0");
+                Intrinsics.checkNotNullParameter(uiVersion, "p0");
                 WizardController wizardController = (WizardController) this.e;
                 wizardController.getClass();
                 while (true) {
@@ -506,7 +507,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
             }
             case 14: {
                 RemoteControl remoteControl = (RemoteControl) obj;
-                m3.j_2.f(remoteControl, "p0");
+                Intrinsics.checkNotNullParameter(remoteControl, "p0");
                 WizardController wizardController = (WizardController) this.e;
                 wizardController.getClass();
                 while (true) {
