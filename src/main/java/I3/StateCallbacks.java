@@ -1,5 +1,6 @@
 package I3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import animation.CanvasHelper;
 import animation.ScreenState;
@@ -32,7 +33,7 @@ public final class StateCallbacks implements l3.c_2 {
                 if (holder.getValue() != p0) {
                     holder.setValue(p0);
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenState screen = (ScreenState) p0;

@@ -1,6 +1,6 @@
 package adb;
 
-import W2.y_2;
+import kotlin.Unit;
 import app.hub.ui.HubScreensKt;
 import app.install.InstallSupport;
 import app.util.io.TvConnector;
@@ -24,7 +24,7 @@ public final class AppListQuery extends d3.i_2 implements l3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         u_2 coroutineScope = (u_2) obj;
-        return ((AppListQuery) q((b3.c_2) obj2, coroutineScope)).s(y_2.a);
+        return ((AppListQuery) q((b3.c_2) obj2, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package adb;
 
-import W2.y_2;
+import kotlin.Unit;
 import app.hub.ui.HubScreensKt;
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -25,7 +25,7 @@ public final class ConnectProbe extends d3.i_2 implements l3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         u_2 coroutineScope = (u_2) obj;
-        return ((ConnectProbe) q((b3.c_2) obj2, coroutineScope)).s(y_2.a);
+        return ((ConnectProbe) q((b3.c_2) obj2, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override

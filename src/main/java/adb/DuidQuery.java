@@ -1,6 +1,6 @@
 package adb;
 
-import W2.y_2;
+import kotlin.Unit;
 import app.hub.ui.HubScreensKt;
 import app.util.io.TvConnector;
 import x3.u_2;
@@ -21,7 +21,7 @@ public final class DuidQuery extends d3.i_2 implements l3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         u_2 coroutineScope = (u_2) obj;
-        return ((DuidQuery) q((b3.c_2) obj2, coroutineScope)).s(y_2.a);
+        return ((DuidQuery) q((b3.c_2) obj2, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package adb;
 
-import W2.y_2;
+import kotlin.Unit;
 import app.flow.ViewLambda;
 import app.hub.ui.HubScreensKt;
 import app.install.InstallSupport;
@@ -42,7 +42,7 @@ public final class InstallTask extends d3.i_2 implements l3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((InstallTask) q((b3.c_2) obj2, obj)).s(y_2.a);
+        return ((InstallTask) q((b3.c_2) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class InstallTask extends d3.i_2 implements l3.e_2 {
             if (!output.contains("install completed")) {
                 throw new AdbException(InstallSupport.describeInstallError(output), null);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable e) {
             throw InstallTask.<RuntimeException>sneaky(e);
         }

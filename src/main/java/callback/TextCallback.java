@@ -1,5 +1,7 @@
 package callback;
 
+import kotlin.Unit;
+
 /**
  * A callback given each piece of text as it arrives (AdbConnection.execShell's onText). Kind 20,
  * the one the SDB queries pass, is execShell's default: it takes the text and does nothing with
@@ -14,6 +16,6 @@ public final class TextCallback implements l3.c_2 {
 
     @Override
     public final Object n(Object text) {
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

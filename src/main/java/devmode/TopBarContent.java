@@ -1,5 +1,6 @@
 package devmode;
 
+import kotlin.Unit;
 import app.tvsetup2.LgSetupComposables;
 
 /**
@@ -23,16 +24,16 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
         N.ComposerCore c = (N.ComposerCore) composer;
         V.a close = V.f_2.b(-1689433287, (l3.e_2) (c2, ch) -> {
             K.c1_2.e(onBack, null, false, null, null, LgSetupComposables.closeSiteLambda, (N.p_2) c2, 196608, 30);
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         }, c);
         V.a browser = V.f_2.b(-1689433288, (l3.f_2) (scope, c2, ch) -> {
             K.c1_2.h((l3.a) () -> {
                 android.content.Context context = c.context();
                 context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                         android.net.Uri.parse(com.lansarex.hub.HubSettings.lgLoginUrl())));
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, LgSetupComposables.openBrowserLambda, (N.p_2) c2, 805306368, 510);
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         }, c);
         app.ui.compose.UiKit.column(c, null, () -> {
             K.E_2.c(LgSetupComposables.accountLambda, null, close, browser, 0.0F, null, null, null, c, 3462, 240);

@@ -1,5 +1,6 @@
 package symbols;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +15,7 @@ public final class IconsKt {
         } else {
             K.y0_2.a(N1.v_2.K(), "Lansarex Hub", null, 0L, composer, 48, 4);
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private IconsKt() {

@@ -1,9 +1,8 @@
 package app.apps;
 
+import kotlin.Unit;
 import A3.N_2;
 import A3.O_2;
-
-import W2.y_2;
 
 public final class EventChannel {
     /**
@@ -13,8 +12,8 @@ public final class EventChannel {
 
     public final Object emit(HostLookupCall event, d3.c_2 completion) {
         Object result = this.events.c(event, completion);
-        // The suspension marker is passed back unchanged; any other result becomes y_2.a.
-        return result == c3.a.COROUTINE_SUSPENDED ? result : y_2.a;
+        // The suspension marker is passed back unchanged; any other result becomes Unit.INSTANCE.
+        return result == c3.a.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(HostLookupCall event) {

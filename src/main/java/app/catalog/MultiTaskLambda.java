@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 /**
  * A wizard button's action built over the screen's actions (N.t_2). Kind 7 is the Roku wizard's
  * "A TV voltou" on the reboot step: the TV answered again, so the wizard goes to the step that
@@ -23,6 +25,6 @@ public final class MultiTaskLambda implements l3.a {
             default:
                 throw new IllegalStateException("MultiTaskLambda kind " + kind);
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.lansarex.hub.domain.model.TvBrand;
 
@@ -44,6 +45,6 @@ public final class AppPickHandler implements l3.c_2 {
             // The handler's own brand is passed alongside the picked one, and the two may differ.
             w_2.u(this.scope, null, null, new CatalogSelectCoroutine(tvBrand, this.brand, this.hubState, this.container, catalogApp, this.navigator, null), 3);
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

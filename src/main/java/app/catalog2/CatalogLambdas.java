@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,6 +18,6 @@ public final class CatalogLambdas implements l3.c_2 {
     @Override
     public final Object n(Object p0) {
         Intrinsics.checkNotNullParameter(p0, "it");
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

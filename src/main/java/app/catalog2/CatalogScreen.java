@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.ui.CatalogViewModel;
 
@@ -134,6 +135,6 @@ public final class CatalogScreen implements l3.g_2 {
 
         ComposeHelpers.catalogContent(viewModel, this.hubState, onPickEntry, onOpenDiscovery, composer, 72);
 
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

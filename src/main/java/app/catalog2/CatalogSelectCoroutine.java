@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.Unit;
 import A3.a0_2;
 import app.catalog.JourneyState;
 import app.catalog.TvRemoteViewModel;
@@ -42,7 +43,7 @@ public final class CatalogSelectCoroutine extends d3.i_2 implements l3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((CatalogSelectCoroutine) q((b3.c_2) continuation, scope)).s(W2.y_2.a);
+        return ((CatalogSelectCoroutine) q((b3.c_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +73,6 @@ public final class CatalogSelectCoroutine extends d3.i_2 implements l3.e_2 {
             W2.a.e(result);
         }
         navigator.k("app", null);
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

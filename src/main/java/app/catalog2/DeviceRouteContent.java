@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.Unit;
 import A3.a0_2;
 
 import app.catalog.JourneyState;
@@ -86,7 +87,7 @@ public final class DeviceRouteContent implements l3.g_2 {
         } else {
             tv(composer, journey, current);
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The route of the brand's preparation wizard (SetupCallbacks 12 / 10 / 8). */
@@ -136,7 +137,7 @@ public final class DeviceRouteContent implements l3.g_2 {
                         // it is kept first, then the brand's wizard opens.
                         x3.w_2.u(androidx.lifecycle.P_2.i(vm), null, null, new app.discovery.ConnectTvAction(vm, picked, null), 3).job
                                 .invokeOnCompletion(cause -> { wizardOf(navigator, current).invoke(); return kotlin.Unit.INSTANCE; });
-                        return W2.y_2.a;
+                        return Unit.INSTANCE;
                     }, true);
                 }
             });
@@ -263,7 +264,7 @@ public final class DeviceRouteContent implements l3.g_2 {
         l3.a onRemove = () -> {
             x3.w_2.u(androidx.lifecycle.P_2.i(vm), null, null,
                     (kotlin.jvm.functions.Function2) (s, cont) -> vm.signing.clear((kotlin.coroutines.Continuation) cont), 3);
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         };
         // The card's button: "Conectar conta Samsung" (the sign-in) with an account, else "Trocar de TV".
         new PairingStepContent(ready, account, new SetupCallbacks(navigator, account != null ? 14 : 3), onRemove, null, null,

@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.Unit;
 import x3.u_2;
 
 import y1.y_2;
@@ -21,7 +22,7 @@ public final class DiscoveryRestartJob extends d3.i_2 implements l3.e_2 {
     public final Object j(Object obj, Object obj2) {
         u_2 coroutineScope = (u_2) obj;
         DiscoveryRestartJob job = (DiscoveryRestartJob) q((b3.c_2) obj2, coroutineScope);
-        Object unit = W2.y_2.a;
+        Object unit = Unit.INSTANCE;
         job.s(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class DiscoveryRestartJob extends d3.i_2 implements l3.e_2 {
     public final Object s(Object obj) {
         W2.a.e(obj);
         this.navigator.m();
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import app.di.CatalogRepository;
@@ -39,7 +40,7 @@ public final class FileInstallContent implements l3.e_2 {
             if (uri != null) {
                 vm.install((Uri) uri);
             }
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         });
         app.catalog.JourneyState journey = (app.catalog.JourneyState) UiKit.collect(
                 ((app.catalog.TvRemoteViewModel) container.hubStateLazy.getValue()).journey.b, composer);
@@ -52,14 +53,14 @@ public final class FileInstallContent implements l3.e_2 {
             }
         });
         composer.endGroup(false);
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The button that opens the phone's document picker (launcher) for a package file. */
     public static void pickButton(d.h_2 launcher, N.ComposerCore composer) {
         UiKit.button(composer, "Instalar arquivo do celular", () -> {
             launcher.launch(new String[]{"*/*"});
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.Unit;
 import app.discovery.NavigationOptions;
 
 import y1.y_2;
@@ -26,84 +27,84 @@ public final class SetupCallbacks implements l3.a {
 
                 this.navigator.k("discovery", screen);
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 1, 5, 6 and 7 all make the same route-less navigator.m() call.
             case 1:
                 this.navigator.m();
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y_2.n(this.navigator, "catalog");
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 NavigationOptions screen2 = new NavigationOptions(23); // "discovery"
 
                 this.navigator.k("discovery", screen2);
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NavigationOptions screen3 = new NavigationOptions(24); // "tv"
 
                 this.navigator.k("tv", screen3);
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 this.navigator.m();
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navigator.m();
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.navigator.m();
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 NavigationOptions screen4 = new NavigationOptions(26); // "roku_wizard"
 
                 this.navigator.k("roku_wizard", screen4);
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 NavigationOptions screen5 = new NavigationOptions(28); // "discovery"
 
                 this.navigator.k("discovery", screen5);
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 WizardNavOptions handler = new WizardNavOptions(2); // "lg_wizard"
 
                 this.navigator.k("lg_wizard", handler);
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 NavigationOptions screen6 = new NavigationOptions(27); // "discovery"
 
                 this.navigator.k("discovery", screen6);
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 WizardNavOptions handler2 = new WizardNavOptions(0); // "wizard"
 
                 this.navigator.k("wizard", handler2);
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 NavigationOptions screen7 = new NavigationOptions(29); // "discovery"
 
                 this.navigator.k("discovery", screen7);
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 13 ends up here with "samsung", so a new kind must be added as its
             // own case.
@@ -112,7 +113,7 @@ public final class SetupCallbacks implements l3.a {
 
                 this.navigator.k("samsung", handler3);
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

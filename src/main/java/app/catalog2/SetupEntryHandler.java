@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.TvState;
 
@@ -41,7 +42,7 @@ public final class SetupEntryHandler implements l3.c_2 {
 
                 this.navigator.k("brand", options);
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // For any kind other than 0, the TvDevice argument is cast and checked but
@@ -53,7 +54,7 @@ public final class SetupEntryHandler implements l3.c_2 {
 
                 ComposeHelpers.openSelectedTv(this.navigator, tvState);
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

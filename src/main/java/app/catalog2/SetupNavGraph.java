@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.lansarex.hub.domain.model.TvBrand;
 
@@ -75,6 +76,6 @@ public final class SetupNavGraph implements l3.c_2 {
         // with the arguments in a different order.
         DeviceRouteContent tvScreen = new DeviceRouteContent(brand, navigator, stepState, container, hubState);
         v3.c_2.b(navGraphBuilder, "tv", new V.a(1100276432, tvScreen, true));
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

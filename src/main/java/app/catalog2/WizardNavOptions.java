@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.WrongPasswordFailure;
 
@@ -19,6 +20,6 @@ public final class WizardNavOptions implements l3.c_2 {
         WrongPasswordFailure navigate = (WrongPasswordFailure) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         navigate.singleTop = true;
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.Unit;
 import app.devmenu.StepContentScreen;
 import app.devmenu.ToneBeepEffect;
 import app.devmenu.WizardController;
@@ -124,7 +125,7 @@ public final class WizardRouteContent implements l3.g_2 {
                 signIn(composer, onClose);
                 break;
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private void samsungWizard(N.ComposerCore composer, l3.a onClose) {
@@ -159,7 +160,7 @@ public final class WizardRouteContent implements l3.g_2 {
                 if (state != null && state.index > 0) {
                     vm.selectStep(state.index - 1);
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }, onCheck, onClose, composer, 0);
             if (state.currentStep() == WizardStep.VERIFY) UiKit.group(composer, 1, () -> {
                 // The VERIFY step's status card (its texts are lost with the first commit's step page, so they are the
@@ -179,7 +180,7 @@ public final class WizardRouteContent implements l3.g_2 {
                 } else {
                     onNext.b();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }, true);
         });
         composer.endGroup(false);
@@ -207,18 +208,18 @@ public final class WizardRouteContent implements l3.g_2 {
                 new KeyInputActionLambda(1, vm, LgSetupViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 5),
                 (l3.a) () -> {
                     vm.startPairing();
-                    return W2.y_2.a;
+                    return Unit.INSTANCE;
                 },
                 (l3.a) () -> {
                     siteOpen.setValue(Boolean.TRUE);
-                    return W2.y_2.a;
+                    return Unit.INSTANCE;
                 }));
         N.StateImpl menuOpen = (N.StateImpl) composer.remember(() -> new N.StateImpl(Boolean.FALSE, null));
         UiKit.group(composer, Boolean.TRUE.equals(siteOpen.getValue()) ? 1 : 2, () -> {
             if (Boolean.TRUE.equals(siteOpen.getValue())) {
                 new app.tvsetup.DeviceScreenContent((l3.a) () -> {
                     siteOpen.setValue(Boolean.FALSE);
-                    return W2.y_2.a;
+                    return Unit.INSTANCE;
                 }, (Object) site, (Object) siteProgress, 7).j(composer, 0);
             } else {
                 UiKit.column(composer, null, () -> {
@@ -231,7 +232,7 @@ public final class WizardRouteContent implements l3.g_2 {
                             AppScreensKt.ClickableLabel(info, new LgDismissAction(onLayout, menuOpen, 0), composer, 0);
                             K.c1_2.h((l3.a) () -> {
                                 menuOpen.setValue(Boolean.FALSE);
-                                return W2.y_2.a;
+                                return Unit.INSTANCE;
                             }, null, false, null, null, null, null, null, null, LgSetupComposables.closeLambda, composer, 805306368, 510);
                         }
                     });
@@ -243,10 +244,10 @@ public final class WizardRouteContent implements l3.g_2 {
                         } else {
                             onNext.b();
                         }
-                        return W2.y_2.a;
+                        return Unit.INSTANCE;
                     }, () -> {
                         vm.recheck();
-                        return W2.y_2.a;
+                        return Unit.INSTANCE;
                     }, onClose, composer, 0);
                 });
             }
@@ -277,14 +278,14 @@ public final class WizardRouteContent implements l3.g_2 {
      */
     static N.t_2 rokuHandlers(N.ComposerCore composer, RokuSetupViewModel vm, y_2 navigator, l3.a onClose) {
         return (N.t_2) remember(composer, vm, () -> new N.t_2(onClose,
-                (l3.a) () -> { if (vm.getState().getValue().step > 0) vm.back(); else onClose.b(); return W2.y_2.a; },
-                (l3.a) () -> { vm.next(); return W2.y_2.a; },
-                (l3.a) () -> { vm.sendDeveloperSequence(); return W2.y_2.a; },
-                (l3.a) () -> { vm.typePassword(); return W2.y_2.a; },
-                (l3.c_2) text -> { vm.onPasswordChange((String) text); return W2.y_2.a; },
-                (l3.a) () -> { vm.confirmPassword(); return W2.y_2.a; },
-                (l3.c_2) step -> { vm.goToStep((app.roku.pairing.DevModeStatusState) step); return W2.y_2.a; },
-                (l3.a) () -> { if (!navigator.popBackStack("app", false)) onClose.b(); return W2.y_2.a; }));
+                (l3.a) () -> { if (vm.getState().getValue().step > 0) vm.back(); else onClose.b(); return Unit.INSTANCE; },
+                (l3.a) () -> { vm.next(); return Unit.INSTANCE; },
+                (l3.a) () -> { vm.sendDeveloperSequence(); return Unit.INSTANCE; },
+                (l3.a) () -> { vm.typePassword(); return Unit.INSTANCE; },
+                (l3.c_2) text -> { vm.onPasswordChange((String) text); return Unit.INSTANCE; },
+                (l3.a) () -> { vm.confirmPassword(); return Unit.INSTANCE; },
+                (l3.c_2) step -> { vm.goToStep((app.roku.pairing.DevModeStatusState) step); return Unit.INSTANCE; },
+                (l3.a) () -> { if (!navigator.popBackStack("app", false)) onClose.b(); return Unit.INSTANCE; }));
     }
 
     /**
@@ -313,23 +314,23 @@ public final class WizardRouteContent implements l3.g_2 {
         // The card's button: with an account, "Conectar conta Samsung" adds this TV to it; with none, "Trocar de TV".
         l3.a onAuthorize = state.account != null ? () -> {
             vm.authorize();
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         } : new SetupCallbacks(navigator, 3);
         l3.a onRemove = () -> {
             vm.clearCertificates();
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         };
         V.a title = V.f_2.b(-1936551018, (l3.e_2) (c, ch) -> {
             K.P1_2.b(SetupStep.SAMSUNG.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) c, 0, 0, 131070);
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
         V.a back = V.f_2.b(-1350243963, (l3.e_2) (c, ch) -> {
             K.c1_2.e(onClose, null, false, null, null, ToolbarSlots.backIconSlot, (N.p_2) c, 196608, 30);
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
         V.a topBar = V.f_2.b(1216254734, (l3.e_2) (c, ch) -> {
             K.E_2.c(title, null, back, null, 0.0F, null, null, null, (N.p_2) c, 390, 250);
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
         V.a content = V.f_2.b(1750380583, (l3.f_2) (padding, c, ch) -> {
             new SectionLambda(state.account, state.knownId(), onAuthorize, onRemove, 0).j(c, 0);
@@ -339,22 +340,22 @@ public final class WizardRouteContent implements l3.g_2 {
                 }
             });
             new PairingStepsContent(state.auth, 5, vm.form).i(padding, c, 0);
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
         V.a bottomBar = V.f_2.b(-466392147, (l3.e_2) (c, ch) -> {
             if (state.auth instanceof AuthForm) {
                 K.c1_2.b((l3.a) () -> {
                     vm.form.submit();
-                    return W2.y_2.a;
+                    return Unit.INSTANCE;
                 }, null, state.knownId() != null && vm.form.getCanSubmit(), null, null, null, null, null, null,
                         V.f_2.b(-1029430418, new DeviceFetcher(5, state), composer), (N.p_2) c, 805306368, 506);
             } else if (state.auth instanceof AuthFailed) {
                 K.c1_2.f((l3.a) () -> {
                     vm.reset();
-                    return W2.y_2.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, ComposableSingletons.connectSamsungButton, (N.p_2) c, 805306416);
             }
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
         K.j1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306416, 505);
         composer.endGroup(false);

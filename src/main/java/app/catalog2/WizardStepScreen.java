@@ -1,5 +1,6 @@
 package app.catalog2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.TvRemoteViewModel;
 
@@ -114,7 +115,7 @@ public final class WizardStepScreen implements l3.g_2 {
 
                 ScheduledWork.show((TvRemoteViewModel) this.state, onOpenCatalog, onOpenDiscovery, onOpenSamsung, onOpenTv, composer, 8);
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.i_2 contentScope = (p.i_2) obj;
@@ -167,7 +168,7 @@ public final class WizardStepScreen implements l3.g_2 {
                 // example, i2 = 0x30 gives (0x30 >> 3) & 0xe = 6, and 6 | 0x40 = 0x46.
                 RokuStepContent.render(step, stepText, (RokuStepScreen) this.state, stepState, composer, i2 >> 3 & 0xe | 0x40);
 
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,7 +16,7 @@ public final class IconsKt {
         } else {
             K.P1_2.b("Voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     public static final V.a errorIcon = new V.a(-418205771, (Function3) (scope, composerArg, changedArg) -> {
@@ -25,7 +26,7 @@ public final class IconsKt {
         } else {
             K.y0_2.a(app.icons.IconCache.icon("Filled.HelpOutline"), "Por que falhou?", null, 0L, composer, 48, 4);
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private IconsKt() {

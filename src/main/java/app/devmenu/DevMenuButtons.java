@@ -1,5 +1,6 @@
 package app.devmenu;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.y0_2;
@@ -37,7 +38,7 @@ public final class DevMenuButtons implements l3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same value, whatever it renders.
-        Object unit = W2.y_2.a;
+        Object unit = Unit.INSTANCE;
         // Index 6, and any index outside 0 to 5 (negative ones too), falls to the default branch
         // and shows "Fechar".
         switch (this.index) {

@@ -1,5 +1,6 @@
 package app.devmenu;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,28 +26,28 @@ public final class SemanticsIp implements l3.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 E0.u_2.e(semanticsPropertyReceiver, this.ipAddress);
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 E0.u_2.e(semanticsPropertyReceiver, this.ipAddress);
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 E0.u_2.e(semanticsPropertyReceiver, this.ipAddress);
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 E0.u_2.e(semanticsPropertyReceiver, this.ipAddress);
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 E0.u_2.e(semanticsPropertyReceiver, this.ipAddress);
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 String str = this.ipAddress;
                 E0.u_2.e(semanticsPropertyReceiver, "IP do celular: ".concat(str == null ? "sem Wi-Fi" : str));
-                return W2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

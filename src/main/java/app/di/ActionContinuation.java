@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A3.a0_2;
 
@@ -54,7 +55,6 @@ import app.tvsetup2.DeviceFetcher;
 import app.tvsetup2.PanelState;
 
 
-import W2.y_2;
 
 import android.os.Build;
 import android.view.View;
@@ -90,7 +90,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
     /**
      * Each label casts e to one fixed type, so pairing a label with another type fails with
      * ClassCastException. Labels 0, 13 and 14 return the result of load(), the default branch
-     * returns a wrapper or null, and every other branch returns y_2.a.
+     * returns a wrapper or null, and every other branch returns Unit.INSTANCE.
      */
     @Override
     public final Object b() {
@@ -99,10 +99,10 @@ public final class ActionContinuation extends h_2 implements l3.a {
                 return ((Loader) this.e).load();
             case 1:
                 ((CatalogViewModel) this.e).loadCatalog();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((DiscoveryViewModel) this.e).resetState();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 DiscoveryViewModel viewModel = (DiscoveryViewModel) this.e;
                 a0_2 uiState = viewModel.uiState;
@@ -139,7 +139,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     // already stopped.
                     w_2.u(P_2.i(viewModel), null, null, new ConnectByIp(viewModel, device, null), 3);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a0_2 uiState = ((DiscoveryViewModel) this.e).uiState;
@@ -176,7 +176,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                             null,
                             239);
                 } while (!uiState.k(current, updated));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DiscoveryViewModel viewModel = (DiscoveryViewModel) this.e;
@@ -210,7 +210,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     // probing copy.
                     w_2.u(P_2.i(viewModel), null, null, new SelectTvAction(viewModel, editing, null), 3);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a0_2 uiState = ((DiscoveryViewModel) this.e).uiState;
@@ -230,7 +230,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                             null,
                             239);
                 } while (!uiState.k(value, updated));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TvRemoteViewModel viewModel = (TvRemoteViewModel) this.e;
@@ -240,7 +240,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                 if (app != null) {
                     viewModel.launchApp(app, false);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TvRemoteViewModel viewModel = (TvRemoteViewModel) this.e;
@@ -248,7 +248,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                 if (app != null) {
                     viewModel.launchApp(app, true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LgSetupViewModel viewModel = (LgSetupViewModel) this.e;
@@ -275,11 +275,11 @@ public final class ActionContinuation extends h_2 implements l3.a {
                         w_2.u(P_2.i(viewModel), null, null, new RenewSessionTask(viewModel.lgApi, viewModel.uiState, ip, null), 3);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((app.tvsetup2.LgSetupViewModel) this.e).goBackStep();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 a0_2 stateFlow = ((app.tvsetup2.LgSetupViewModel) this.e).stateFlow;
@@ -315,7 +315,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                         }
                     }
                 } while (!stateFlow.k(current, info));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 app.tvsetup2.LgSetupViewModel viewModel = (app.tvsetup2.LgSetupViewModel) this.e;
@@ -358,7 +358,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                         }
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 return ((Loader) this.e).load();
@@ -382,7 +382,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                             DevModeStatusState.INSTANCE,
                             15);
                 } while (!uiState.k(value, updated));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 a0_2 state = ((RokuPairingViewModel) this.e).state;
@@ -406,7 +406,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                                 445);
                     }
                 } while (!state.k(current, pairing));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RokuPairingViewModel viewModel = (RokuPairingViewModel) this.e;
@@ -437,7 +437,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                         w_2.u(P_2.i(viewModel), null, null, new SendDeveloperSequenceCoroutine(viewModel, ip, null), 3);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RokuPairingViewModel viewModel = (RokuPairingViewModel) this.e;
@@ -476,11 +476,11 @@ public final class ActionContinuation extends h_2 implements l3.a {
                         }
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((SessionViewModel) this.e).reload();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SessionViewModel viewModel = (SessionViewModel) this.e;
@@ -493,7 +493,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     }
                     viewModel.job = w_2.u(P_2.i(viewModel), null, null, new SessionTask(viewModel, null), 3);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SessionViewModel viewModel = (SessionViewModel) this.e;
@@ -519,7 +519,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                         w_2.u(P_2.i(viewModel), null, null, new ConnectTask(viewModel, tv, null), 3);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 WizardController controller = (WizardController) this.e;
@@ -528,7 +528,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                 if (value.index < X2.m_2.U(value.steps)) {
                     controller.selectStep(value.index + 1);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 WizardController controller = (WizardController) this.e;
@@ -561,7 +561,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     job.a(null);
                 }
                 controller.job = null;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 WizardController controller = (WizardController) this.e;
@@ -572,15 +572,15 @@ public final class ActionContinuation extends h_2 implements l3.a {
                 }
                 controller.job = null;
                 controller.start();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((c.I) this.e).e();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((c.I) this.e).e();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // Processes invalidated focus properties, focus event and focus target nodes
@@ -948,7 +948,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     M1.z_2.Q("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 androidx.compose.ui.focus.b_2 owner = (androidx.compose.ui.focus.b_2) this.e;
@@ -957,7 +957,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                 if (owner.f.x0() == e0.r_2.Inactive) {
                     owner.c.b();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 View view = (View) this.e;

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.c1_2;
 import app.tvsetup2.LgSetupComposables;
@@ -35,7 +36,7 @@ public final class ActionContent implements l3.f_2 {
                 } else {
                     c1_2.h(this.onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), false, null, null, null, null, null, null, SetupLambdas.notFoundButtonLambda, composer, 805306416, 508);
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h0_2 topAppBarScope = (h0_2) obj;
@@ -47,7 +48,7 @@ public final class ActionContent implements l3.f_2 {
                 } else {
                     c1_2.h(this.onClick, null, false, null, null, null, null, null, null, LgSetupComposables.doneLambda, composer2, 805306368, 510);
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

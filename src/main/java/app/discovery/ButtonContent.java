@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import K.c1_2;
 
 /**
@@ -47,6 +48,6 @@ public final class ButtonContent implements l3.e_2 {
                 }
                 break;
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class DeviceConnectContent implements l3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 0x10 && composer.x()) {
             composer.L();
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         }
         if (mode == 2) {
             K.c0_2 colors = (K.c0_2) composer.k(K.e0_2.a);
@@ -51,6 +52,6 @@ public final class DeviceConnectContent implements l3.f_2 {
             String label = value instanceof app.tvsetup2.ErrorReport ? "Tentar de novo" : "Conectar ao controle da TV";
             K.P1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

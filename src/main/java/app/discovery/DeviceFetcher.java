@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.J1_2;
 import K.P1_2;
@@ -70,7 +71,7 @@ public final class DeviceFetcher implements l3.f_2 {
            composer.L();
         }
 
-        return W2.y_2.a;
+        return Unit.INSTANCE;
         }
         case 1: {
         Intrinsics.checkNotNullParameter((h0_2)first, "$this$FilledTonalButton");
@@ -95,7 +96,7 @@ public final class DeviceFetcher implements l3.f_2 {
            composer.L();
         }
 
-        return W2.y_2.a;
+        return Unit.INSTANCE;
         }
         case 2: {
         Intrinsics.checkNotNullParameter((P_2)first, "$this$FlowRow");
@@ -112,7 +113,7 @@ public final class DeviceFetcher implements l3.f_2 {
            composer.L();
         }
 
-        return W2.y_2.a;
+        return Unit.INSTANCE;
         }
         case 3: {
         Intrinsics.checkNotNullParameter((h0_2)first, "$this$OutlinedButton");
@@ -126,7 +127,7 @@ public final class DeviceFetcher implements l3.f_2 {
            composer.L();
         }
 
-        return W2.y_2.a;
+        return Unit.INSTANCE;
         }
         case 4: {
         Intrinsics.checkNotNullParameter((P_2)first, "$this$FlowRow");
@@ -144,7 +145,7 @@ public final class DeviceFetcher implements l3.f_2 {
            composer.L();
         }
 
-        return W2.y_2.a;
+        return Unit.INSTANCE;
         }
         case 5: {
         Intrinsics.checkNotNullParameter((h0_2)first, "$this$Button");
@@ -164,7 +165,7 @@ public final class DeviceFetcher implements l3.f_2 {
            composer.L();
         }
 
-        return W2.y_2.a;
+        return Unit.INSTANCE;
         }
         default: {
         a0_2 padding = (a0_2)first;
@@ -179,7 +180,7 @@ public final class DeviceFetcher implements l3.f_2 {
 
         if ((flags & 19) == 18 && composer.x()) {
            composer.L();
-           return W2.y_2.a;
+           return Unit.INSTANCE;
         }
 
         Z.o_2 modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.b, padding);
@@ -208,7 +209,7 @@ public final class DeviceFetcher implements l3.f_2 {
         composer.p(false);
         androidx.compose.ui.viewinterop.a.a(lambdaBlock, modifier, null, factoryBlock, null, composer, 3078);
 
-     return W2.y_2.a;
+     return Unit.INSTANCE;
         }
         }
         }

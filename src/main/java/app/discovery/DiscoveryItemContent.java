@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.lansarex.hub.domain.model.TvBrand;
 import app.tvsetup3.TvSetupHelpers;
@@ -38,6 +39,6 @@ public final class DiscoveryItemContent implements l3.f_2 {
             l3.a callback = this.onClose;
             TvSetupHelpers.DeviceSectionCard(tvBrand, onBrowse, callback, composer, 0);
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.T1_2;
@@ -35,7 +36,7 @@ public final class DiscoveryScreen implements l3.e_2 {
         // Skips only when the low two bits equal 2 and composer.x() is true.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         }
         Z.l_2 modifierCompanion = Z.l_2.b;
         Z.o_2 rowMod = androidx.compose.foundation.layout.a.h(modifierCompanion, 20);
@@ -209,6 +210,6 @@ public final class DiscoveryScreen implements l3.e_2 {
         // Closes the text column, then the row.
         composer.p(true);
         composer.p(true);
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

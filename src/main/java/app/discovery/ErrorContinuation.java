@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import app.domain.ScanError;
 
 public final class ErrorContinuation extends d3.i_2
@@ -23,7 +24,7 @@ public final class ErrorContinuation extends d3.i_2
         b3.c_2 cont = (b3.c_2) continuation;
         ErrorContinuation next = new ErrorContinuation(this.viewModel, cont);
         next.error = t;
-        Object unit = W2.y_2.a;
+        Object unit = Unit.INSTANCE;
         next.s(unit);
         return unit;
     }
@@ -61,6 +62,6 @@ public final class ErrorContinuation extends d3.i_2
                 }
             }
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

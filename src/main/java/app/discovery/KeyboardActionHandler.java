@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.o0_2;
 
@@ -26,15 +27,15 @@ public final class KeyboardActionHandler implements l3.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.action.b();
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.action.b();
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.action.b();
-                return W2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import K.c1_2;
 import K.w1_2;
 
@@ -28,7 +29,7 @@ public final class PairingPreviewContent implements l3.e_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) obj;
@@ -37,7 +38,7 @@ public final class PairingPreviewContent implements l3.e_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

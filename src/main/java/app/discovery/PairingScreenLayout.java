@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.Q1_2;
 import K.R1_2;
@@ -78,6 +79,6 @@ public final class PairingScreenLayout implements l3.e_2 {
         } else {
             composer.L();
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

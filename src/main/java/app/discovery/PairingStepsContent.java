@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.X0_2;
@@ -70,7 +71,7 @@ public final class PairingStepsContent implements l3.f_2 {
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
                     y0_2.a(W3.SetupUi.buttonIcon(), null, null, 0L, composer, 48, 12);
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p.r_2 visibilityScope = (p.r_2) obj;
@@ -89,7 +90,7 @@ public final class PairingStepsContent implements l3.f_2 {
                     composer,
                     0
                 );
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h0_2 rowScope = (h0_2) obj;
@@ -111,7 +112,7 @@ public final class PairingStepsContent implements l3.f_2 {
                     // that is both ready and wrongHost reads "pronta".
                     P1_2.b(deviceName + " · " + (Intrinsics.areEqual(connection.tvReady, Boolean.TRUE) ? "pronta" : connection.wrongHost ? "IP do celular diferente do configurado na TV" : connection.standby ? "em espera (ligue a TV)" : "desconectada"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.a0_2 padding = (v.a0_2) obj;
@@ -147,7 +148,7 @@ public final class PairingStepsContent implements l3.f_2 {
                     composer.p(false);
                     androidx.compose.ui.viewinterop.a.a(factoryLambda, viewModifier, null, updateLambda, null, composer, 3078);
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v.a0_2 padding = (v.a0_2) obj;
@@ -254,7 +255,7 @@ public final class PairingStepsContent implements l3.f_2 {
                         composer.p(true);
                     }
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.a0_2 padding = (v.a0_2) obj;
@@ -312,7 +313,7 @@ public final class PairingStepsContent implements l3.f_2 {
                     }
                     composer.p(true);
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import K.P1_2;
 
 /**
@@ -20,13 +21,13 @@ public final class PairingTitleContent implements l3.e_2 {
         N.p_2 composer = (N.p_2) first;
         if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         }
         String title = "Encontrar sua TV";
         if (this.state.brand != null) {
             title = title + " " + this.state.brand.displayName;
         }
         P1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.c1_2;
 
@@ -47,6 +48,6 @@ public final class PairingTopBarContent implements l3.f_2 {
             // otherwise.
             c1_2.e(this.onSecondaryAction, null, (this.isCompact || this.state.phase instanceof ScanningState) ? false : true, null, null, PairingScreenKt.secondaryActionIcon, composer, 196608, 26);
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.y0_2;
 import N.m0_2;
@@ -69,6 +70,6 @@ public final class SettingsContent implements l3.e_2 {
                 }
                 break;
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

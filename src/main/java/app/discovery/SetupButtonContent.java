@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.y0_2;
@@ -48,7 +49,7 @@ public final class SetupButtonContent implements l3.f_2 {
                         false, 0, 0, null, null, composer, 6, 0, 131070
                     );
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h0_2 button = (h0_2) p1;
@@ -63,7 +64,7 @@ public final class SetupButtonContent implements l3.f_2 {
                         false, 0, 0, null, null, composer, 6, 0, 131070
                     );
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h0_2 button = (h0_2) p1;
@@ -78,7 +79,7 @@ public final class SetupButtonContent implements l3.f_2 {
                         false, 0, 0, null, null, composer, 6, 0, 131070
                     );
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h0_2 button = (h0_2) p1;
@@ -109,7 +110,7 @@ public final class SetupButtonContent implements l3.f_2 {
                         false, 0, 0, null, null, composer, 6, 0, 131070
                     );
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h0_2 button = (h0_2) p1;
@@ -124,7 +125,7 @@ public final class SetupButtonContent implements l3.f_2 {
                         false, 0, 0, null, null, composer, 6, 0, 131070
                     );
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h0_2 button = (h0_2) p1;
@@ -139,7 +140,7 @@ public final class SetupButtonContent implements l3.f_2 {
                         false, 0, 0, null, null, composer, 6, 0, 131070
                     );
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.y0_2;
@@ -39,7 +40,7 @@ public final class SetupScreenContent implements l3.e_2 {
         // baseModifier starts every modifier chain built here, and unit is the value every case
         // returns.
         Z.l_2 baseModifier = Z.l_2.b;
-        Object unit = W2.y_2.a;
+        Object unit = Unit.INSTANCE;
         // p1 is always the composer and p2 the boxed int flag mask; other types throw
         // ClassCastException here.
         N.p_2 composer = (N.p_2) p1;

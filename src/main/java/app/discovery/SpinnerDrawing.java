@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -44,6 +45,6 @@ public final class SpinnerDrawing implements l3.c_2 {
             );
         }
 
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

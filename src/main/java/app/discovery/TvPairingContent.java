@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.classify.LgClassification;
 import model.NetworkInfo;
@@ -54,13 +55,13 @@ public final class TvPairingContent implements l3.e_2 {
 
     /**
      * This renders the body chosen by kind into the composer passed as composerObject, and it
-     * always returns W2.y_2.a. Kinds 7, 10 and 11 delegate to private helpers that use the same
+     * always returns Unit.INSTANCE. Kinds 7, 10 and 11 delegate to private helpers that use the same
      * skip rule and return the same value.
      */
     @Override
     public final Object j(Object composerObject, Object changed) {
         Z.l_2 modifier = Z.l_2.b;
-        Object unit = W2.y_2.a;
+        Object unit = Unit.INSTANCE;
         Object model = this.payload;
         switch (this.kind) {
             case 0: {
@@ -795,7 +796,7 @@ public final class TvPairingContent implements l3.e_2 {
         } else {
             composer.L();
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1095,7 +1096,7 @@ public final class TvPairingContent implements l3.e_2 {
         } else {
             composer.L();
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1110,6 +1111,6 @@ public final class TvPairingContent implements l3.e_2 {
         } else {
             composer.L();
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
 import F3.k_2;
-
-import W2.y_2;
 
 /**
  * Kind 0 calls c on a k_2 target. Any other kind passes the Throwable argument to a ViewLambda's
@@ -24,10 +23,10 @@ public final class CallbackLambda implements l3.f_2 {
         switch (i) {
             case 0:
                 ((k_2) this.target).c();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((ViewLambda) this.target).n(th);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
 import F3.e_2;
-
-import W2.y_2;
 
 /**
  * Callback whose behaviour is picked by kind. Kind 0 records the handle's value in the owner
@@ -27,10 +26,10 @@ public final class ContinuationAdapter implements l3.f_2 {
             case 0:
                 e_2.h.set((e_2) this.first, ((DelegatingHandle) this.second).value);
                 ((e_2) this.first).f(((DelegatingHandle) this.second).value);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 C3.a.a((l3.c_2) this.first, this.second, (b3.h_2) p2);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.flow;
 
+import kotlin.Unit;
 import C3.t_2;
 import C3.v_2;
 
 import F3.e_2;
-
-import W2.y_2;
 
 import x3.w0_2;
 
@@ -51,7 +50,7 @@ public final class DelegatingHandle implements x3.f_2, w0_2 {
 
     @Override
     public final v_2 B(Object value, l3.f_2 cont) {
-        v_2 sTryResume = this.delegate.B((y_2) value, new ContinuationAdapter(this.owner, 0, this));
+        v_2 sTryResume = this.delegate.B((Unit) value, new ContinuationAdapter(this.owner, 0, this));
         // Store the value only when the delegate returned a non-null token; a null result leaves
         // owner untouched.
         if (sTryResume != null) {
@@ -65,6 +64,6 @@ public final class DelegatingHandle implements x3.f_2, w0_2 {
         // The value is set before E is called, so owner already holds it if the cancellation
         // callback runs.
         e_2.h.set(this.owner, this.value);
-        this.delegate.E(y_2.a, this.delegate.f, new CallbackLambda(1, new ViewLambda(this.owner, 0, this)));
+        this.delegate.E(Unit.INSTANCE, this.delegate.f, new CallbackLambda(1, new ViewLambda(this.owner, 0, this)));
     }
 }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.tvselection.TvRepository;
 import app.di.AppContainer;
@@ -37,8 +38,6 @@ import M1.z_2;
 import N.b0_2;
 import N.f0_2;
 import N.g0_2;
-
-import W2.y_2;
 
 import android.content.Context;
 import android.webkit.WebSettings;
@@ -86,7 +85,7 @@ public final class ViewLambda implements l3.c_2 {
     @Override
     public final Object n(Object p0) {
         int i = this.kind;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (i) {

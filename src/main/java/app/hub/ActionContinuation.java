@@ -1,9 +1,8 @@
 package app.hub;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A3.a0_2;
-
-import W2.y_2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -92,10 +91,10 @@ public final class ActionContinuation extends h_2 implements l3.a {
                 return ((AppContainer) e).resolveHost();
             case 1:
                 ((StatusViewModel) e).refresh();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ConnectViewModel) e).startDiscovery();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     ConnectViewModel viewModel = (ConnectViewModel) e;
@@ -126,7 +125,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                         // inside it.
                         viewModel.connectJob = w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ConnectDeviceTask(viewModel, device, null), 3);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -157,7 +156,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                             }
                         }
                     } while (!state.k(current, ConnectUiState.copy(uiState, null, null, null, null, new ManualIpDialog(prefix, null, false), null, null, 239)));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -182,14 +181,14 @@ public final class ActionContinuation extends h_2 implements l3.a {
                                 ConnectUiState.copy((ConnectUiState) value, null, null, null, null, ManualIpDialog.copy(manualDialog, null, null, true, 1), null, null, 239))) {}
                         w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ManualIpConnectTask(viewModel, manualDialog, null), 3);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     a0_2 state = ((ConnectViewModel) e).state;
                     Object value;
                     while (!state.k(value = state.getValue(), ConnectUiState.copy((ConnectUiState) value, null, null, null, null, DialogHidden.INSTANCE, null, null, 239))) {}
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -200,7 +199,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     if (app != null) {
                         viewModel.applyAction(app, false);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -209,7 +208,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     if (app != null) {
                         viewModel.applyAction(app, true);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -228,14 +227,14 @@ public final class ActionContinuation extends h_2 implements l3.a {
                             w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadAppsTask(viewModel, address, null), 3);
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 ((SetupViewModel) e).refresh();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((SetupViewModel) e).reset();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 {
                     a0_2 state = ((SetupViewModel) e).state;
@@ -260,7 +259,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     } while (!state.k(current,
                             SetupUiState.copy(uiState, null, null, null, 0, null, null, null, false, null, false, null, null,
                             new ManualAddressDialog(address, null, false), null, null, 57343)));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -277,7 +276,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                         // The job is kept in pairJob so kind 14 can call a(null) on it.
                         viewModel.pairJob = w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ManualAddressTask(viewModel, dialog, null), 3);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -294,7 +293,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     } while (!state.k(value = state.getValue(),
                             SetupUiState.copy((SetupUiState) value, null, null, null, 0, null, null, null, false, null, false, null, null,
                             null, null, null, 57343)));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -313,7 +312,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                                     null, null, null, 65527);
                         }
                     } while (!state.k(current, uiState));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -343,7 +342,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                             }
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 return ((AppContainer) e).resolveHost();
@@ -354,7 +353,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     a0_2 state = ((PanelViewModel) e).state;
                     Object value;
                     while (!state.k(value = state.getValue(), PanelUiState.copy((PanelUiState) value, null, null, false, null, PanelIdle.INSTANCE, 15))) {}
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -371,7 +370,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                             uiState = WizardUiState.copy(uiState, null, uiState.stepIndex + 1, null, false, null, ProgressIdle.INSTANCE, null, false, 445);
                         }
                     } while (!state.k(current, uiState));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -389,7 +388,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                             w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new WizardRunTask(viewModel, address, null), 3);
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -420,11 +419,11 @@ public final class ActionContinuation extends h_2 implements l3.a {
                             }
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 ((SessionViewModel) e).start();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 {
                     SessionViewModel viewModel = (SessionViewModel) e;
@@ -437,7 +436,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                         }
                         viewModel.sessionJob = w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshSessionTask(viewModel, null), 3);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -453,7 +452,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     if (((SessionUiState) state.getValue()).session == null && device != null) {
                         w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenSessionTask(viewModel, device, null), 3);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -464,7 +463,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     if (value.selectedIndex < X2.m_2.U(value.tabs)) {
                         viewModel.selectTab(value.selectedIndex + 1);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -491,7 +490,7 @@ public final class ActionContinuation extends h_2 implements l3.a {
                         job.a(null);
                     }
                     viewModel.pendingJob = null;
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -503,11 +502,11 @@ public final class ActionContinuation extends h_2 implements l3.a {
                     }
                     viewModel.pendingJob = null;
                     viewModel.reload();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((J_2) e).e();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.hub;
 
-import W2.y_2;
-
+import kotlin.Unit;
 import android.net.Uri;
 
 import d3.i_2;
@@ -28,7 +27,7 @@ public final class UriBytesReader extends i_2 implements l3.e_2 {
         u_2 scope = (u_2) first;
         // j() builds a new instance through q() and runs it, so state is never shared between
         // calls.
-        return ((UriBytesReader) q((b3.c_2) second, scope)).s(y_2.a);
+        return ((UriBytesReader) q((b3.c_2) second, scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.pairing;
 
+import kotlin.Unit;
 import java.io.IOException;
 
 public final class DevModeSessionCheck extends d3.i_2 implements l3.e_2 {
@@ -16,7 +17,7 @@ public final class DevModeSessionCheck extends d3.i_2 implements l3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((DevModeSessionCheck) q((b3.c_2) completion, scope)).s(W2.y_2.a);
+        return ((DevModeSessionCheck) q((b3.c_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.pairing;
 
+import kotlin.Unit;
 import java.io.IOException;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class KeyServerFetcher extends d3.i_2 implements l3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((KeyServerFetcher) q((b3.c_2) completion, scope)).s(W2.y_2.a);
+        return ((KeyServerFetcher) q((b3.c_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.Unit;
+
 public final class KeyServerPortCheck extends d3.i_2 implements l3.e_2 {
     public final TvPairingService this$0;
     public final String $ip;
@@ -14,7 +16,7 @@ public final class KeyServerPortCheck extends d3.i_2 implements l3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((KeyServerPortCheck) q((b3.c_2) completion, scope)).s(W2.y_2.a);
+        return ((KeyServerPortCheck) q((b3.c_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.pairing;
 
+import kotlin.Unit;
 import com.jcraft.jsch.JSch;
 import com.jcraft.jsch.Session;
 
@@ -26,7 +27,7 @@ public final class SshSessionConnector extends d3.i_2 implements l3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SshSessionConnector) q((b3.c_2) completion, scope)).s(W2.y_2.a);
+        return ((SshSessionConnector) q((b3.c_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,11 @@
 package app.render;
 
+import kotlin.Unit;
 import G0.r_2;
 
 import H0.A_2;
 
 import M1.z_2;
-
-import W2.y_2;
 
 import g0.i_2;
 
@@ -46,17 +45,17 @@ public final class SelectionPainter extends k_2 implements l3.c_2 {
         Q_2 scope = (Q_2) obj;
         // Places the target at the negated offsets.
         Q_2.d(scope, (S_2) target, -first, -second);
-        return y_2.a;
+        return Unit.INSTANCE;
       case 1:
         Q_2 centeredScope = (Q_2) obj;
         S_2 placeable = (S_2) target;
         // Centre offset: width 100 and placeable.b 60 give 20.0. It turns negative when the
         // placeable is larger.
         Q_2.d(centeredScope, placeable, o3.a.q0((first - placeable.b) / 2.0f), o3.a.q0((second - placeable.e) / 2.0f));
-        return y_2.a;
+        return Unit.INSTANCE;
       case 2:
         Q_2.d((Q_2) obj, (S_2) target, first, second);
-        return y_2.a;
+        return Unit.INSTANCE;
       default:
         r_2 info = (r_2) obj;
         G0.a paragraph = info.a;
@@ -86,7 +85,7 @@ public final class SelectionPainter extends k_2 implements l3.c_2 {
         float dx = f0.c_2.d(0L);
         float dy = f0.c_2.e(0L);
         targetPath.a.addPath(path, dx, dy);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
   }
 

@@ -1,5 +1,6 @@
 package app.setup;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.V_2;
 
@@ -67,7 +68,7 @@ public final class RokuSetupScreens implements l3.g_2 {
                 }
                 composer.p(false);
                 CatalogScreen.CatalogContent((CatalogViewModel) this.content, (l3.a) first, (l3.a) second, composer, 0);
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.i_2 contentScope = (p.i_2) scopeArg;
@@ -102,7 +103,7 @@ public final class RokuSetupScreens implements l3.g_2 {
                 // The changed flags are shifted right by 3, and only the bits in 14 are kept. For
                 // example, 112 >> 3 = 14 and 14 & 14 = 14, while 120 >> 3 = 15 and 15 & 14 = 14.
                 RokuStepScreen.RokuStepPage(step, stepContent, (RokuSetupState) this.content, (N.t_2) this.state, composer, (intValue >> 3) & 14);
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

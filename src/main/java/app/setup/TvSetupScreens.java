@@ -1,11 +1,10 @@
 package app.setup;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.v1_2;
 
 import N.b0_2;
-
-import W2.y_2;
 
 import app.browse.CatalogViewModel;
 import app.catalog.CatalogItem;
@@ -79,7 +78,7 @@ public final class TvSetupScreens implements l3.g_2 {
     @Override
     public final Object h(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         N.V_2 empty = N.l_2.a;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         Object repository = this.repository;
         Object onRetry = this.onRetry;
         Object onCompleted = this.onCompleted;

@@ -1,8 +1,7 @@
 package app.tv;
 
+import kotlin.Unit;
 import K.P1_2;
-
-import W2.y_2;
 
 // Button labels of the TV setup screen, chosen by index
 public final class ButtonContent implements l3.f_2 {
@@ -35,35 +34,35 @@ public final class ButtonContent implements l3.f_2 {
                 } else {
                     P1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     P1_2.b("Refazer a configuração da TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     P1_2.b("Trocar de TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     P1_2.b("Conectar conta Samsung", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     P1_2.b("Autorizar esta TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.tv;
 
+import kotlin.Unit;
 import N.b0_2;
-
-import W2.y_2;
 
 /**
  * Checks the current uiState once per run and calls feedback.a(0) only when install is an
@@ -22,7 +21,7 @@ public final class InstallDoneObserver extends d3.i_2 implements l3.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Builds a fresh observer through q for each call and runs it at once.
         InstallDoneObserver observer = (InstallDoneObserver) q((b3.c_2) continuation, scope);
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         observer.s(unit);
         return unit;
     }
@@ -40,6 +39,6 @@ public final class InstallDoneObserver extends d3.i_2 implements l3.e_2 {
             ((n0.b_2) this.feedback).a(0);
         }
         // Returns unit whatever the state, so no state is ever an error.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.tv;
 
-import W2.y_2;
-
+import kotlin.Unit;
 import androidx.lifecycle.P_2;
 
 import x3.w_2;
@@ -18,6 +17,6 @@ public final class LaunchFunction extends m3.a implements l3.a {
         // Starts SetupActionCoroutine in that view model's scope and returns without waiting for
         // it.
         w_2.u(P_2.i(viewModel), null, null, new SetupActionCoroutine(viewModel, null), 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

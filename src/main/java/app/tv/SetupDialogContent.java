@@ -1,12 +1,11 @@
 package app.tv;
 
+import kotlin.Unit;
 import K.E_2;
 import K.P1_2;
 import K.R1_2;
 import K.c0_2;
 import K.e0_2;
-
-import W2.y_2;
 
 // Composable content of the TV setup screen, chosen by index
 public final class SetupDialogContent implements l3.e_2 {
@@ -25,7 +24,7 @@ public final class SetupDialogContent implements l3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         // Indexes 0 to 2 pick their own text; any other value, even a negative one, draws the
         // header.
         switch (this.index) {

@@ -1,9 +1,8 @@
 package app.tv2;
 
+import kotlin.Unit;
 import O3.A_2;
 import O3.z_2;
-
-import W2.y_2;
 
 import com.lansarex.hub.domain.model.TvDevice;
 
@@ -29,8 +28,8 @@ public final class FetchTvDeviceInfo extends d3.i_2 implements l3.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         u_2 coroutineScope = (u_2) scope;
-        // Each call builds a fresh instance through q and starts it with y_2.a.
-        return ((FetchTvDeviceInfo) q((b3.c_2) completion, coroutineScope)).s(y_2.a);
+        // Each call builds a fresh instance through q and starts it with Unit.INSTANCE.
+        return ((FetchTvDeviceInfo) q((b3.c_2) completion, coroutineScope)).s(Unit.INSTANCE);
     }
 
     // Reads the TV's info endpoint on port 8001; any I/O failure counts as unreachable.

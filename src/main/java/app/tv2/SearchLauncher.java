@@ -1,7 +1,6 @@
 package app.tv2;
 
-import W2.y_2;
-
+import kotlin.Unit;
 import app.lgtv.ConnectJob;
 import app.lgtv.SsdpDeviceInfo;
 import app.lgtv.TvDeviceRepository;
@@ -51,9 +50,9 @@ public final class SearchLauncher implements A3.j_2 {
                 // Every job receives the same seenIps and seenIds sets, so those sets are shared
                 // by all jobs this launcher starts.
                 ProbeHostJob job = new ProbeHostJob(host, this.flow, connector, this.dispatcher, this.seenIps, this.seenIds, null);
-                // c returns y_2.a right after launching and does not wait for the job to finish.
+                // c returns Unit.INSTANCE right after launching and does not wait for the job to finish.
                 w_2.u(this.scope, null, null, job, 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // For kind 1 each element is a pair: b holds the host and e holds its
@@ -64,14 +63,14 @@ public final class SearchLauncher implements A3.j_2 {
                 TvDeviceRepository repository = (TvDeviceRepository) this.callback;
                 ConnectJob job = new ConnectJob(str, ssdpDeviceInfo, this.flow, repository, this.dispatcher, this.seenIps, this.seenIds, null);
                 w_2.u(this.scope, null, null, job, 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String host = (String) obj;
                 DeviceRepository repository = (DeviceRepository) this.callback;
                 RunInstallCoroutine job = new RunInstallCoroutine(host, this.flow, repository, this.dispatcher, this.seenIps, this.seenIds, null);
                 w_2.u(this.scope, null, null, job, 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.tv2;
 
-import W2.y_2;
-
+import kotlin.Unit;
 import java.net.DatagramSocket;
 
 public final class SocketCloser implements l3.a {
@@ -15,17 +14,17 @@ public final class SocketCloser implements l3.a {
 
     @Override // l3.a
     public final Object b() {
-        // All three branches close the socket and return y_2.a, so kind does not change behavior.
+        // All three branches close the socket and return Unit.INSTANCE, so kind does not change behavior.
         switch (this.kind) {
             case 0:
                 this.socket.close();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.socket.close();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.socket.close();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.tvsetup;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import G0.M_2;
 
@@ -21,8 +22,6 @@ import N.X0_2;
 import N.l_2;
 import N.m0_2;
 import N.p_2;
-
-import W2.y_2;
 
 import Z.o_2;
 
@@ -95,7 +94,7 @@ public final class BrandSetupContent implements l3.f_2 {
     public final Object i(Object value, Object composer, Object changed) {
         V_2 empty = l_2.a;
         Z.l_2 companion = Z.l_2.b;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
         case 0: {
             a0_2 padding = (a0_2) value;

@@ -1,5 +1,6 @@
 package app.tvsetup;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import G0.M_2;
 
@@ -25,8 +26,6 @@ import N.X0_2;
 import N.b0_2;
 import N.m0_2;
 import N.p_2;
-
-import W2.y_2;
 
 import Z.l_2;
 import Z.o_2;
@@ -202,7 +201,7 @@ public final class DeviceScreenContent implements l3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -301,11 +300,11 @@ public final class DeviceScreenContent implements l3.e_2 {
                     805306416, 508);
             composer.p(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Renders the body selected by kind. Every branch returns y_2.a, whether it draws or takes the
+     * Renders the body selected by kind. Every branch returns Unit.INSTANCE, whether it draws or takes the
      * L() path.
      */
     @Override
@@ -325,7 +324,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     E_2.c(title, null, confirmButton, null, 0.0f, null, R1_2.b(((c0_2) this.data).n, composer), null,
                             composer, 390, 186);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
@@ -342,7 +341,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     c1_2.b((l3.a) this.action, fillModifier, actionEnabled, null, null, null, null, null, null, content,
                             composer, 805306368, 504);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) obj;
@@ -425,7 +424,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) obj;
@@ -438,7 +437,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     E_2.c(title, null, confirmButton, null, 0.0f, null, R1_2.b(((c0_2) this.data).n, composer), null,
                             composer, 390, 186);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) obj;
@@ -484,7 +483,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                             0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) obj;
@@ -512,7 +511,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     c1_2.h(onClick, null, false, null, null, null, null, null, null,
                             SetupScreenLambdas.actionButtonLabel, composer, 805306368, 510);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) obj;
@@ -592,7 +591,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2) obj;
@@ -623,7 +622,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                             V.f_2.b(-496938619, new PairingStepsContent(inputState, 3, state), composer), composer,
                             805306416, 509);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composer = (p_2) obj;
@@ -687,7 +686,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composer = (p_2) obj;
@@ -710,7 +709,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                             V.f_2.b(534437140, new HubItemContent((c0_2) this.data, 4), composer), composer, 805306368,
                             510);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p_2 composer = (p_2) obj;
@@ -736,7 +735,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     c1_2.h(onClick, null, false, null, null, null, null, null, null, ConnectLambdas.actionButtonLabel,
                             composer, 805306368, 510);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p_2 composer = (p_2) obj;
@@ -816,7 +815,7 @@ public final class DeviceScreenContent implements l3.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 return renderInfoList(obj, obj2);
@@ -825,7 +824,7 @@ public final class DeviceScreenContent implements l3.e_2 {
             default: {
                 p_2 composer = (p_2) obj;
                 int skipBits = ((Number) obj2).intValue() & 3;
-                Object unit = y_2.a;
+                Object unit = Unit.INSTANCE;
                 if (skipBits == 2 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,5 +1,6 @@
 package app.tvsetup;
 
+import kotlin.Unit;
 import K.P1_2;
 
 /**
@@ -22,11 +23,11 @@ public final class LabelLambdas implements l3.e_2 {
         int flags = ((Number) second).intValue();
         if ((flags & 3) == 2 && composer.x()) {
             composer.L();
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         }
         // Every kind shows the label; kind 3 pads it as a chip (12 dp across, 6 dp down).
         Z.o_2 modifier = androidx.compose.foundation.layout.a.i(Z.l_2.b, 12.0F, 6.0F);
         P1_2.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

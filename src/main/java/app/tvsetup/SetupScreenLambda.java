@@ -1,5 +1,6 @@
 package app.tvsetup;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import G0.M_2;
 
@@ -21,8 +22,6 @@ import N.X0_2;
 import N.l_2;
 import N.m0_2;
 import N.p_2;
-
-import W2.y_2;
 
 import Z.o_2;
 
@@ -92,7 +91,7 @@ public final class SetupScreenLambda implements l3.f_2 {
     public final Object i(Object $this$item, Object this$0, Object it) {
         V_2 empty = l_2.a;
         Z.l_2 modifier = Z.l_2.b;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         p_2 composer = (p_2) this$0;
         int intValue = ((Number) it).intValue();
         switch (caseIndex) {

@@ -1,5 +1,6 @@
 package app.tvsetup;
 
+import kotlin.Unit;
 import G0.M_2;
 
 import K.O1_2;
@@ -10,8 +11,6 @@ import K.d0_2;
 import K.x0_2;
 
 import N.p_2;
-
-import W2.y_2;
 
 import Z.l_2;
 
@@ -50,6 +49,6 @@ public final class TitleBarLambda implements l3.e_2 {
         } else {
             composer2.L();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

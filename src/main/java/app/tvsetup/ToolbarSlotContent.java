@@ -1,5 +1,6 @@
 package app.tvsetup;
 
+import kotlin.Unit;
 import G0.M_2;
 
 import K.P1_2;
@@ -10,8 +11,6 @@ import K.e0_2;
 import K.y0_2;
 
 import N.p_2;
-
-import W2.y_2;
 
 import Z.l_2;
 
@@ -44,7 +43,7 @@ public final class ToolbarSlotContent implements l3.e_2 {
                 // The arrow is passed the string "Voltar".
                 y0_2.a(ComposeHelpers.getArrowBackIcon(), "Voltar", null, 0L, composer6, 48, 12);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         default:
             p_2 composer4 = (p_2) composer;
             if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
@@ -56,7 +55,7 @@ public final class ToolbarSlotContent implements l3.e_2 {
                 long labelColor = ((c0_2) composer4.k(e0_2.a)).m;
                 P1_2.b("BETA", androidx.compose.foundation.layout.a.i(l_2.b, 8, 2), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer4, 54, 0, 65528);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.tvsetup2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,6 +30,6 @@ public final class ButtonContent implements l3.f_2 {
         } else {
             K.P1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

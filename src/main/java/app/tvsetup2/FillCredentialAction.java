@@ -1,5 +1,7 @@
 package app.tvsetup2;
 
+import kotlin.Unit;
+
 /**
  * Passes the e-mail field (variant 0) or the password field to the captured callback.
  */
@@ -19,10 +21,10 @@ public final class FillCredentialAction implements l3.a {
         switch (this.variant) {
             case 0:
                 ((l3.c_2) this.form.d).n(CredentialField.EMAIL);
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((l3.c_2) this.form.d).n(CredentialField.PASSWORD);
-                return W2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.tvsetup2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.b0_2;
 
@@ -31,14 +32,14 @@ public final class LgDismissAction implements l3.c_2 {
                 // next runs first, so if it throws, dismissedState keeps its old value.
                 this.next.n(layout);
                 this.dismissedState.setValue(Boolean.FALSE);
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 UiVersion version = (UiVersion) value;
                 Intrinsics.checkNotNullParameter(version, "it");
                 this.next.n(version);
                 this.dismissedState.setValue(Boolean.FALSE);
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.tvsetup2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.y0_2;
@@ -49,7 +50,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h0_2 TextButton = (h0_2) scopeValue;
@@ -61,7 +62,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h0_2 OutlinedButton = (h0_2) scopeValue;
@@ -73,7 +74,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h0_2 TextButton = (h0_2) scopeValue;
@@ -85,7 +86,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h0_2 TextButton = (h0_2) scopeValue;
@@ -97,7 +98,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h0_2 OutlinedButton = (h0_2) scopeValue;
@@ -109,7 +110,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h0_2 Button = (h0_2) scopeValue;
@@ -125,7 +126,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 h0_2 TextButton = (h0_2) scopeValue;
@@ -188,7 +189,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h0_2 TextButton = (h0_2) scopeValue;
@@ -200,7 +201,7 @@ public final class LgSetupButtons implements l3.f_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.tvsetup2;
 
+import kotlin.Unit;
 import hub.ScreenTopBarKt;
 import app.opkg.AppScreensKt;
 
@@ -27,12 +28,12 @@ public final class LgSetupContentWrapper implements l3.e_2 {
                 // Bit 0 of the stored changed flags is forced on before they are passed along.
                 int updateChangedFlags = N.d_2.V(this.changed | 1);
                 AppScreensKt.LifecycleHost(this.content, composer, updateChangedFlags);
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = N.d_2.V(this.changed | 1);
                 ScreenTopBarKt.ScreenTopBar(this.content, composer, updateChangedFlags);
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.tvsetup2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.T1_2;
@@ -46,7 +47,7 @@ public final class LgSetupScreens implements l3.e_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 composer = (N.p_2) composerValue;
@@ -55,7 +56,7 @@ public final class LgSetupScreens implements l3.e_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 N.p_2 composer = (N.p_2) composerValue;
@@ -64,7 +65,7 @@ public final class LgSetupScreens implements l3.e_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 N.p_2 composer = (N.p_2) composerValue;
@@ -73,7 +74,7 @@ public final class LgSetupScreens implements l3.e_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 N.p_2 composer = (N.p_2) composerValue;
@@ -83,7 +84,7 @@ public final class LgSetupScreens implements l3.e_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 N.p_2 composer = (N.p_2) composerValue;
@@ -123,7 +124,7 @@ public final class LgSetupScreens implements l3.e_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) composerValue;
@@ -132,7 +133,7 @@ public final class LgSetupScreens implements l3.e_2 {
                 } else {
                     composer.L();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

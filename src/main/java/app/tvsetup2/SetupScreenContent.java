@@ -1,5 +1,6 @@
 package app.tvsetup2;
 
+import kotlin.Unit;
 import N.b0_2;
 
 import app.catalog.TvRemoteViewModel;
@@ -111,7 +112,7 @@ public final class SetupScreenContent implements l3.g_2 {
                     final Object p3) {
         // These locals are named after variant 1 but every branch reuses them. Read each one
         // through the slot mapping of the constructor that built this instance.
-        final Object unit = W2.y_2.a;
+        final Object unit = Unit.INSTANCE;
         final Object nav = this.navigation;
         final Object onExitApp = this.onAction;
         final Object onBackFromDetail = this.onBack;

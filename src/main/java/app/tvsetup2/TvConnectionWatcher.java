@@ -1,5 +1,6 @@
 package app.tvsetup2;
 
+import kotlin.Unit;
 import N.b0_2;
 
 /**
@@ -24,7 +25,7 @@ public final class TvConnectionWatcher extends d3.i_2 implements l3.e_2 {
         // Each run uses a fresh instance bound to the given continuation, carrying over the same
         // callback and state holder.
         final TvConnectionWatcher watcher = (TvConnectionWatcher) q((b3.c_2) object, scope);
-        final Object unit = W2.y_2.a;
+        final Object unit = Unit.INSTANCE;
         watcher.s(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class TvConnectionWatcher extends d3.i_2 implements l3.e_2 {
         if (((app.devmenu.WizardUiState) this.connectionState.getValue()).isReady()) {
             ((n0.b_2) this.callback).a(0);
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

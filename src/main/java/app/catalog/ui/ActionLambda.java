@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
 import app.catalog.JourneyState;
 import app.catalog.StepComponents;
 import app.devmenu.RemoteControl;
@@ -17,8 +18,6 @@ import app.tvsetup3.TvSetupHelpers;
 import app.ui.compose.ComposeWidgets;
 
 import K.w1_2;
-
-import W2.y_2;
 
 import java.util.Map;
 
@@ -61,60 +60,60 @@ public final class ActionLambda implements l3.e_2 {
             case 0:
                 int iUpdateChangedFlags = N.d_2.V(flagsValue | 1);
                 ComposeHelpers.JourneyActionButton((JourneyState) firstValue, (l3.a) secondValue, composer, iUpdateChangedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 iIntValue = N.d_2.V(flagsValue | 1);
                 TvSetupHelpers.ConnectingContent((Z.o_2) firstValue, (l3.a) secondValue, composer, iIntValue);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 iIntValue = N.d_2.V(flagsValue | 1);
                 StepComponents.LabeledProgress((String) firstValue, (Float) secondValue, composer, iIntValue);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 iIntValue = N.d_2.V(flagsValue | 1);
                 AppScreensKt.WizardStep((DeveloperSetting) firstValue, (ConnectionInfo) secondValue, composer, iIntValue);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 iIntValue = N.d_2.V(flagsValue | 1);
                 AppScreensKt.ClickableLabel((ConnectionInfo) firstValue, (l3.c_2) secondValue, composer, iIntValue);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 iIntValue = N.d_2.V(flagsValue | 1);
                 AppScreensKt.drawStatusBanner((ConnectionInfo) firstValue, (InputFieldRefs) secondValue, composer, iIntValue);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 iIntValue = N.d_2.V(flagsValue | 1);
                 AppScreensKt.ToggleStatusRow((String) firstValue, (Boolean) secondValue, composer, iIntValue);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 iIntValue = N.d_2.V(flagsValue | 1);
                 ComposeWidgets.stepDetails((DialogAction) firstValue, (RokuStepState) secondValue, composer, iIntValue);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 iIntValue = N.d_2.V(flagsValue | 1);
                 HubScreensKt.SignInScreen((AuthState) firstValue, (l3.a) secondValue, composer, iIntValue);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 iIntValue = N.d_2.V(flagsValue | 1);
                 TvSetupHelpers.InstructionsCard((Map) firstValue, (Z.o_2) secondValue, composer, iIntValue);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 iIntValue = N.d_2.V(flagsValue | 1);
                 HubScreensKt.RokuRemoteGuide((Map) firstValue, (Z.o_2) secondValue, composer, iIntValue);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 iIntValue = N.d_2.V(flagsValue | 1);
                 AppScreensKt.InfoChip((WrongIpState) firstValue, (String) secondValue, composer, iIntValue);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 iIntValue = N.d_2.V(flagsValue | 1);
                 AppScreensKt.drawChoiceGrid((RemoteControl) firstValue, (l3.c_2) secondValue, composer, iIntValue);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Reached by caseId 13 and by any other value outside 0..12, negatives included.
             default:
                 iIntValue = N.d_2.V(flagsValue | 1);
                 AppScreensKt.HeaderLabel((String) firstValue, (w1_2) secondValue, composer, iIntValue);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import G0.M_2;
 
@@ -17,8 +18,6 @@ import M1.z_2;
 import N.m0_2;
 
 import N1.v_2;
-
-import W2.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -89,7 +88,7 @@ public final class AppDetailsContent implements l3.e_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 Z.l_2 modifierCompanion = Z.l_2.b;
                 Z.o_2 layoutModifierH = androidx.compose.foundation.layout.a.h(modifierCompanion, 16);
@@ -257,12 +256,12 @@ public final class AppDetailsContent implements l3.e_2 {
                 // colors.s.
                 y0_2.a(W3.d_2.T(), null, null, this.colors.s, composer, 48, 4);
                 composer.p(true);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 N.p_2 composer2 = (N.p_2) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 Z.l_2 modifierCompanion2 = Z.l_2.b;
                 Z.o_2 layoutModifierH2 = androidx.compose.foundation.layout.a.h(modifierCompanion2, 16);
@@ -363,7 +362,7 @@ public final class AppDetailsContent implements l3.e_2 {
                 }
                 composer2.p(false);
                 composer2.p(true);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

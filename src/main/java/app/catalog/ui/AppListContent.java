@@ -1,9 +1,8 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.c0_2;
-
-import W2.y_2;
 
 import app.catalog.JourneyState;
 import app.compose.ComposeRuntime;
@@ -65,6 +64,6 @@ public final class AppListContent implements l3.c_2 {
             lazyColumn.a.a(size, lazyItemSpec);
         }
         ComposeRuntime.item(lazyColumn, "trust", new V.a(1132610598, new HubItemContent(this.$this_AppBody, 2), true));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

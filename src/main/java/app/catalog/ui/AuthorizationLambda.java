@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import G0.M_2;
 
@@ -14,8 +15,6 @@ import K.c1_2;
 import N.X0_2;
 import N.b0_2;
 import N.m0_2;
-
-import W2.y_2;
 
 import app.catalog.JourneyState;
 import app.common.ItemLambda;
@@ -74,7 +73,7 @@ public final class AuthorizationLambda implements l3.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         Object onRemove;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         int i = this.caseId;
         Object stateValue = this.state;
         Object authorizationValue = this.authorization;

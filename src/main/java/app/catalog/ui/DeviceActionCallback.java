@@ -1,7 +1,6 @@
 package app.catalog.ui;
 
-import W2.y_2;
-
+import kotlin.Unit;
 import com.lansarex.hub.domain.model.TvDevice;
 
 import java.io.IOException;
@@ -27,12 +26,12 @@ public final class DeviceActionCallback implements l3.a {
             case 0:
                 {
                     ((l3.c_2) receiver).n((AppCategory) this.arg);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((l3.c_2) receiver).n((TvDevice) this.arg);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +46,7 @@ public final class DeviceActionCallback implements l3.a {
                     } catch (IOException e) {
                         stream.a(2, 2, e);
                         P3.b_2.c(reader);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable th) {
                         stream.a(3, 3, null);
                         P3.b_2.c(reader);
@@ -57,7 +56,7 @@ public final class DeviceActionCallback implements l3.a {
                     // it ends with P3.b_2.c(reader).
                     stream.a(1, 9, null);
                     P3.b_2.c(reader);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

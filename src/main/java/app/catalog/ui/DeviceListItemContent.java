@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.JourneyState;
 import app.signing.ComposeHelpers;
@@ -10,8 +11,6 @@ import app.tvsetup3.TvSetupHelpers;
 import N.V_2;
 import N.W0_2;
 import N.b0_2;
-
-import W2.y_2;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
@@ -50,7 +49,7 @@ public final class DeviceListItemContent extends m3.k_2 implements l3.g_2 {
         int i = 2;
         int value;
         Object itemRef = null;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         Object list = this.list;
         // The locals swap names: state takes the source field and callback takes the state field.
         // So the constructor's second argument is the JourneyState, DiscoveryUiState or b0_2 read

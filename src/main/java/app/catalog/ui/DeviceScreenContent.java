@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.JourneyState;
 import app.session.SessionUiState;
@@ -18,8 +19,6 @@ import M1.z_2;
 
 import N.V_2;
 import N.m0_2;
-
-import W2.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -67,7 +66,7 @@ public final class DeviceScreenContent implements l3.f_2 {
 
     @Override
     public final Object i(Object arg0, Object arg1, Object arg2) {
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         V_2 em = N.l_2.a;
         int i = 4;
         int i2 = 2;

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.T1_2;
@@ -9,8 +10,6 @@ import K.y0_2;
 
 import N.X0_2;
 import N.m0_2;
-
-import W2.y_2;
 
 import app.compose.ComposeRuntime;
 import app.opkg.AppScreensKt;
@@ -146,6 +145,6 @@ public final class HubItemContent implements l3.f_2 {
                 composer.L();
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

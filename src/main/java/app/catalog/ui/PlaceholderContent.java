@@ -1,12 +1,11 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.X0_2;
 
 import N.m0_2;
-
-import W2.y_2;
 
 import compose.layout.h0_2;
 
@@ -48,10 +47,10 @@ public final class PlaceholderContent implements l3.f_2 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 P1_2.b("Tentar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 d_2 itemScope = (d_2) scopeArg;
                 N.p_2 composer2 = (N.p_2) composerArg;
@@ -59,7 +58,7 @@ public final class PlaceholderContent implements l3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The loading item is a box padded 32 on all sides, aligned by Z.b_2.h, holding
                 // one X0_2.a call with default arguments.
@@ -84,7 +83,7 @@ public final class PlaceholderContent implements l3.f_2 {
                 N.d_2.S(composer2, layoutModifierD, x0.j_2.d);
                 X0_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                 composer2.p(true);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
 import app.catalog.TvRemoteViewModel;
 import app.classify.LgClassification;
 import app.devmenu.RemoteControl;
@@ -16,8 +17,6 @@ import app.tvsetup3.TvSetupHelpers;
 import app.ui.compose.ComposeWidgets;
 import app.ui.compose.SetupScreens;
 import o3.ResourceIcons;
-
-import W2.y_2;
 
 import java.util.Map;
 
@@ -116,7 +115,7 @@ public final class SectionLambda implements l3.e_2 {
                                         // example, flags 6 becomes 7 before N.d_2.V.
                                         int iUpdateChangedFlags = N.d_2.V(flagsValue | 1);
                                         AppScreensKt.ToolbarContent((WizardUiState) ownerValue, (l3.a) content1Value, (l3.a) textValue, (l3.a) content2Value, composer, iUpdateChangedFlags);
-                                        return y_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                     // This case and case 1 use getClass() instead of intValue(). A
                                     // null still throws, and the Integer cast still rejects other
@@ -125,7 +124,7 @@ public final class SectionLambda implements l3.e_2 {
                                     ((Integer) changedArg).getClass();
                                     int iUpdateChangedFlags2 = N.d_2.V(this.flags | 1);
                                     ResourceIcons.ControlCard((RemoteControl) this.owner, (Map) this.text, (String) this.content2, (Z.o_2) this.content1, composer2, iUpdateChangedFlags2);
-                                    return y_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 N.p_2 composer3 = (N.p_2) composerArg;
                                 ((Integer) changedArg).intValue();
@@ -135,31 +134,31 @@ public final class SectionLambda implements l3.e_2 {
                                 // progress (content1) is passed after content2, not in field
                                 // order.
                                 ComposeWidgets.wizardStepContent((DialogAction) this.owner, (RokuStepText) stepText, (RokuStepState) this.content2, (N.t_2) progress, composer3, iUpdateChangedFlags3);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
                             N.p_2 composer4 = (N.p_2) composerArg;
                             ((Integer) changedArg).intValue();
                             int iUpdateChangedFlags4 = N.d_2.V(this.flags | 1);
                             ComposeWidgets.statusRow((String) this.owner, (Boolean) this.text, (String) this.content2, (String) this.content1, composer4, iUpdateChangedFlags4);
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                         N.p_2 composer5 = (N.p_2) composerArg;
                         ((Integer) changedArg).intValue();
                         int iUpdateChangedFlags5 = N.d_2.V(this.flags | 1);
                         SetupScreens.hostIpScreen((SamsungAccount) this.owner, (String) this.text, (l3.a) this.content1, (l3.a) this.content2, composer5, iUpdateChangedFlags5);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                     N.p_2 composer6 = (N.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int iUpdateChangedFlags6 = N.d_2.V(this.flags | 1);
                     SetupScreens.setupFlowScreen((SetupViewModel) this.owner, (l3.a) this.content1, (l3.a) this.text, (l3.a) this.content2, composer6, iUpdateChangedFlags6);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 N.p_2 composer7 = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int iUpdateChangedFlags7 = N.d_2.V(this.flags | 1);
                 AppScreensKt.ShowLabeledButton((LgClassification) this.owner, (String) this.text, (l3.c_2) this.content2, (l3.a) this.content1, composer7, iUpdateChangedFlags7);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             N.p_2 composer8 = (N.p_2) composerArg;
             ((Integer) changedArg).getClass();
@@ -167,7 +166,7 @@ public final class SectionLambda implements l3.e_2 {
             Object textValue = this.text;
             Object content1Value = this.content1;
             TvSetupHelpers.TvPickerContent((DiscoveryViewModel) this.owner, (l3.c_2) this.content2, (l3.c_2) textValue, (l3.a) content1Value, composer8, iUpdateChangedFlags8);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         // caseId 0 needs the untyped constructor, with a NotFoundResult in owner and a
         // TvRemoteViewModel in text.
@@ -180,6 +179,6 @@ public final class SectionLambda implements l3.e_2 {
         ((Integer) changedArg).intValue();
         int iUpdateChangedFlags9 = N.d_2.V(flagsValue | 1);
         ComposeHelpers.JourneyRefreshContent(notFoundResult, tvRemoteViewModel, block, callback3, composer9, iUpdateChangedFlags9);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
 import K.y0_2;
-
-import W2.y_2;
 
 /**
  * Shared content bodies selected by mode. 0 is the indicator, 1 is the update icon with the
@@ -31,18 +30,18 @@ public final class StoreContent implements l3.e_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 p0.c_2.i(null, composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.p_2 composer2 = (N.p_2) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 y0_2.a(V1.f_2.A(), "Atualizar a loja", null, 0L, composer2, 48, 12);
-                return y_2.a;
+                return Unit.INSTANCE;
             // The empty mode emits nothing on either path. It has no early return, unlike modes 0
             // and 1.
             default:
@@ -50,7 +49,7 @@ public final class StoreContent implements l3.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.p0_2;
 import B.q0_2;
@@ -25,8 +26,6 @@ import N.V_2;
 import N.X0_2;
 import N.b0_2;
 import N.m0_2;
-
-import W2.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -168,7 +167,7 @@ public final class TvSetupContentLambda implements l3.e_2 {
     @Override
     public final Object j(Object composerObject, Object changed) {
         V_2 empty = N.l_2.a;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         Object callback = action;
         Object handlerValue = handler;
         Object extraValue = extra;

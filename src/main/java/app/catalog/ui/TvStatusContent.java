@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.T1_2;
@@ -10,8 +11,6 @@ import K.y0_2;
 import N.m0_2;
 
 import N1.v_2;
-
-import W2.y_2;
 
 import app.catalog.JourneyState;
 
@@ -39,7 +38,7 @@ public final class TvStatusContent implements l3.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         Z.l_2 modifierCompanion = Z.l_2.b;
         Z.o_2 layoutModifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.i(modifierCompanion, 12, 8), 32.0f, 0.0f, 2);
@@ -69,6 +68,6 @@ public final class TvStatusContent implements l3.e_2 {
         String str = this.deviceState.tv == null ? "Sem TV" : this.connected ? "TV pronta" : this.deviceState.wrongHost ? "Ajustar TV" : this.deviceState.standby ? "TV em espera" : "TV offline";
         P1_2.b(str, null, this.connected ? this.colors.d : this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T1_2) composer.k(U1_2.a)).m, composer, 0, 0, 65530);
         composer.p(true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lg.pairing;
 
+import kotlin.Unit;
 import app.session.SessionUiState;
 
 import com.lansarex.hub.data.lg.LgPairing;
@@ -32,7 +33,7 @@ public final class DeviceCardContent implements l3.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         }
         SessionUiState ui = (SessionUiState) state.getValue();
         text(composer, "Sessão do Modo Desenvolvedor", colors.q);
@@ -59,7 +60,7 @@ public final class DeviceCardContent implements l3.e_2 {
             text(composer, ui.error, colors.w);
         }
         composer.p(false);
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(N.p_2 composer, String text, long color) {

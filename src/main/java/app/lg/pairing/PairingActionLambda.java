@@ -1,11 +1,10 @@
 package app.lg.pairing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A3.a0_2;
 
 import N.b0_2;
-
-import W2.y_2;
 
 import app.devicepairing.DevicePairingController;
 import app.devicepairing.DeviceUiState;
@@ -73,7 +72,7 @@ public final class PairingActionLambda implements l3.a {
                 }
                 // Runs even when nothing was removed.
                 callback.b();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 target.setValue(Boolean.FALSE);
                 DevicePairingController controller = (DevicePairingController) this.payload;
@@ -85,7 +84,7 @@ public final class PairingActionLambda implements l3.a {
                     }
                 }
                 ((l3.a) this.state).b();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // target is only read in this branch, never written.
                 if (((InstallState) target.getValue()).value instanceof InstallingState) {
@@ -93,7 +92,7 @@ public final class PairingActionLambda implements l3.a {
                 } else {
                     ((l3.a) this.state).b();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 UpdateManager manager = (UpdateManager) this.payload;
                 manager.getClass();
@@ -103,7 +102,7 @@ public final class PairingActionLambda implements l3.a {
                 manager.getPrefs().edit().putInt("snooze_code", release.latestVersionCode).putLong("snooze_until", System.currentTimeMillis() + 86400000L).apply();
                 // Set only after apply(), which saves preferences to disk asynchronously.
                 target.setValue(Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.lg.pairing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.X0_2;
@@ -12,8 +13,6 @@ import M1.z_2;
 
 import N.b0_2;
 import N.m0_2;
-
-import W2.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -124,7 +123,7 @@ public final class PairingStepContent implements l3.f_2 {
         int i = this.kind;
         N.V_2 composeComposition = N.l_2.a;
         Z.l_2 modifierCompanion = Z.l_2.b;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         Object onRetry = this.onRetry;
         Object onConfirm = this.onConfirm;
         Object onClick = this.onClick;

@@ -1,5 +1,6 @@
 package app.lg.pairing;
 
+import kotlin.Unit;
 import app.session.SessionUiState;
 
 /**
@@ -21,10 +22,10 @@ public final class PrimaryButtonContent implements l3.f_2 {
         N.p_2 composer = (N.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 0x10 && composer.x()) {
             composer.L();
-            return W2.y_2.a;
+            return Unit.INSTANCE;
         }
         String label = ((SessionUiState) state.getValue()).status != null ? "Conferindo…" : "Renovar agora";
         K.P1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

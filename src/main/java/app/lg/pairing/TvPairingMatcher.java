@@ -1,7 +1,7 @@
 package app.lg.pairing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import W2.y_2;
 
 import app.roku.RokuTvUiState;
 
@@ -36,14 +36,14 @@ public final class TvPairingMatcher extends d3.i_2 implements l3.h_2 {
                 TvPairingMatcher2.pairings = (List) obj2;
                 TvPairingMatcher2.ready = ((Boolean) obj3).booleanValue();
                 TvPairingMatcher2.state = (LgTvUiState) obj4;
-                return TvPairingMatcher2.s(y_2.a);
+                return TvPairingMatcher2.s(Unit.INSTANCE);
             default:
                 TvPairingMatcher TvPairingMatcher22 = new TvPairingMatcher(5, (b3.c_2) serializable, 1);
                 TvPairingMatcher22.tv = (TvDevice) obj;
                 TvPairingMatcher22.pairings = (List) obj2;
                 TvPairingMatcher22.ready = ((Boolean) obj3).booleanValue();
                 TvPairingMatcher22.state = (RokuTvUiState) obj4;
-                return TvPairingMatcher22.s(y_2.a);
+                return TvPairingMatcher22.s(Unit.INSTANCE);
         }
     }
 

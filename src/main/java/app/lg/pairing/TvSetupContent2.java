@@ -1,13 +1,12 @@
 package app.lg.pairing;
 
+import kotlin.Unit;
 import K.c1_2;
 import K.y0_2;
 
 import N.V0_2;
 import N.V_2;
 import N.b0_2;
-
-import W2.y_2;
 
 import app.tv.ComposableSingletons;
 import app.update.UpdateDialogComposables;
@@ -31,7 +30,7 @@ public final class TvSetupContent2 implements l3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         V_2 companion = N.l_2.a;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         b0_2 mutableState = this.visibleState;
         switch (this.kind) {
             case 0:

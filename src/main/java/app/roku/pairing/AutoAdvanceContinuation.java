@@ -1,5 +1,7 @@
 package app.roku.pairing;
 
+import kotlin.Unit;
+
 public final class AutoAdvanceContinuation extends d3.i_2 implements l3.e_2 {
     public final n0.a onDone;
     public final N.b0_2 stateFlow;
@@ -14,9 +16,9 @@ public final class AutoAdvanceContinuation extends d3.i_2 implements l3.e_2 {
     public final Object j(Object scopeObj, Object continuation) {
         x3.u_2 scope = (x3.u_2) scopeObj;
         // Builds a fresh instance through q with the same onDone and stateFlow, then runs its body
-        // with W2.y_2.a.
+        // with Unit.INSTANCE.
         AutoAdvanceContinuation created = (AutoAdvanceContinuation) q((b3.c_2) continuation, scope);
-        Object unit = W2.y_2.a;
+        Object unit = Unit.INSTANCE;
         created.s(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class AutoAdvanceContinuation extends d3.i_2 implements l3.e_2 {
         if (current.canContinue()) {
             ((n0.b_2) onDone).a(0);
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

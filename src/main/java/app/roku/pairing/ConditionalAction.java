@@ -1,5 +1,7 @@
 package app.roku.pairing;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements l3.a {
     public final int kind;
     public final RebootingState condition;
@@ -22,12 +24,12 @@ public final class ConditionalAction implements l3.a {
                 if (!condition.isReady()) {
                     action.b();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!condition.isReady()) {
                     action.b();
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

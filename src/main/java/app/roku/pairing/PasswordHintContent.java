@@ -1,5 +1,7 @@
 package app.roku.pairing;
 
+import kotlin.Unit;
+
 public final class PasswordHintContent implements l3.e_2 {
     public final boolean isCreatingPassword;
 
@@ -21,6 +23,6 @@ public final class PasswordHintContent implements l3.e_2 {
 
             K.P1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.roku.pairing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,6 +75,6 @@ public final class RokuButtonContent implements l3.f_2 {
                 }
                 break;
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.roku.pairing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class RokuIntroContent implements l3.e_2 {
                 } else {
                     K.P1_2.b("Preparar a TV Roku", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (N.p_2) composerObj;
                 changed = ((Number) changedObj).intValue();
@@ -53,7 +54,7 @@ public final class RokuIntroContent implements l3.e_2 {
                 } else {
                     K.y0_2.a(V1.f_2.v(), "Voltar", null, 0L, composer, 48, 12);
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             // The default branch covers kind 2 and any other value, so an unknown kind renders the
             // beta notice and does not fail.
             default:
@@ -99,7 +100,7 @@ public final class RokuIntroContent implements l3.e_2 {
 
                     composer.p(true);
                 }
-                return W2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.roku.pairing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.StepComponents;
 
@@ -18,7 +19,7 @@ public final class RokuPairingContent implements l3.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        Object unit = W2.y_2.a;
+        Object unit = Unit.INSTANCE;
         N.t_2 handlers = this.state;
         switch (this.kind) {
             case 0:

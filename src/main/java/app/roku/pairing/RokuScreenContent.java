@@ -1,5 +1,6 @@
 package app.roku.pairing;
 
+import kotlin.Unit;
 import screens.ComposeHelpers;
 
 public final class RokuScreenContent implements l3.e_2 {
@@ -23,19 +24,19 @@ public final class RokuScreenContent implements l3.e_2 {
         switch (kind) {
             case 0:
                 ComposeHelpers.deviceInfo(state, composer, N.d_2.V(changedFlags | 1));
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeHelpers.stepProgress(state, composer, N.d_2.V(changedFlags | 1));
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposeHelpers.scrollableContent(state, composer, N.d_2.V(changedFlags | 1));
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposeHelpers.deviceSection(state, composer, N.d_2.V(changedFlags | 1));
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeHelpers.deviceInfo(state, composer, N.d_2.V(changedFlags | 1));
-                return W2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

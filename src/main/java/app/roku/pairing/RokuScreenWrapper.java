@@ -1,5 +1,6 @@
 package app.roku.pairing;
 
+import kotlin.Unit;
 import screens.ComposeHelpers;
 
 public final class RokuScreenWrapper implements l3.e_2 {
@@ -25,10 +26,10 @@ public final class RokuScreenWrapper implements l3.e_2 {
         switch (kind) {
             case 0:
                 ComposeHelpers.wizardScaffold(state, focusState, composer, N.d_2.V(changedFlags | 1));
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeHelpers.tvStateScaffold(state, focusState, composer, N.d_2.V(changedFlags | 1));
-                return W2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.roku.pairing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.MultiTaskLambda;
 
@@ -26,7 +27,7 @@ public final class RokuWaitingContent implements l3.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        Object unit = W2.y_2.a;
+        Object unit = Unit.INSTANCE;
         N.t_2 handlers = this.stateHolder;
         FailureResult failure = this.state;
         switch (this.kind) {

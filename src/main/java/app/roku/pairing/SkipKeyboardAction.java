@@ -1,5 +1,6 @@
 package app.roku.pairing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SkipKeyboardAction implements l3.c_2 {
@@ -19,6 +20,6 @@ public final class SkipKeyboardAction implements l3.c_2 {
         if (!enabled) {
             ((l3.a) state.g).b();
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

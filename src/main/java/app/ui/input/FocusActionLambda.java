@@ -1,5 +1,6 @@
 package app.ui.input;
 
+import kotlin.Unit;
 import F.O_2;
 
 /**
@@ -34,18 +35,18 @@ public final class FocusActionLambda extends m3.k_2 implements l3.a {
             case 4:
                 this.selectionManager.b(true);
                 this.selectionManager.k();
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.selectionManager.d();
                 this.selectionManager.k();
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.selectionManager.l();
                 this.selectionManager.k();
-                return W2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selectionManager.m();
-                return W2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.input;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -68,7 +69,7 @@ public final class KeyInputActionLambda extends m3.h_2 implements l3.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        Object unit = W2.y_2.a;
+        Object unit = Unit.INSTANCE;
         // Kind 0 and the default return a Boolean, kinds 1 and 2 a repository, kinds 15 and 16 an
         // e0.o_2, and every other kind unit.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.ui.input;
 
+import kotlin.Unit;
 import B.c1_2;
 import B.f0_2;
 import B.r0_2;
@@ -62,6 +63,6 @@ public final class SelectionTapLambda extends m3.k_2 implements l3.c_2 {
                 this.selectionManager.e(new f0.c_2(position));
             }
         }
-        return W2.y_2.a;
+        return Unit.INSTANCE;
     }
 }
