@@ -29,11 +29,11 @@ public final class WizardStepScreen implements l3.g_2 {
     public final Object state;
     public final Object navigator;
 
-    public WizardStepScreen(Object obj, int i2, Object obj2) {
-        this.kind = i2;
-        this.state = obj;
+    public WizardStepScreen(Object state, int kind, Object navigator) {
+        this.kind = kind;
+        this.state = state;
 
-        this.navigator = obj2;
+        this.navigator = navigator;
     }
 
     @Override

@@ -50,26 +50,26 @@ public final class WizardUiState {
     }
 
     /**
-     * Each set bit in i keeps that field from state, and a clear bit takes the argument. For
-     * example, i = 0x3BF clears only bit 0x40, so only index changes. steps always comes from
+     * Each set bit in mask keeps that field from state, and a clear bit takes the argument. For
+     * example, mask = 0x3BF clears only bit 0x40, so only index changes. steps always comes from
      * state.
      */
-    public static WizardUiState copy(WizardUiState state, TvDevice tv, UiVersionInfo classification, String hostIp, AddressMode mode, RemoteControl remote, int index, WizardStatus status, boolean loading, int i) {
-        TvDevice tv2 = (i & 1) != 0 ? state.tv : tv;
-        UiVersionInfo info = (i & 2) != 0 ? state.classification : classification;
-        String host = (i & 4) != 0 ? state.hostIp : hostIp;
-        AddressMode currentMode = (i & 8) != 0 ? state.mode : mode;
-        RemoteControl remote2 = (i & 0x10) != 0 ? state.remote : remote;
+    public static WizardUiState copy(WizardUiState state, TvDevice tv, UiVersionInfo classification, String hostIp, AddressMode mode, RemoteControl remote, int index, WizardStatus status, boolean loading, int mask) {
+        TvDevice tv2 = (mask & 1) != 0 ? state.tv : tv;
+        UiVersionInfo info = (mask & 2) != 0 ? state.classification : classification;
+        String host = (mask & 4) != 0 ? state.hostIp : hostIp;
+        AddressMode currentMode = (mask & 8) != 0 ? state.mode : mode;
+        RemoteControl remote2 = (mask & 0x10) != 0 ? state.remote : remote;
         List steps = state.steps;
-        int step = (i & 0x40) != 0 ? state.index : index;
-        WizardStatus status2 = (i & 0x80) != 0 ? state.status : status;
-        boolean isLoading = (i & 0x100) != 0 ? state.loading : loading;
-        boolean isReady = (i & 0x200) != 0 ? state.portOpen : loading;
+        int step = (mask & 0x40) != 0 ? state.index : index;
+        WizardStatus status2 = (mask & 0x80) != 0 ? state.status : status;
+        boolean isLoading = (mask & 0x100) != 0 ? state.loading : loading;
+        boolean isPortOpen = (mask & 0x200) != 0 ? state.portOpen : loading;
         state.getClass();
         Intrinsics.checkNotNullParameter(currentMode, "mode");
         Intrinsics.checkNotNullParameter(remote2, "remote");
         Intrinsics.checkNotNullParameter(steps, "steps");
-        return new WizardUiState(tv2, info, host, currentMode, remote2, steps, step, status2, isLoading, isReady);
+        return new WizardUiState(tv2, info, host, currentMode, remote2, steps, step, status2, isLoading, isPortOpen);
     }
 
     /**
