@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.install.SetupState;
 import app.install.SetupStateDone;
 import app.install.SetupStateError;
@@ -34,7 +35,7 @@ public final class EventCollector implements A3.FlowCollector {
             owner.installedEvents.l(name);
         } else if (setupState instanceof SetupStateError) {
             SetupStateError setupStateError = (SetupStateError) setupState;
-            boolean equal = m3.Intrinsics.areEqual(setupStateError.reason, "author_mismatch");
+            boolean equal = Intrinsics.areEqual(setupStateError.reason, "author_mismatch");
             String str = setupStateError.message;
             // An author_mismatch error becomes NeedsReinstall only on the first attempt. On a
             // retry, or for any other reason, it becomes Failed.

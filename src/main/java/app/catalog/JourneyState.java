@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lansarex.hub.domain.model.TvBrand;
 import app.work.Durations;
 import com.lansarex.hub.domain.model.CatalogApp;
@@ -30,9 +31,9 @@ public final class JourneyState implements ConfigState {
      * waitingFor may be null.
      */
     public JourneyState(CatalogApp app, TvDevice tv, Boolean tvReady, Set installed, Map installedVersions, Map tasks, WaitState waitingFor, boolean hasCertsForTv, boolean wrongHost, boolean standby, TvBrand brand) {
-        m3.Intrinsics.checkNotNullParameter(installedVersions, "installedVersions");
-        m3.Intrinsics.checkNotNullParameter(tasks, "tasks");
-        m3.Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(installedVersions, "installedVersions");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(brand, "brand");
         this.app = app;
         this.tv = tv;
         this.tvReady = tvReady;
@@ -64,9 +65,9 @@ public final class JourneyState implements ConfigState {
         // Throws NullPointerException when state is null.
         state.getClass();
         // The checks run on the merged values, so a null argument is accepted when its bit is set.
-        m3.Intrinsics.checkNotNullParameter(newInstalledVersions, "installedVersions");
-        m3.Intrinsics.checkNotNullParameter(newTasks, "tasks");
-        m3.Intrinsics.checkNotNullParameter(newBrand, "brand");
+        Intrinsics.checkNotNullParameter(newInstalledVersions, "installedVersions");
+        Intrinsics.checkNotNullParameter(newTasks, "tasks");
+        Intrinsics.checkNotNullParameter(newBrand, "brand");
         return new JourneyState(newApp, newTv, newTvReady, newInstalled, newInstalledVersions, newTasks, newWaitingFor, newHasCertsForTv, newWrongHost, newStandby, newBrand);
     }
 
@@ -89,7 +90,7 @@ public final class JourneyState implements ConfigState {
         if (this.tv != null) {
             WaitState waitingFor = this.waitingFor;
             if (waitingFor != WaitState.FIND_TV) {
-                if (m3.Intrinsics.areEqual(this.tvReady, Boolean.TRUE) && waitingFor != WaitState.PREPARE_TV) {
+                if (Intrinsics.areEqual(this.tvReady, Boolean.TRUE) && waitingFor != WaitState.PREPARE_TV) {
                     return waitingFor == WaitState.SAMSUNG ? SetupStep.SAMSUNG : SetupStep.INSTALL;
                 }
                 return SetupStep.PREPARE;
@@ -100,7 +101,7 @@ public final class JourneyState implements ConfigState {
 
     // True if the app is installed on the TV with an older version than the catalog's.
     public final boolean hasUpdate(CatalogApp app) {
-        m3.Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         Set installed = this.installed;
         if (installed != null) {
             String id = app.appId;
@@ -129,7 +130,7 @@ public final class JourneyState implements ConfigState {
             return false;
         }
         JourneyState journeyState = (JourneyState) other;
-        return m3.Intrinsics.areEqual(this.app, journeyState.app) && m3.Intrinsics.areEqual(this.tv, journeyState.tv) && m3.Intrinsics.areEqual(this.tvReady, journeyState.tvReady) && m3.Intrinsics.areEqual(this.installed, journeyState.installed) && m3.Intrinsics.areEqual(this.installedVersions, journeyState.installedVersions) && m3.Intrinsics.areEqual(this.tasks, journeyState.tasks) && this.waitingFor == journeyState.waitingFor && this.hasCertsForTv == journeyState.hasCertsForTv && this.wrongHost == journeyState.wrongHost && this.standby == journeyState.standby && this.brand == journeyState.brand;
+        return Intrinsics.areEqual(this.app, journeyState.app) && Intrinsics.areEqual(this.tv, journeyState.tv) && Intrinsics.areEqual(this.tvReady, journeyState.tvReady) && Intrinsics.areEqual(this.installed, journeyState.installed) && Intrinsics.areEqual(this.installedVersions, journeyState.installedVersions) && Intrinsics.areEqual(this.tasks, journeyState.tasks) && this.waitingFor == journeyState.waitingFor && this.hasCertsForTv == journeyState.hasCertsForTv && this.wrongHost == journeyState.wrongHost && this.standby == journeyState.standby && this.brand == journeyState.brand;
     }
 
     @Override

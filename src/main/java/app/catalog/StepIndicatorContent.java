@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.P1_2;
 import K.T1_2;
 import K.U1_2;
@@ -53,7 +54,7 @@ public final class StepIndicatorContent implements l3.Function2 {
             N.d_2.S(composer, measurePolicy, x0.j_2.f);
             N.d_2.S(composer, localMap, x0.j_2.e);
             x0.h_2 setCompoundKeyHash = x0.j_2.g;
-            if (composer.O_3 || !m3.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 c.k_2.N(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             N.d_2.S(composer, materialized, x0.j_2.d);

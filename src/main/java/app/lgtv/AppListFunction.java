@@ -1,5 +1,6 @@
 package app.lgtv;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -9,7 +10,6 @@ import java.util.ArrayList;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import runtime.Compare;
 
 /** Lista os apps de desenvolvedor da TV: kind 0 devolve os ids, os demais pares (id, versao). */
 public final class AppListFunction implements Block {
@@ -26,7 +26,7 @@ public final class AppListFunction implements Block {
         switch (this.kind) {
             case 0:
                 SshLunaClient sshLunaClient = (SshLunaClient) obj;
-                Compare.checkNotNullParameter(sshLunaClient, "$this$withShell");
+                Intrinsics.checkNotNullParameter(sshLunaClient, "$this$withShell");
                 JsonObject jsonObjectQueryLuna = sshLunaClient.queryLuna("luna://com.webos.applicationManager/dev/listApps", "{}");
                 JsonElement jsonElement = jsonObjectQueryLuna != null ? (JsonElement) jsonObjectQueryLuna.get("apps") : null;
                 JsonArray jsonArray = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
@@ -42,7 +42,7 @@ public final class AppListFunction implements Block {
                 return CollectionUtils.toList(arrayList);
             default:
                 SshLunaClient sshLunaClient2 = (SshLunaClient) obj;
-                Compare.checkNotNullParameter(sshLunaClient2, "$this$withShell");
+                Intrinsics.checkNotNullParameter(sshLunaClient2, "$this$withShell");
                 JsonObject jsonObjectQueryLuna2 = sshLunaClient2.queryLuna("luna://com.webos.applicationManager/dev/listApps", "{}");
                 JsonElement jsonElement3 = jsonObjectQueryLuna2 != null ? (JsonElement) jsonObjectQueryLuna2.get("apps") : null;
                 JsonArray jsonArray2 = jsonElement3 instanceof JsonArray ? (JsonArray) jsonElement3 : null;

@@ -1,7 +1,7 @@
 package app.lgtv;
 
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeRuntime;
-import runtime.Compare;
 import text.StringFormatter;
 
 /** Resultado de um comando no shell da TV. */
@@ -27,7 +27,7 @@ public final class CommandResult2 {
         if (this.exitCode != commandResult2.exitCode) {
             return false;
         }
-        return Compare.areEqual(this.stdout, commandResult2.stdout) && Compare.areEqual(this.stderr, commandResult2.stderr);
+        return Intrinsics.areEqual(this.stdout, commandResult2.stdout) && Intrinsics.areEqual(this.stderr, commandResult2.stderr);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.lgtv;
 
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeRuntime;
-import runtime.Compare;
 
 public final class IpkInfo {
     public final String packageId;
@@ -20,7 +20,7 @@ public final class IpkInfo {
             return false;
         }
         IpkInfo ipkInfo = (IpkInfo) obj;
-        return Compare.areEqual(this.packageId, ipkInfo.packageId) && Compare.areEqual(this.version, ipkInfo.version);
+        return Intrinsics.areEqual(this.packageId, ipkInfo.packageId) && Intrinsics.areEqual(this.version, ipkInfo.version);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.lgtv;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.NoResult;
 import collections.NoValue;
 import com.lansarex.hub.data.lg.LgPairing;
@@ -9,7 +10,6 @@ import coroutines.SuspendLambda;
 import domain.TvRepository;
 import flow.Flow;
 import flow.FlowKt;
-import runtime.Compare;
 import app.flow.ViewLambda;
 
 /** Repositorio de TVs LG: usa o pareamento salvo para rodar comandos na TV via SSH. */
@@ -17,7 +17,7 @@ public final class LgPairingAdapter implements TvRepository {
     public final PairingRepository lg;
 
     public LgPairingAdapter(PairingRepository pairingRepository) {
-        Compare.checkNotNullParameter(pairingRepository, "lg");
+        Intrinsics.checkNotNullParameter(pairingRepository, "lg");
         this.lg = pairingRepository;
     }
 
@@ -30,8 +30,8 @@ public final class LgPairingAdapter implements TvRepository {
 
     @Override // domain.TvRepository
     public final Flow installPackage(String str, byte[] bArr) {
-        Compare.checkNotNullParameter(str, "ip");
-        Compare.checkNotNullParameter(bArr, "wgt");
+        Intrinsics.checkNotNullParameter(str, "ip");
+        Intrinsics.checkNotNullParameter(bArr, "wgt");
         return FlowKt.flow(new PackageInstallJob(this, str, bArr, null));
     }
 
@@ -46,7 +46,7 @@ public final class LgPairingAdapter implements TvRepository {
     public final Object resolveTvId(String str, ContinuationImpl continuationImpl) {
         PairingRepository pairingRepository = this.lg;
         pairingRepository.getClass();
-        Compare.checkNotNullParameter(str, "ip");
+        Intrinsics.checkNotNullParameter(str, "ip");
         LgPairing lgPairingFind = pairingRepository.store.find(str);
         String str2 = lgPairingFind != null ? lgPairingFind.tvId : null;
         return str2 == null ? "lg:".concat(str) : str2;

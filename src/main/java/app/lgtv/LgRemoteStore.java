@@ -1,5 +1,6 @@
 package app.lgtv;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import http.HttpClient;
@@ -11,7 +12,6 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import regex.StringUtils;
 import requests.RequestBuilder;
-import runtime.Compare;
 import text.StringFormatter;
 import app.io.CloseHelper;
 import okhttp3.WebSocket;
@@ -54,7 +54,7 @@ public final class LgRemoteStore {
     }
 
     public LgRemoteStore(HttpClient httpClient) {
-        Compare.checkNotNullParameter(httpClient, "baseClient");
+        Intrinsics.checkNotNullParameter(httpClient, "baseClient");
         HttpClientBuilder builder = new HttpClientBuilder(httpClient.newBuilder());
         TimeUnit unit = TimeUnit.MILLISECONDS;
         builder.connectTimeout(1200L, unit);
@@ -65,7 +65,7 @@ public final class LgRemoteStore {
     }
 
     public LgRemoteStore(Context context) {
-        Compare.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.source = context.getSharedPreferences("lg-remote-keys", 0);
     }
 }

@@ -1,11 +1,11 @@
 package app.lgtv;
 
-import runtime.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingException extends PairingException2 {
     public PairingException(String str) {
         super(str);
-        Compare.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 
     public PairingException(String str, int i) {

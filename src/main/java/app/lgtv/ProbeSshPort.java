@@ -1,5 +1,6 @@
 package app.lgtv;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import core.ResultUnwrapper;
 import core.Unit;
@@ -8,7 +9,6 @@ import functions.ContentFunction2;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
-import runtime.Compare;
 import app.hub.ui.HubScreensKt;
 
 /** Testa se a porta SSH 9922 da TV aceita conexao. */
@@ -34,7 +34,7 @@ public final class ProbeSshPort extends SuspendLambda implements ContentFunction
     public final Object invokeSuspend(Object obj) {
         ResultUnwrapper.throwOnFailure(obj);
         String str = this.$ip;
-        Compare.checkNotNullParameter(str, "ip");
+        Intrinsics.checkNotNullParameter(str, "ip");
         try {
             Socket socket = new Socket();
             try {

@@ -1,5 +1,6 @@
 package app.lgtv;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jcraft.jsch.JSch;
 import com.jcraft.jsch.Session;
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,6 @@ import java.util.Locale;
 import regex.Charsets;
 import regex.StringUtils;
 import regex.StringsKt;
-import runtime.Compare;
 
 /** Abre uma sessao SSH na porta 9922 da TV, roda o comando e fecha a sessao. */
 public final class SshCommandRunner extends SuspendLambda implements ContentFunction2 {
@@ -53,9 +53,9 @@ public final class SshCommandRunner extends SuspendLambda implements ContentFunc
                 String str = this.$privateKey;
                 Charset charset = Charsets.UTF_8;
                 byte[] bytes = str.getBytes(charset);
-                Compare.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byte[] bytes2 = this.$passphrase.getBytes(charset);
-                Compare.checkNotNullExpressionValue(bytes2, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                 jSch.addIdentity("sample-identity", bytes, null, bytes2);
             } catch (Exception unused) {
                 throw new PassphraseMismatchException();
@@ -79,7 +79,7 @@ public final class SshCommandRunner extends SuspendLambda implements ContentFunc
                 if (!(th instanceof ConnectException) && !StringUtils.contains(message, "Connection refused", false)) {
                     if (!(th instanceof SocketTimeoutException)) {
                         String lowerCase = message.toLowerCase(Locale.ROOT);
-                        Compare.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         if (!StringsKt.contains(lowerCase, "timeout", false)) {
                             if (StringUtils.contains(message, "Auth fail", false) || StringUtils.contains(message, "Auth cancel", false)) {
                                 throw new KeyRejectedException();

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.NotFoundResult;
 
 import app.work.Durations;
@@ -17,7 +18,6 @@ import androidx.lifecycle.a0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Compare;
 import runtime.KClass;
 import runtime.Reflection;
 
@@ -142,7 +142,7 @@ public abstract class IpAddressUtils {
     public static AppViewModel getViewModel(a0_2 owner) {
         O_2 factory = AppViewModel.defaultFactory;
         CreationExtras creationExtras = CreationExtras.EMPTY;
-        Compare.checkNotNullParameter(creationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
         LazyItemSpec lazyItemSpec = new LazyItemSpec(owner, factory, creationExtras);
         KClass modelClass = Reflection.getKotlinClass(AppViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
@@ -156,7 +156,7 @@ public abstract class IpAddressUtils {
     }
 
     public static boolean isIpv4Address(String text) {
-        Compare.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         if (parseIpv4Address(text) != null) {
             return true;
         }
@@ -164,7 +164,7 @@ public abstract class IpAddressUtils {
     }
 
     public static Integer parseIpv4Address(String text) {
-        Compare.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Surrounding whitespace is trimmed first. Empty parts, as in "1..2.3", fail the length
         // check below.
         List<String> split = StringUtils.split(StringUtils.trim(text).toString(), new char[]{'.'});
@@ -196,7 +196,7 @@ public abstract class IpAddressUtils {
     }
 
     public static List getCidrHosts(String cidr) {
-        Compare.checkNotNullParameter(cidr, "cidr");
+        Intrinsics.checkNotNullParameter(cidr, "cidr");
         String address = StringUtils.trim(StringUtils.substringBefore(cidr, '/')).toString();
         // Without a slash the prefix defaults to 24. A prefix that is not a number yields an empty
         // list.
@@ -209,7 +209,7 @@ public abstract class IpAddressUtils {
 
     // Lists the host addresses of the subnet, nearest to the given address first.
     public static List getSubnetHosts(int prefixLength, String self) {
-        Compare.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(self, "self");
         Integer parseIpv4Address = parseIpv4Address(self);
         if (parseIpv4Address == null) {
             return SettingsState.EMPTY;

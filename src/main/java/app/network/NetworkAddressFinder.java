@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.NetworkInfo;
 import model.NetworkType;
 
@@ -26,15 +27,13 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.Locale;
 
-import runtime.Compare;
-
 import regex.StringFunctions;
 
 public final class NetworkAddressFinder {
     public final ConnectivityManager connectivityManager;
 
     public NetworkAddressFinder(Context context) {
-        Compare.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The service may be null, in which case findLocalAddress goes straight to the interface
         // scan.
         this.connectivityManager = context.getSystemService(ConnectivityManager.class);
@@ -52,7 +51,7 @@ public final class NetworkAddressFinder {
         ConnectivityManager connectivityManager2 = this.connectivityManager;
         if (connectivityManager2 != null) {
             Network[] allNetworks = connectivityManager2.getAllNetworks();
-            Compare.checkNotNullExpressionValue(allNetworks, "getAllNetworks(...)");
+            Intrinsics.checkNotNullExpressionValue(allNetworks, "getAllNetworks(...)");
             ArrayList arrayList = new ArrayList();
             for (Network network : allNetworks) {
                 NetworkInfo candidate = null;
@@ -72,7 +71,7 @@ public final class NetworkAddressFinder {
                         LinkProperties linkProperties = connectivityManager2.getLinkProperties(network);
                         if (linkProperties != null) {
                             Iterable<LinkAddress> linkAddresses = linkProperties.getLinkAddresses();
-                            Compare.checkNotNullExpressionValue(linkAddresses, "getLinkAddresses(...)");
+                            Intrinsics.checkNotNullExpressionValue(linkAddresses, "getLinkAddresses(...)");
                             LinkAddress linkAddress = null;
                             Iterator it = linkAddresses.iterator();
                             while (it.hasNext()) {
@@ -121,7 +120,7 @@ public final class NetworkAddressFinder {
             Iterable interfaces;
             if (networkInterfaces != null) {
                 interfaces = Collections.list(networkInterfaces);
-                Compare.checkNotNullExpressionValue(interfaces, "list(...)");
+                Intrinsics.checkNotNullExpressionValue(interfaces, "list(...)");
             } else {
                 interfaces = null;
             }
@@ -142,10 +141,10 @@ public final class NetworkAddressFinder {
             while (result == null && it3.hasNext()) {
                 NetworkInterface next3 = (NetworkInterface) it3.next();
                 String name = next3.getName();
-                Compare.checkNotNullExpressionValue(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // Locale.ROOT keeps the prefix matching independent of the device language.
                 String lowerCase = name.toLowerCase(Locale.ROOT);
-                Compare.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 NetworkType interfaceType;
                 // Only hotspot, wlan and eth names are considered; interfaces with other names are
                 // skipped.
@@ -160,7 +159,7 @@ public final class NetworkAddressFinder {
                 }
                 if (interfaceType != null) {
                     Iterable<InterfaceAddress> interfaceAddresses = next3.getInterfaceAddresses();
-                    Compare.checkNotNullExpressionValue(interfaceAddresses, "getInterfaceAddresses(...)");
+                    Intrinsics.checkNotNullExpressionValue(interfaceAddresses, "getInterfaceAddresses(...)");
                     for (InterfaceAddress next4 : interfaceAddresses) {
                         InetAddress address2 = next4.getAddress();
                         Inet4Address inet4Address;

@@ -2,7 +2,6 @@ package app.sync;
 
 import app.signing.WorkSpec;
 import app.tracking.ConstraintTracker;
-import app.util.Intrinsics;
 
 /**
  * Base for constraint checks. The tracker is required to be non-null.
@@ -11,7 +10,7 @@ public abstract class ConstraintController {
     public final ConstraintTracker tracker;
 
     public ConstraintController(ConstraintTracker tracker) {
-        Intrinsics.checkNotNullParameter(tracker, "tracker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.tracker = tracker;
     }
 

@@ -5,7 +5,6 @@ import android.os.Build;
 import app.coroutines.sync.NetworkState;
 import app.signing.WorkSpec;
 import app.tracking.ConstraintTracker;
-import app.util.Intrinsics;
 import app.work.Logger;
 
 /**
@@ -16,12 +15,12 @@ public final class NetworkMeteredController extends ConstraintController {
 
     static {
         // The tag is computed and null-checked once at class load, and the result is not kept.
-        Intrinsics.checkNotNullExpressionValue(Logger.tagFor("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(Logger.tagFor("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
     }
 
     public NetworkMeteredController(ConstraintTracker tracker) {
         super(tracker);
-        Intrinsics.checkNotNullParameter(tracker, "tracker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.limit = 7;
     }
 
@@ -38,7 +37,7 @@ public final class NetworkMeteredController extends ConstraintController {
     @Override
     public final boolean isViolated(Object value) {
         NetworkState state = (NetworkState) value;
-        Intrinsics.checkNotNullParameter(state, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "value");
         if (Build.VERSION.SDK_INT < 26) {
             // Before API 26 only the connected state is checked.
             Logger.getInstance().getClass();

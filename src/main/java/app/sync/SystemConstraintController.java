@@ -6,7 +6,6 @@ import app.coroutines.sync.NetworkState;
 import app.signing.WorkSpec;
 import app.tracking.ConstraintTracker;
 import app.tracking.SystemTracker;
-import app.util.Intrinsics;
 
 /**
  * One class serves several constraints, picked by kind: 0 battery not low, 1 charging, 2 and 3
@@ -21,7 +20,7 @@ public final class SystemConstraintController extends ConstraintController {
     public SystemConstraintController(ConstraintTracker tracker, int kind) {
         super(tracker);
         this.kind = kind;
-        Intrinsics.checkNotNullParameter(tracker, "tracker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "tracker");
         // Kinds 2 and 3 get limit 7 and kind 4 gets 9. Every other kind, 0 and 1 included, gets 6
         // here.
         switch (kind) {
@@ -88,14 +87,14 @@ public final class SystemConstraintController extends ConstraintController {
                 return !(Boolean) value;
             case 2: {
                 NetworkState state = (NetworkState) value;
-                Intrinsics.checkNotNullParameter(state, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "value");
                 // From API 26 the network must also be validated. Below that, being connected is
                 // enough.
                 return Build.VERSION.SDK_INT >= 26 ? !state.connected || !state.validated : !state.connected;
             }
             case 3: {
                 NetworkState state2 = (NetworkState) value;
-                Intrinsics.checkNotNullParameter(state2, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "value");
                 return !state2.connected || state2.metered;
             }
             default:
@@ -109,7 +108,7 @@ public final class SystemConstraintController extends ConstraintController {
      */
     public SystemConstraintController(SystemTracker tracker) {
         super(tracker);
-        Intrinsics.checkNotNullParameter(tracker, "tracker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.kind = 1;
         this.limit = 5;
     }

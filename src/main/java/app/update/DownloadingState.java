@@ -1,7 +1,5 @@
 package app.update;
 
-import app.util.Intrinsics;
-
 import com.lansarex.hub.update.ReleaseTrack;
 
 /**
@@ -12,7 +10,7 @@ public final class DownloadingState implements ButtonColors {
     public final ReleaseTrack track;
 
     public DownloadingState(ReleaseTrack track, int i) {
-        Intrinsics.checkNotNullParameter(track, "track");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "track");
         this.track = track;
         this.percent = i;
     }
@@ -27,7 +25,7 @@ public final class DownloadingState implements ButtonColors {
         }
         DownloadingState downloadingState = (DownloadingState) obj;
         // Equal only when both the track and the percent match.
-        return Intrinsics.areEqual(this.track, downloadingState.track) && this.percent == downloadingState.percent;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.track, downloadingState.track) && this.percent == downloadingState.percent;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.update;
 
-import app.util.Intrinsics;
-
 import com.lansarex.hub.update.ReleaseTrack;
 
 /**
@@ -12,7 +10,7 @@ public final class FailedState implements ButtonColors {
     public final ReleaseTrack track;
 
     public FailedState(ReleaseTrack track, String str) {
-        Intrinsics.checkNotNullParameter(track, "track");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "track");
         this.track = track;
         this.message = str;
     }
@@ -27,7 +25,7 @@ public final class FailedState implements ButtonColors {
         }
         FailedState failedState = (FailedState) obj;
         // The messages are compared null-tolerantly with areEqual, and the tracks must also match.
-        return Intrinsics.areEqual(this.track, failedState.track) && Intrinsics.areEqual(this.message, failedState.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.track, failedState.track) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, failedState.message);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.update;
 
-import app.util.Intrinsics;
-
 import com.lansarex.hub.update.ReleaseTrack;
 
 /**
@@ -11,7 +9,7 @@ public final class InstallingState implements ButtonColors {
     public final ReleaseTrack track;
 
     public InstallingState(ReleaseTrack track) {
-        Intrinsics.checkNotNullParameter(track, "track");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "track");
         this.track = track;
     }
 
@@ -25,7 +23,7 @@ public final class InstallingState implements ButtonColors {
         }
         // Equality and the hash both rest solely on the track, so two states for the same track
         // are interchangeable.
-        return Intrinsics.areEqual(this.track, ((InstallingState) obj).track);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.track, ((InstallingState) obj).track);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.update;
 
-import app.util.Intrinsics;
-
 import com.lansarex.hub.update.ReleaseTrack;
 
 import java.io.File;
@@ -15,8 +13,8 @@ public final class NeedsPermissionState implements ButtonColors {
     public final ReleaseTrack track;
 
     public NeedsPermissionState(ReleaseTrack track, File file) {
-        Intrinsics.checkNotNullParameter(track, "track");
-        Intrinsics.checkNotNullParameter(file, "file");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "track");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
         this.track = track;
         this.file = file;
     }
@@ -32,7 +30,7 @@ public final class NeedsPermissionState implements ButtonColors {
         NeedsPermissionState needsPermissionState = (NeedsPermissionState) obj;
         // Equality needs both the track and the file to match. The instanceof check means a
         // ReadyState with the same fields is never equal to this.
-        return Intrinsics.areEqual(this.track, needsPermissionState.track) && Intrinsics.areEqual(this.file, needsPermissionState.file);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.track, needsPermissionState.track) && kotlin.jvm.internal.Intrinsics.areEqual(this.file, needsPermissionState.file);
     }
 
     @Override

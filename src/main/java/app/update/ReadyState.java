@@ -1,7 +1,5 @@
 package app.update;
 
-import app.util.Intrinsics;
-
 import com.lansarex.hub.update.ReleaseTrack;
 
 import java.io.File;
@@ -14,8 +12,8 @@ public final class ReadyState implements ButtonColors {
     public final ReleaseTrack track;
 
     public ReadyState(ReleaseTrack track, File file) {
-        Intrinsics.checkNotNullParameter(track, "track");
-        Intrinsics.checkNotNullParameter(file, "file");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "track");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
         this.track = track;
         this.file = file;
     }
@@ -31,7 +29,7 @@ public final class ReadyState implements ButtonColors {
         ReadyState readyState = (ReadyState) obj;
         // Equality needs both fields to match. The instanceof check keeps this distinct from a
         // NeedsPermissionState with the same fields.
-        return Intrinsics.areEqual(this.track, readyState.track) && Intrinsics.areEqual(this.file, readyState.file);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.track, readyState.track) && kotlin.jvm.internal.Intrinsics.areEqual(this.file, readyState.file);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.update;
 import app.functions.ContentFunction3;
 import app.ui.material.Text;
 import app.ui.runtime.Composer;
-import app.util.Intrinsics;
 import app.util.Unit;
 import compose.layout.ButtonScope;
 
@@ -43,7 +42,7 @@ public final class UpdateDialogButtons implements ContentFunction3 {
                 // throws before drawing.
                 int intValue = ((Number) obj3).intValue();
                 // The ButtonScope receiver must be non-null in every branch.
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Drawing is skipped only when the flags masked with 17 equal exactly 16 and the
                 // composer allows skipping. For example, 16 skips, while 17 or 0 redraws, so a set
                 // bit 0 always forces drawing.
@@ -60,7 +59,7 @@ public final class UpdateDialogButtons implements ContentFunction3 {
                 ButtonScope Button = (ButtonScope) obj;
                 composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
                     Text.text("Tentar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -71,7 +70,7 @@ public final class UpdateDialogButtons implements ContentFunction3 {
                 ButtonScope Button2 = (ButtonScope) obj;
                 composer = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer.getSkipping()) {
                     Text.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -82,7 +81,7 @@ public final class UpdateDialogButtons implements ContentFunction3 {
                 ButtonScope TextButton2 = (ButtonScope) obj;
                 composer = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer.getSkipping()) {
                     // This shows the same label as kind 0. The two instances are wrapped by
                     // different ComposableLambda fields.
@@ -95,7 +94,7 @@ public final class UpdateDialogButtons implements ContentFunction3 {
                 ButtonScope TextButton3 = (ButtonScope) obj;
                 composer = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer.getSkipping()) {
                     Text.text("Depois", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -106,7 +105,7 @@ public final class UpdateDialogButtons implements ContentFunction3 {
                 ButtonScope Button3 = (ButtonScope) obj;
                 composer = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer.getSkipping()) {
                     Text.text("Atualizar agora", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -117,7 +116,7 @@ public final class UpdateDialogButtons implements ContentFunction3 {
                 ButtonScope Button4 = (ButtonScope) obj;
                 composer = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue7 & 17) != 16 || !composer.getSkipping()) {
                     Text.text("Abrir configurações", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -128,7 +127,7 @@ public final class UpdateDialogButtons implements ContentFunction3 {
                 ButtonScope Button5 = (ButtonScope) obj;
                 composer = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue8 & 17) != 16 || !composer.getSkipping()) {
                     Text.text("Instalar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -139,7 +138,7 @@ public final class UpdateDialogButtons implements ContentFunction3 {
                 ButtonScope Button6 = (ButtonScope) obj;
                 composer = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((intValue9 & 17) != 16 || !composer.getSkipping()) {
                     // Also reached by any unknown kind.
                     Text.text("Baixando…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.catalog2.ByteFormatter;
 import app.util.Bytes;
-import app.util.Intrinsics;
 
 public final class UpdateManagerLocator {
     public static final UpdateManagerLocator INSTANCE = new UpdateManagerLocator();
@@ -20,7 +19,7 @@ public final class UpdateManagerLocator {
      * null from each building a manager.
      */
     public final UpdateManager getInstance(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         UpdateManager updateManager = UpdateManager.instance;
         if (updateManager == null) {
             synchronized (this) {
@@ -29,7 +28,7 @@ public final class UpdateManagerLocator {
                     // The application context is stored instead of the caller's context, so the
                     // long-lived singleton does not hold a screen context.
                     Context applicationContext = context.getApplicationContext();
-                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     UpdateManager updateManager2 = new UpdateManager(applicationContext);
                     UpdateManager.instance = updateManager2;
                     updateManager = updateManager2;
