@@ -40,7 +40,8 @@ class LgWizardTest {
         walk.see("[ TV LG ${net.ipOf("lg")} Falta preparar a TV ]", 40)
         walk.tap("TV LG")
         walk.tap("Preparar a TV")
-        walk.see("Este é o menu da sua TV?")
+        // The TV's ports are measured on the IO threads, which the LG search's subnet sweep may still fill.
+        walk.see("Este é o menu da sua TV?", 40)
         walk.see("Preparar a TV LG")
         assertEquals(1, walk.lines().count { it == "Este é o menu da sua TV?" })
         // The menu chosen from the drawn cards changes the drawing and the later steps' text.
