@@ -100,18 +100,7 @@ public final class WizardStepScreen implements l3.g_2 {
                 l3.a onOpenSamsung = (l3.a) ref3;
                 composer.p(false);
 
-                boolean isRef4 = composer.h(navigator);
-                Object value4 = composer.G();
-                Object ref4;
-
-                if (isRef4 || value4 == empty) {
-                    ref4 = new SetupCallbacks(navigator, 4); // "tv"
-                    composer.a0(ref4);
-                } else {
-                    ref4 = value4;
-                }
-
-                l3.a onOpenTv = (l3.a) ref4;
+                l3.a onOpenTv = (l3.a) WizardRouteContent.remember(composer, navigator, () -> new SetupCallbacks(navigator, 4)); // "tv"
 
                 ScheduledWork.show((TvRemoteViewModel) this.state, onOpenCatalog, onOpenDiscovery, onOpenSamsung, onOpenTv, composer, 8);
 
