@@ -2,12 +2,10 @@ package app.catalog;
 
 /**
  * The finished install state as the screens compare it (by equals): instance and INSTANCE are the
- * one Done object.
+ * one Done object. An interface, so that initializing Done does not initialize it first and read
+ * Done.INSTANCE before it is set.
  */
-public abstract class PlatformType implements PlatformSpec {
-    public static final PlatformType instance = Done.INSTANCE;
-    public static final PlatformType INSTANCE = Done.INSTANCE;
-
-    PlatformType() {
-    }
+public interface PlatformType extends PlatformSpec {
+    PlatformType instance = Done.INSTANCE;
+    PlatformType INSTANCE = Done.INSTANCE;
 }

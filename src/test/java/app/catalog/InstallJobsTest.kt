@@ -70,4 +70,12 @@ class InstallJobsTest {
         assertEquals(Failed("O pacote baixado não confere com o catálogo (hash diferente)."), failed)
         assertEquals("1.0.0", net.tv("roku").get("devVersion"))
     }
+
+    @Test
+    fun anInstallThatFinishesBeforeAnyScreenStillMatchesTheScreensFinishedState() {
+        // A class loader of its own, so that Done is initialized before PlatformType, as when the installer ends first.
+        val loader = java.net.URLClassLoader(arrayOf(java.io.File("target/classes").toURI().toURL()), null)
+        val done = Class.forName("app.catalog.Done", true, loader).getField("INSTANCE").get(null)
+        assertEquals(done, loader.loadClass("app.catalog.PlatformType").getField("instance").get(null))
+    }
 }
