@@ -19,7 +19,7 @@ public final class LifecycleBinder implements r_2 {
         this.compositionFn = compositionFn;
     }
 
-    // Event ordinal 2 runs the effect and stores its result; ordinal 3 clears it.
+    // Event ordinal 2 runs the effect and stores its job; ordinal 3 cancels and clears it.
     @Override // androidx.lifecycle.r_2
     public final void f(t_2 source, n_2 event) {
         int i = event.ordinal();
@@ -31,9 +31,12 @@ public final class LifecycleBinder implements r_2 {
         if (i != 3) {
             return;
         }
-        // Ordinal 3 nulls jobRef.b, so a later ordinal 2 stores a fresh result rather than keeping
-        // a stale one.
+        // Ordinal 3 cancels the running job and nulls jobRef.b, so a later ordinal 2 starts a fresh
+        // one rather than running beside a stale one.
         j_2 job = (j_2) this.jobRef.b;
+        if (job != null) {
+            job.a(null);
+        }
         this.jobRef.b = null;
     }
 }
