@@ -499,23 +499,22 @@ public final class ActionContinuation extends h_2 implements l3.a {
                 SessionViewModel viewModel = (SessionViewModel) this.e;
                 a0_2 state = viewModel.state;
                 // tv is read before the state becomes Pairing and is used for ConnectTask
-                // afterwards.
+                // afterwards. When a session exists or tv is null no ConnectTask starts, so the
+                // state does not become Pairing either.
                 TvDevice tv = ((SessionUiState) state.getValue()).tv;
-                Object value;
-                SessionUiState updated;
-                do {
-                    value = state.getValue();
-                    updated = SessionUiState.copy((SessionUiState) value,
-                            Pairing.INSTANCE,
-                            null,
-                            null,
-                            null,
-                            14);
-                } while (!state.k(value, updated));
-                // The state stays Pairing even when no ConnectTask starts, that is, when a session
-                // exists or tv is null.
                 if (((SessionUiState) state.getValue()).session == null) {
                     if (tv != null) {
+                        Object value;
+                        SessionUiState updated;
+                        do {
+                            value = state.getValue();
+                            updated = SessionUiState.copy((SessionUiState) value,
+                                    Pairing.INSTANCE,
+                                    null,
+                                    null,
+                                    null,
+                                    14);
+                        } while (!state.k(value, updated));
                         w_2.u(P_2.i(viewModel), null, null, new ConnectTask(viewModel, tv, null), 3);
                     }
                 }

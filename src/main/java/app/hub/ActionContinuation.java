@@ -442,14 +442,12 @@ public final class ActionContinuation extends h_2 implements l3.a {
                 {
                     SessionViewModel viewModel = (SessionViewModel) e;
                     a0_2 state = viewModel.state;
-                    // The device is read before the status becomes SessionLoading; the session
-                    // check reads the state afterwards.
+                    // The device is read before the status becomes SessionLoading. Without a session
+                    // and a device nothing starts, so the status stays as it is.
                     TvDevice device = ((SessionUiState) state.getValue()).device;
-                    Object value;
-                    while (!state.k(value = state.getValue(), SessionUiState.copy((SessionUiState) value, SessionLoading.INSTANCE, null, null, null, 14))) {}
-                    // The state becomes SessionLoading even when no OpenSessionTask is started
-                    // because a session exists or there is no device.
                     if (((SessionUiState) state.getValue()).session == null && device != null) {
+                        Object value;
+                        while (!state.k(value = state.getValue(), SessionUiState.copy((SessionUiState) value, SessionLoading.INSTANCE, null, null, null, 14))) {}
                         w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenSessionTask(viewModel, device, null), 3);
                     }
                     return Unit.INSTANCE;
