@@ -218,20 +218,18 @@ public abstract class XmlSignatureUtils {
         Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
-        if (!it.hasNext()) {
-            Iterable keys = (Iterable) linkedHashMap.keySet();
-            ArrayList arrayList = new ArrayList();
-            for (Object key : keys) {
-                if ((Boolean) block.invoke((String) key)) {
-                    arrayList.add(key);
-                }
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            Intrinsics.checkNotNull(entry.getValue());
+            linkedHashMap.put(entry.getKey(), entry.getValue());
+        }
+        Iterable keys = (Iterable) linkedHashMap.keySet();
+        ArrayList arrayList = new ArrayList();
+        for (Object key : keys) {
+            if ((Boolean) block.invoke((String) key)) {
+                arrayList.add(key);
             }
-            return arrayList;
         }
-        if (((Map.Entry) it.next()).getValue() == null) {
-            Intrinsics.checkNotNull(null);
-            throw null;
-        }
-        throw new ClassCastException();
+        return arrayList;
     }
 }
