@@ -44,5 +44,5 @@ public interface StatementBinder extends Closeable {
      * @param index The index of the parameter to bind
      * @param value The value to bind
      */
-    void bindBlob(byte[] value, int index);
+    void bindBlob(int index, byte[] value);
 }
