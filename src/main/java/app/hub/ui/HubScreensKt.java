@@ -209,7 +209,7 @@ public final class HubScreensKt {
                     colors(composer).s, type(composer).k);
             text(composer, "Os certificados ficam só neste celular.", colors(composer).s, type(composer).l);
             gap(composer, false, 8);
-            button(composer, "Entrar com a conta Samsung", onSignIn, true, false);
+            button(composer, "Entrar com a conta Samsung", onSignIn, !(state instanceof P2.AuthInProgress), false);
         });
         composer.endGroup(false);
     }
